@@ -1,0 +1,29 @@
+package app.coroutines;
+
+public abstract class RestrictedLambda extends RestrictedContinuationImpl implements xi.e_2 {
+    public final int arity;
+
+    public RestrictedLambda(ni.d_2 continuation) {
+        super(continuation);
+        // Arity is always 2 here, whatever the lambda's own parameters.
+        this.arity = 2;
+    }
+
+    @Override
+    public final int e() {
+        return this.arity;
+    }
+
+    @Override
+    public final String toString() {
+        // Without a completion the text comes from xi.v_2.a; otherwise the continuation's own form
+        // is used.
+        if (completion == null) {
+            xi.u.a.getClass();
+            String string = xi.v_2.a(this);
+            dg.k_2.k0("renderLambdaToString(...)", string);
+            return string;
+        }
+        return super.toString();
+    }
+}

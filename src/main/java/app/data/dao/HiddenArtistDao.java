@@ -1,0 +1,35 @@
+package app.data.dao;
+
+import android.os.CancellationSignal;
+
+import app.data.adapter.InsertionAdapter;
+import m5.e0_2;
+import m5.y_2;
+import ni.d_2;
+
+/**
+ * The numbers passed to each adapter pick this entity's case in that shared adapter.
+ */
+public final class HiddenArtistDao {
+    public final y_2 database;
+    public final InsertionAdapter insertAdapter;
+
+    public HiddenArtistDao(y_2 roomDatabase) {
+
+        this.database = roomDatabase;
+        this.insertAdapter = new InsertionAdapter(this, roomDatabase, 8);
+        new PlaylistAlbumDeleteAdapter(this, roomDatabase, 1);
+    }
+
+    /**
+     * The query has no ? placeholders, which matches the 0 passed with it. Rows are mapped by kind
+     * 0 of ArtistSelectionCallable.
+     */
+    public final Object getHiddenArtists(d_2 continuation) {
+
+        e0_2 query = e0_2.c("SELECT * FROM hide_artist_table", 0);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        ArtistSelectionCallable callable = new ArtistSelectionCallable(this, query, 0);
+        return f4.a_2.J(this.database, cancellationSignal, callable, continuation);
+    }
+}

@@ -1,0 +1,38 @@
+package app.data.dao;
+
+import android.os.CancellationSignal;
+
+import app.background.TaskCallable;
+import app.data.adapter.InsertionAdapter;
+import m5.e0_2;
+import m5.y_2;
+import ni.d_2;
+
+/**
+ * The numbers passed to each adapter pick this entity's case in that shared adapter.
+ */
+public final class HiddenFolderDao {
+    public final y_2 database;
+    public final InsertionAdapter insertAdapter;
+
+    public HiddenFolderDao(y_2 roomDatabase) {
+
+        this.database = roomDatabase;
+        this.insertAdapter = new InsertionAdapter(this, roomDatabase, 9);
+        new PlaylistAlbumDeleteAdapter(this, roomDatabase, 2);
+    }
+
+    /**
+     * Folder rows are mapped by TaskCallable kind 15, not by a callable in this package, so column
+     * mapping changes go there.
+     */
+    public final Object getHiddenFolders(d_2 continuation) {
+
+        e0_2 query = e0_2.c("SELECT * FROM hide_folder_table", 0);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        TaskCallable callable = new TaskCallable(this, query, 15);
+        return f4.a_2.J(this.database, cancellationSignal, callable, continuation);
+    }
+
+
+}

@@ -1,0 +1,34 @@
+package app.folder;
+
+import artwork.ArtworkList;
+import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved name, list and artwork source for PlaylistRepository.addSongsToPlaylist across suspension
+ * points.
+ */
+public final class AlbumListContinuation extends ContinuationImpl {
+    public Object result;
+    public List items;
+    public Object value;
+    public String name;
+    public int stateFlags;
+    public ArtworkList source;
+    public final PlaylistRepository owner;
+
+    public AlbumListContinuation(PlaylistRepository owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // The resumed result goes into result, not value, before the sign bit lets
+        // addSongsToPlaylist continue here.
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.addSongsToPlaylist((String) null, (String) null, (List) null, this);
+    }
+}

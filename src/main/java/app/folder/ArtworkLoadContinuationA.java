@@ -1,0 +1,31 @@
+package app.folder;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved locals for AlbumSource.buildSelection, kept across each suspension point.
+ */
+public final class ArtworkLoadContinuationA extends ContinuationImpl {
+    public AlbumSource source;
+    public String key;
+    public Object firstValue;
+    public Object secondValue;
+    public Object input;
+    public int stateFlags;
+    public final AlbumSource owner;
+
+    public ArtworkLoadContinuationA(AlbumSource owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.input = obj;
+        // The sign bit marks this frame as resuming, so buildSelection continues here rather than
+        // restarting.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.buildSelection(this);
+    }
+}

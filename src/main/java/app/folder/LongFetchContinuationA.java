@@ -1,0 +1,28 @@
+package app.folder;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the id and source for SongLoader.getSongsByAlbum while it is suspended.
+ */
+public final class LongFetchContinuationA extends ContinuationImpl {
+    public SongLoader source;
+    public long id;
+    public Object value;
+    public int stateFlags;
+    public final SongLoader owner;
+
+    public LongFetchContinuationA(SongLoader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit lets getSongsByAlbum resume from this frame, not restart.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.getSongsByAlbum(0L, this);
+    }
+}

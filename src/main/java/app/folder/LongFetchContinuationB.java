@@ -1,0 +1,28 @@
+package app.folder;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the id and source for SongLoader.getSongsByArtist while it is suspended.
+ */
+public final class LongFetchContinuationB extends ContinuationImpl {
+    public SongLoader source;
+    public long id;
+    public Object value;
+    public int stateFlags;
+    public final SongLoader owner;
+
+    public LongFetchContinuationB(SongLoader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit lets getSongsByArtist resume from this frame, not restart.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.getSongsByArtist(0L, this);
+    }
+}

@@ -1,0 +1,28 @@
+package app.folder;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Keeps the source and key for SongLoader.updateSongTitle while it is suspended.
+ */
+public final class SongFetchContinuationH extends ContinuationImpl {
+    public SongLoader source;
+    public String key;
+    public Object value;
+    public int stateFlags;
+    public final SongLoader owner;
+
+    public SongFetchContinuationH(SongLoader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Setting the sign bit lets updateSongTitle pick up at its saved state on resume.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.owner.updateSongTitle((String) null, (String) null, this);
+    }
+}

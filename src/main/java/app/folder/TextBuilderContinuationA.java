@@ -1,0 +1,23 @@
+package app.folder;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TextBuilderContinuationA extends ContinuationImpl {
+    public StringBuilder builder;
+    public String key;
+    public Object value;
+    public int stateFlags;
+
+    protected TextBuilderContinuationA() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit makes buildBucketExclusion carry on with the saved builder and key instead
+        // of starting over.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return AlbumSource.buildBucketExclusion(null, this);
+    }
+}

@@ -1,0 +1,23 @@
+package app.folder;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TextBuilderContinuationC extends ContinuationImpl {
+    public StringBuilder builder;
+    public String key;
+    public Object value;
+    public int stateFlags;
+
+    protected TextBuilderContinuationC() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit makes buildExcludedAlbums carry on with the saved builder and key, not
+        // start over.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return SongLoader.buildExcludedAlbums(null, this);
+    }
+}

@@ -1,0 +1,22 @@
+package app.folder;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class TextBuilderContinuationG extends ContinuationImpl {
+    public StringBuilder builder;
+    public String key;
+    public Object value;
+    public int stateFlags;
+
+    protected TextBuilderContinuationG() {
+        super(null);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // The sign bit makes artistClause carry on with the saved builder and key, not start over.
+        this.stateFlags |= Integer.MIN_VALUE;
+        return ArtistQueryBuilder.artistClause(null, this);
+    }
+}

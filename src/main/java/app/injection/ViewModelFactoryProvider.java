@@ -1,0 +1,9 @@
+package app.injection;
+
+public final class ViewModelFactoryProvider implements ii.a_2 {
+  @Override
+  public final Object get() {
+    // Builds a new qg.h_2 on every call and reads no component state.
+    return new qg.h_2();
+  }
+}

@@ -1,0 +1,49 @@
+package app.main;
+
+import common.Unit;
+import continuation.Continuation;
+import coroutine.CoroutineScope;
+import function.Function2;
+import intrinsics.CoroutineSingletons;
+import app.playlist.Song;
+import runtime.MutableState;
+import app.coroutines.SuspendLambda;
+import toolkit.InlineHelpers;
+
+/**
+ * Copies the song's favorite flag into favoriteState. It does nothing else.
+ */
+public final class ConsentStatusCollector extends SuspendLambda implements Function2 {
+    public final Song song;
+    public final MutableState favoriteState;
+
+    public ConsentStatusCollector(Song song, MutableState favoriteState, Continuation continuation) {
+        super(2, continuation);
+        this.song = song;
+        this.favoriteState = favoriteState;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        // Each call runs on a fresh copy and executes the body immediately, returning Unit.
+        ConsentStatusCollector consentStatusCollector = (ConsentStatusCollector) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        consentStatusCollector.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new ConsentStatusCollector(song, favoriteState, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // If the resumed result holds a failure, it is rethrown before the state is touched.
+        InlineHelpers.throwOnFailure(result);
+        Boolean favorite = song.isFavorite;
+        favoriteState.setValue(favorite);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,51 @@
+package app.music.ui;
+
+import android.content.Context;
+
+import ef.MediaType;
+import hj.CoroutineScope;
+import id.ActivityUtils;
+import app.playlist.Artist;
+import ji.Unit;
+import ni.Continuation;
+import app.coroutines.SuspendLambda;
+import wi.Function2;
+
+/**
+ * Coroutine body that saves one artist entry through saveToMediaStore, using MediaType.Artist.
+ */
+public final class ArtistSaveCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final Artist artist;
+    public final long artistId;
+
+    public ArtistSaveCoroutine(Artist artist, Context context, long artistId, Continuation continuation) {
+        super(2, continuation);
+        this.artist = artist;
+        this.context = context;
+        this.artistId = artistId;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new ArtistSaveCoroutine(this.artist, this.context, this.artistId, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The body has no suspension point, so it runs to completion inside this call. The return
+        // value is always Unit.
+        ArtistSaveCoroutine coroutine = (ArtistSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tb.v_2.throwOnFailure(obj);
+        // The id is passed in decimal string form; for example, 42L becomes "42".
+        ActivityUtils.saveToMediaStore(this.context, MediaType.Artist, this.artist.name, String.valueOf(this.artistId));
+        return Unit.INSTANCE;
+    }
+}

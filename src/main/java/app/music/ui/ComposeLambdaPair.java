@@ -1,0 +1,72 @@
+package app.music.ui;
+
+import com.google.android.gms.internal.measurement.b6_2;
+
+import shared.ComposeUtils;
+import shared.TabScreens;
+
+import functions.Callback;
+import functions.TwoArgFunction;
+
+import compose.UiComposer;
+
+import lambdas.AbstractLambda;
+
+import base.EmptyResult;
+
+/**
+ * Replays one of two composables with two callbacks, the captured flags and an extra int. Kind 0
+ * selects b6_2.e and any other kind selects HeaderScreen.
+ */
+public final class ComposeLambdaPair extends AbstractLambda implements TwoArgFunction {
+
+    public final int $switch;
+    public final Callback first;
+    public final Callback second;
+    public final int flags;
+    public final int extra;
+
+
+    public ComposeLambdaPair(Callback first, Callback second, int flags, int extra, int kind) {
+        super(2);
+        this.$switch = kind;
+        this.first = first;
+        this.second = second;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+
+    /**
+     * The incoming int is ignored. flags get their lowest bit set, and extra is passed unchanged
+     * as the last argument.
+     */
+    public final void render(UiComposer composer, int i) {
+        switch (this.$switch) {
+            case 0:
+                b6_2.e(first, second, composer, ComposeUtils.updateChangedFlags(flags | 1), extra);
+                return;
+            default:
+                TabScreens.HeaderScreen(first, second, composer, ComposeUtils.updateChangedFlags(flags | 1), extra);
+                return;
+        }
+    }
+
+    /**
+     * Both cases call render. The choice of target happens there.
+     */
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        EmptyResult unit = EmptyResult.INSTANCE;
+        switch(this.$switch) {
+            case 0:
+                render((UiComposer)o1, ((Number)o2).intValue());
+                return unit;
+            default:
+                render((UiComposer)o1, ((Number)o2).intValue());
+                return unit;
+        }
+    }
+
+
+}

@@ -1,0 +1,50 @@
+package app.music.ui;
+
+import android.content.Context;
+
+import ef.MediaType;
+import hj.CoroutineScope;
+import id.ActivityUtils;
+import ji.Unit;
+import mb.DialogComposables;
+import ni.Continuation;
+import app.coroutines.SuspendLambda;
+import wi.Function2;
+
+/**
+ * Coroutine body that saves one folder entry through saveToMediaStore, using MediaType.Folder.
+ */
+public final class FolderSaveCoroutine extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final String path;
+
+    public FolderSaveCoroutine(Context context, String path, Continuation continuation) {
+        super(2, continuation);
+        this.context = context;
+        this.path = path;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new FolderSaveCoroutine(this.context, this.path, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The scope argument is ignored. The body has no suspension point and finishes inside this
+        // call.
+        FolderSaveCoroutine coroutine = (FolderSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        tb.v_2.throwOnFailure(obj);
+        // The same path is used twice: once to derive the display name through getFolderName and
+        // once, in full, as the last argument.
+        ActivityUtils.saveToMediaStore(this.context, MediaType.Folder, DialogComposables.getFolderName(this.path), this.path);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,101 @@
+package app.music.ui;
+
+import com.google.android.gms.internal.measurement.b6_2;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import a5.NavController;
+import app.ui.ComposeHelpersKt;
+import id.ActivityUtils;
+import mb.DialogComposables;
+import app.ui3.ComposeScreens;
+import q0.Composer;
+import tb.ComposeUtils;
+import equalizer.EqualizerScreen;
+import wi.Function2;
+import ji.Unit;
+import xi.Lambda;
+
+/**
+ * Calls one of the screen composables, chosen by kind, with the stored NavController and
+ * MainViewModel. Kinds 0 to 14 each have their own target.
+ */
+public final class ScreenContentLambda extends Lambda implements Function2 {
+    public final int kind;
+    public final NavController navController;
+    public final MainViewModel viewModel;
+    public final int changed;
+
+    /**
+     * The argument order here is changed, then kind, which is not the order the other lambdas in
+     * this package use.
+     */
+    public ScreenContentLambda(int changed, int kind, NavController navController, MainViewModel viewModel) {
+        super(2);
+        this.kind = kind;
+        this.navController = navController;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        // The first argument must be a Composer. The second is never read.
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                // Every branch passes changed with its lowest bit set through updateChangedFlags;
+                // for example, 0 becomes 1 and 4 becomes 5.
+                b6_2.m(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 1:
+                ActivityUtils.showScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 2:
+                ComposeScreens.ScreenContent(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 3:
+                ComposeHelpersKt.sortScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 4:
+                DialogComposables.showDialogScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 5:
+                b6_2.n(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 6:
+                ActivityUtils.showPlaylist(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 7:
+                DialogComposables.showDeleteDialog(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 8:
+                ComposeScreens.showSongList(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 9:
+                ComposeScreens.AlbumsScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 10:
+                ComposeScreens.ArtistsScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 11:
+                ComposeScreens.SongListScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 12:
+                ComposeScreens.folderListScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 13:
+                ComposeScreens.HomeScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            case 14:
+                EqualizerScreen.show(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+            // This catches kind 15 and any out-of-range kind. An unknown kind therefore renders
+            // this target instead of failing.
+            default:
+                tb.v_2.F(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                break;
+        }
+        return unit;
+    }
+}

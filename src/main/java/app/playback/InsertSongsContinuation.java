@@ -1,0 +1,93 @@
+package app.playback;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.playlist.Song;
+import app.ui.ComposeHelpersKt;
+import hj.f0_2;
+import hj.k1_2;
+import hj.w_2;
+import ki.p_2;
+import tb.v_2;
+
+/**
+ * Inserts songs right after the current song, moving any that are already queued.
+ */
+public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2 {
+    public final QueueManager musicSource;
+    public final List songs;
+
+
+    public InsertSongsContinuation(QueueManager queueManager, List list, ni.d_2 continuation) {
+        super(2, continuation);
+        this.musicSource = queueManager;
+        this.songs = list;
+    }
+
+    @Override
+    public final Object i(Object obj, Object obj2) {
+        InsertSongsContinuation insertSongsContinuation = (InsertSongsContinuation) o((w_2) obj, (ni.d_2) obj2);
+        ji.l_2 unit = ji.l_2.a;
+        insertSongsContinuation.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final ni.d_2 o(Object obj, ni.d_2 continuation) {
+        return new InsertSongsContinuation(this.musicSource, this.songs, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        v_2.f1(obj);
+        QueueState queueState = QueueState.STATE_INITIALIZING;
+        QueueManager queueManager = this.musicSource;
+        QueueManager.notifyStateChanged(queueManager, queueState);
+        nj.d_2 dispatcher = f0_2.a;
+
+        // Insert songs into the play queue at the index after the current song
+        ArrayList<Song> songsList = queueManager.songs;
+        Song currentSong = queueManager.currentSong;
+        ComposeHelpersKt.requireNotNullWithMessage("<this>", songsList);
+        // With queue [A, B, C] and B current, the index is 1, so songs go in at 2. If the current
+        // song is not found, the index is 0 + 1 = 1, which places them after the first entry.
+        int index = songsList.indexOf(currentSong);
+        if (index < 0) {
+            index = 0;
+        }
+        index++;
+
+        for (Song song : (List<Song>) p_2.v2((Iterable) this.songs)) {
+            if (queueManager.containsSong(song)) {
+                // The current song is never moved or duplicated.
+                if (ComposeHelpersKt.equalsSafe(queueManager.currentSong, song)) {
+                    // Skip the song if it is already playing
+                    continue;
+                }
+                // Remove the existing song and recompute the index after the current song
+                songsList.remove(song);
+                // Removing a song that sat before the current one shifts the current song down.
+                // For example, with [A, B, C] and C current, removing A leaves C at index 1, so
+                // the index becomes 2.
+                index = songsList.indexOf(queueManager.currentSong);
+                if (index < 0) {
+                    index = 0;
+                }
+                index++;
+            }
+
+            // Insert the song into the list
+            songsList.add(index, song);
+        }
+
+        // The order is applied before the ids are rebuilt, so the ids follow the final order.
+        queueManager.applyQueueOrder();
+        queueManager.updateSongIds();
+
+        k1_2 dispatcher2 = mj.n_2.a;
+        QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZED);
+        return ji.l_2.a;
+    }
+}

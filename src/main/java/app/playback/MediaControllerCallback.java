@@ -1,0 +1,79 @@
+package app.playback;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Message;
+import android.support.v4.media.MediaMetadataCompat;
+
+import com.google.android.gms.internal.ads.dn1;
+
+import app.model.PlaybackError;
+import app.ui.ComposeHelpersKt;
+import app.ui3.ComposeScreens;
+import q0.j1_2;
+
+/**
+ * Forwards media controller events to the owner. A dead service binder is reported as a disconnect
+ * message.
+ */
+public final class MediaControllerCallback implements IBinder.DeathRecipient {
+
+    public final MusicController owner;
+    public final android.support.v4.media.session.f_2 callback;
+    public android.support.v4.media.session.g_2 handler;
+    public android.support.v4.media.session.j_2 serviceCallback;
+
+    public final void notifyDisconnected() {
+        // Message 8 is the disconnect signal handled by the session handler.
+        sendMessage(8, (Object) null, (Bundle) null);
+    }
+
+
+    public final void sendMessage(int what, Object obj, Bundle bundle) {
+        android.support.v4.media.session.g_2 mediaControllerHandler = this.handler;
+        // Messages are dropped silently while no handler is attached.
+        if (mediaControllerHandler != null) {
+            Message msg = mediaControllerHandler.obtainMessage(what, obj);
+            msg.setData(bundle);
+            msg.sendToTarget();
+        }
+    }
+
+    public final void updateMetadata(MediaMetadataCompat metadata) {
+        MusicController owner = this.owner;
+        MediaMetadataCompat metadata1 = (MediaMetadataCompat) owner.loadingState.getValue();
+        if (!ComposeHelpersKt.equalsSafe(metadata1 != null ? metadata1.b().N : null, metadata != null ? metadata.b().N : null)) {
+            if (metadata != null) {
+                metadata.b();
+            }
+        }
+
+        j1_2 state = owner.loadingState;
+        metadata1 = (MediaMetadataCompat) state.getValue();
+        // The state and the screens are updated only when field M changes. Repeated metadata with
+        // the same M is ignored.
+        if (!ComposeHelpersKt.equalsSafe(metadata1 != null ? metadata1.b().M : null, metadata != null ? metadata.b().M : null)) {
+            state.setValue(metadata);
+            ComposeScreens.getInstance().onMetadataChanged(metadata);
+        }
+
+    }
+
+    public MediaControllerCallback(MusicController owner) {
+        this.owner = owner;
+        this.callback = new android.support.v4.media.session.f_2(this);
+    }
+
+    @Override
+    public final void binderDied() {
+        this.notifyDisconnected();
+    }
+
+    public final void onError(String error) {
+        // Only "NETWORK_FAILURE" produces a user-visible error. Every other error string is
+        // ignored.
+        if (ComposeHelpersKt.equalsSafe(error, "NETWORK_FAILURE")) {
+            this.owner.metadataLiveData.g(new dn1(new PlaybackError("Couldn't connect to the server. Please check your internet connection.", null)));
+        }
+    }
+}

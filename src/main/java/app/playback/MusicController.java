@@ -1,0 +1,55 @@
+package app.playback;
+
+import android.content.ComponentName;
+import android.content.Context;
+import android.support.v4.media.p_2;
+import android.util.Log;
+
+import androidx.lifecycle.h0_2;
+
+import com.dorvetor.music.mp3player.service.MusicService;
+
+import app.session.MediaSessionWrapper;
+import q0.j1_2;
+
+import tb.v_2;
+
+public final class MusicController {
+    public final h0_2 songsLiveData = new h0_2();
+    public final h0_2 metadataLiveData = new h0_2();
+    public final h0_2 playbackStateLiveData = new h0_2();
+    /**
+     * This is the same LiveData object as playbackStateLiveData, not a separate stream.
+     */
+    public final h0_2 nowPlayingLiveData = playbackStateLiveData;
+    public final j1_2 loadingState = v_2.L0(null);
+    public final MusicServiceConnection serviceConnection;
+
+
+    public MediaSessionWrapper mediaController;
+    public final p_2 mediaBrowser;
+
+    public MusicController(Context serviceContext) {
+        // The connection must exist before the browser, because it is passed in as the browser's
+        // callback.
+        this.serviceConnection = new MusicServiceConnection(this, serviceContext);
+        Log.d("playerlog", "craete MusicServiceConnection: ");
+        p_2 browser = new p_2(serviceContext,
+                new ComponentName(serviceContext, MusicService.class),
+                serviceConnection);
+        Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
+        // Connecting starts immediately in the constructor.
+        browser.a.b.connect();
+        this.mediaBrowser = browser;
+    }
+
+    public final android.support.v4.media.session.n_2 getTransportControls() {
+        // Returns null until a media controller has been attached.
+        if (this.mediaController != null) {
+            android.support.v4.media.session.n_2 playbackController = ((android.support.v4.media.session.i_2) mediaController.controller).b();
+            return playbackController;
+        }
+        return null;
+    }
+
+}

@@ -1,0 +1,275 @@
+package app.playback;
+
+import androidx.annotation.NonNull;
+
+import app.main.TrackActionTask;
+import app.playlist.Song;
+import app.ui.ComposeHelpersKt;
+import app.ui2.DispatchingLambda;
+import base.Unit;
+import collectionutils.ListUtilsKt;
+import collectionutils.MutableListUtilsKt;
+import continuation.Continuation;
+import coroutine.CoroutineDispatchers;
+import functions.ArtworkList;
+import helpers.CoroutineBuilders;
+import immutable.ItemLists;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import maindispatch.MainDispatcherHolder;
+import player.ExoPlayerImpl;
+import player.MediaItem;
+import scheduling.DefaultDispatcher;
+import suspension.CoroutineSingletons;
+
+/**
+ * Manages the playback queue, handling song lists, queue ordering,
+ * state changes, and favorite status updates.
+ *
+ * @param exoPlayer The ExoPlayer instance used for playback
+ */
+public final class QueueManager {
+    /**
+     * Queue positions are kept in step with the player's media item indices. Removals delete
+     * player item i for queue index i, and additions touch the same end of both lists.
+     */
+    public final ExoPlayerImpl exoPlayer;
+    /**
+     * Full ordered song list. The queue takes its neighbours and wrap-around from here, and songs
+     * are matched by songPath.
+     */
+    public final ArrayList<Song> songs = new ArrayList<>();
+    public final ArrayList<Song> queue = new ArrayList<>();
+    public final ArrayList<Long> songIds = new ArrayList<>();
+    /**
+     * Guarded by its own monitor in notifyStateChanged. Listeners stay registered after being
+     * notified.
+     */
+    public final ArrayList<ArtworkList> stateListeners = new ArrayList<>();
+
+    public PlaybackState state = PlaybackState.STATE_CREATED;
+    public boolean isPrepared;
+    public Song currentSong;
+
+    public QueueManager(@NonNull ExoPlayerImpl exoPlayer) {
+        ComposeHelpersKt.requireNotNullWithMessage("exoPlayer", exoPlayer);
+        this.exoPlayer = exoPlayer;
+    }
+
+    /**
+     * Checks whether a given song is in the song list.
+     *
+     * @param song The song to check
+     * @return true if a song with the same path is in the list
+     */
+    public final boolean containsSong(@NonNull Song song) {
+        ComposeHelpersKt.requireNotNullWithMessage("song", song);
+        // Matches on path, not identity, so a copied Song with the same path still counts. An
+        // empty list gives false.
+        Iterator<Song> iterator = songs.iterator();
+        while (iterator.hasNext()) {
+            Song item = iterator.next();
+            if (ComposeHelpersKt.equalsSafe(item.songPath, song.songPath)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Runs the queue update for the given songs on the main dispatcher.
+     *
+     * @param songList The list of songs to enqueue
+     * @param task The task passed on to the queue update
+     */
+    public final Object enqueueSongs(@NonNull List<Song> songList, @NonNull TrackActionTask task, @NonNull Continuation<? super Unit> continuation) {
+        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+        // Runs the queue update on the main dispatcher. A suspension marker is passed up to the
+        // caller; otherwise the result is Unit.
+        Object result = CoroutineBuilders.withContext(continuation, MainDispatcherHolder.dispatcher, new SetQueueContinuation(this, songList, task, null));
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+    }
+
+    /**
+     * Updates the internal song ID list.
+     */
+    public final void updateSongIds() {
+        // Rebuilt from scratch so the ids follow the order of songs and no stale id survives.
+        songIds.clear();
+        List<Song> currentSongs = songs;
+        for (Song song : currentSongs) {
+            songIds.add(song.id);
+        }
+    }
+
+    /**
+     * Applies queue order to the player based on the current song.
+     */
+    public final void applyQueueOrder() {
+        ExoPlayerImpl player = exoPlayer;
+        // Read before the queue is trimmed, because it indexes the player's list as it stands now.
+        int currentIndex = player.getCurrentMediaItemIndex();
+        int queueSize = queue.size();
+        ArrayList<Song> currentQueue = queue;
+        MutableListUtilsKt.removeAll(currentQueue, new SongIndexPredicate(this, currentIndex, 0));
+        // Removes from the highest index down so earlier indices stay valid. Example: with three
+        // items and current index 1, item 2 goes, then item 0.
+        for (int i = queueSize - 1; -1 < i; i--) {
+            if (i != currentIndex) {
+                player.removeMediaItems(i, i + 1);
+            }
+        }
+        List<Song> list = ListUtilsKt.toList(currentQueue);
+        // An empty queue leaves no current song, and the rebuild below then does nothing.
+        currentSong = list.isEmpty() ? null : (Song) ListUtilsKt.first(list);
+        updateQueueAroundCurrent();
+    }
+
+    /**
+     * Updates a song's info both in the main song list and the queue.
+     *
+     * @param song The song to update
+     */
+    public final void updateSong(@NonNull Song song) {
+        ComposeHelpersKt.requireNotNullWithMessage("song", song);
+        // Only isFavorite is taken from the argument. Only the first entry with this path in each
+        // list is replaced.
+        String path = song.songPath;
+
+        ArrayList<Song> songList = songs;
+        Iterator<Song> iter1 = songList.iterator();
+        Object match1 = null;
+        while (iter1.hasNext()) {
+            Object item = iter1.next();
+            if (ComposeHelpersKt.equalsSafe(((Song) item).songPath, path)) {
+                match1 = item;
+                break;
+            }
+        }
+        Song target1 = (Song) match1;
+        if (target1 != null) {
+            songList.set(songList.indexOf(target1), Song.copy(target1, null, song.isFavorite, null, 245759));
+        }
+
+        ArrayList<Song> queueList = queue;
+        Iterator<Song> iter2 = queueList.iterator();
+        Object match2 = null;
+        while (iter2.hasNext()) {
+            Object item = iter2.next();
+            if (ComposeHelpersKt.equalsSafe(((Song) item).songPath, path)) {
+                match2 = item;
+                break;
+            }
+        }
+        Song target2 = (Song) match2;
+        if (target2 != null) {
+            queueList.set(queueList.indexOf(target2), Song.copy(target2, null, song.isFavorite, null, 245759));
+        }
+    }
+
+    /**
+     * Rebuilds the queue as previous, current and next song from songs, wrapping at both ends, and
+     * mirrors each change in the player.
+     */
+    public final void updateQueueAroundCurrent() {
+        Song current = currentSong;
+        if (current != null) {
+            ArrayList<Song> queueList = queue;
+            // Captured before filtering, because removal shifts positions while the player still
+            // holds the old layout.
+            int currentPlayingIndex = queueList.indexOf(current);
+            int oldQueueSize = queueList.size();
+            ArrayList<Song> allSongs = songs;
+            int currentIndexInAll = allSongs.indexOf(current);
+
+            // Filter the queue by the current song's position
+            int startIndex = queueList.indexOf(current);
+            MutableListUtilsKt.removeAll(queueList, new SongIndexPredicate(this, startIndex, 1));
+
+            ExoPlayerImpl player = exoPlayer;
+            // Descending order keeps the remaining player indices valid. If the current song was
+            // not in the queue, the index is -1 and every player item is removed.
+            for (int i = oldQueueSize - 1; i > -1; i--) {
+                if (i != currentPlayingIndex) {
+                    player.removeMediaItems(i, i + 1);
+                }
+            }
+
+            // Add the previous song if there is one
+            if (currentIndexInAll > 0) {
+                Object previousSong = allSongs.get(currentIndexInAll - 1);
+                ComposeHelpersKt.checkNotNullMessage("get(...)", previousSong);
+                queueList.add(0, (Song) previousSong);
+                MediaItem mediaItem = MediaItem.fromUri(((Song) previousSong).songPath);
+                player.addMediaItems(0, ItemLists.of(mediaItem));
+            }
+
+            // Add the next song if there is one
+            if (currentIndexInAll < allSongs.size() - 1) {
+                Object nextSong = allSongs.get(currentIndexInAll + 1);
+                ComposeHelpersKt.checkNotNullMessage("get(...)", nextSong);
+                queueList.add((Song) nextSong);
+                MediaItem mediaItem = MediaItem.fromUri(((Song) nextSong).songPath);
+                // Integer.MAX_VALUE as the position puts the item last, matching the append to
+                // queueList.
+                player.addMediaItems(Integer.MAX_VALUE, ItemLists.of(mediaItem));
+            }
+
+            // Current song is the last one: put the first song at the front of the queue
+            if (currentIndexInAll == allSongs.size() - 1) {
+                Object firstSong = ListUtilsKt.first(allSongs);
+                if (!ComposeHelpersKt.equalsSafe(ListUtilsKt.first(queueList), firstSong)) {
+                    queueList.add(0, (Song) firstSong);
+                    MediaItem mediaItem = MediaItem.fromUri(((Song) firstSong).songPath);
+                    player.addMediaItems(0, ItemLists.of(mediaItem));
+                }
+            }
+
+            // Current song is the first one: put the last song at the end of the queue
+            if (currentIndexInAll == 0) {
+                Object lastSong = ListUtilsKt.last(allSongs);
+                if (!ComposeHelpersKt.equalsSafe(ListUtilsKt.last(queueList), lastSong)) {
+                    queueList.add((Song) lastSong);
+                    MediaItem mediaItem = MediaItem.fromUri(((Song) lastSong).songPath);
+                    player.addMediaItems(Integer.MAX_VALUE, ItemLists.of(mediaItem));
+                }
+            }
+        }
+    }
+
+    public static final void notifyStateChanged(QueueManager manager, PlaybackState newState) {
+        // Only these two states are stored and broadcast. Any other value leaves state unchanged
+        // and notifies no one.
+        if (newState == PlaybackState.STATE_INITIALIZED || newState == PlaybackState.STATE_ERROR) {
+            synchronized (manager.stateListeners) {
+                manager.state = newState;
+                Iterator listener = manager.stateListeners.iterator();
+
+                while (listener.hasNext()) {
+                    Object element = listener.next();
+                    ArtworkList lambda = (ArtworkList) element;
+                    // Each listener gets true for STATE_INITIALIZED and false for STATE_ERROR.
+                    lambda.invoke(manager.state == PlaybackState.STATE_INITIALIZED);
+                }
+            }
+        }
+    }
+
+    public final boolean addStateListener(@NonNull DispatchingLambda listener) {
+        boolean result = false;
+        // Before initialization ends, the listener is kept for later and false is returned.
+        // Afterwards it is invoked at once with whether initialization succeeded, and true is
+        // returned.
+        if (state == PlaybackState.STATE_CREATED || state == PlaybackState.STATE_INITIALIZING) {
+            stateListeners.add(listener);
+            return false;
+        } else {
+            if (state == PlaybackState.STATE_INITIALIZED) {
+                result = true;
+            }
+            listener.invoke(result);
+            return true;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.playback.service;
+
+import android.support.v4.media.MediaDescriptionCompat;
+
+import com.dorvetor.music.mp3player.service.MusicService;
+
+import app.playlist.Song;
+
+import app.ui.k_2;
+
+import n8.Player;
+
+import t8.f_2;
+
+import vg.e_2;
+
+public final class MediaDescriptionAdapter extends f_2 {
+    public final MusicService service;
+
+    public MediaDescriptionAdapter(MusicService service) {
+        super(mediaSession(service));
+        this.service = service;
+    }
+
+    /**
+     * "throw null" raises a NullPointerException, so the service must create its session before it
+     * builds this adapter.
+     */
+    private static e_2 mediaSession(MusicService service) {
+        e_2 sessionWrapper = service.mediaSessionCompat;
+        if (sessionWrapper == null) {
+            k_2.d1("mediaSessionCompat");
+            throw null;
+        }
+        return sessionWrapper;
+    }
+
+    @Override
+    public MediaDescriptionCompat getMediaDescription(Player player, int windowIndex) {
+        k_2.l0("player", player);
+        // windowIndex indexes the song list directly, so the player's timeline must match that
+        // list in order and length.
+        return ((Song) service.getMusicSource().songs.get(windowIndex)).toMediaMetadata().getDescription();
+    }
+}

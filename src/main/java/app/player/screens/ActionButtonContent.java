@@ -1,0 +1,78 @@
+package app.player.screens;
+
+import base.Unit;
+import functions.Callback;
+import functions.Function2;
+import jvm.AbstractLambda;
+import runtime.Composer;
+import utils.ComposeUtils;
+import utils.ResultKt;
+import app.ui3.ComposeScreens;
+
+/**
+ * Restart lambda that re-invokes a composable with its captured arguments. Kind 0 calls titleBar
+ * and kind 1 calls actionButton. The two constructors differ only in the order of onClick and
+ * enabled, and that order picks the kind.
+ */
+public final class ActionButtonContent extends AbstractLambda implements Function2 {
+
+    public final int kind;
+    public final String title;
+    public final Callback onClick;
+    public final boolean enabled;
+    public final Callback onSecondaryClick;
+    public final int changed;
+    public final int defaults;
+
+    public ActionButtonContent(String title, Callback onClick, boolean enabled, Callback onSecondaryClick, int changed, int defaults) {
+        super(2);
+        this.kind = 1;
+        this.title = title;
+        this.onClick = onClick;
+        this.enabled = enabled;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    public final void renderContent(Composer composer, int flags) {
+        switch (this.kind) {
+            case 0:
+                // The lowest bit is set on the stored changed flags before they are passed on. The
+                // flags parameter of this method is never read.
+                ComposeScreens.titleBar(ComposeUtils.changedFlags(this.changed | 1), this.defaults, composer, this.title, this.onClick, this.onSecondaryClick, this.enabled);
+                return;
+            default:
+                ResultKt.actionButton(ComposeUtils.changedFlags(this.changed | 1), this.defaults, composer, this.title, this.onClick, this.onSecondaryClick, this.enabled);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Unit unit = Unit.INSTANCE;
+        switch (this.kind) {
+            case 0:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                renderContent((Composer) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * Selects kind 0 (titleBar). Same fields as the other constructor, with enabled placed before
+     * onClick.
+     */
+    public ActionButtonContent(String title, boolean enabled, Callback onClick, Callback onSecondaryClick, int changed, int defaults) {
+        super(2);
+        this.kind = 0;
+        this.title = title;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.onSecondaryClick = onSecondaryClick;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+}

@@ -1,0 +1,60 @@
+package app.player.screens;
+
+import base.Unit;
+import builders.CoroutineBuilders;
+import continuations.Continuation;
+import coroutines.CoroutineScope;
+import functions.Function2;
+import intrinsics.CoroutineSingletons;
+import java.util.List;
+import lazylist.ListState;
+import runtime.MutableState;
+import snapshots.MutableSongList;
+import app.coroutines.SuspendLambda;
+import utils.ResultKt;
+
+/**
+ * Never suspends itself. It only launches SearchMatchCoroutine in the captured scope and returns
+ * Unit at once, so the search runs as a separate child job.
+ */
+public final class LoadSongsCoroutine extends SuspendLambda implements Function2 {
+
+    public final CoroutineScope scope;
+    public final MutableSongList songs;
+    public final ListState listState;
+    public final List items;
+    public final MutableState state;
+
+    public LoadSongsCoroutine(CoroutineScope scope, MutableSongList songs, ListState listState, List items, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.scope = scope;
+        this.songs = songs;
+        this.listState = listState;
+        this.items = items;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        // Each call builds a fresh instance through create and runs it directly. The result is
+        // always Unit.
+        LoadSongsCoroutine coroutine = (LoadSongsCoroutine) create((CoroutineScope) object, (Continuation) object2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadSongsCoroutine(scope, songs, listState, items, state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before anything is launched.
+        ResultKt.throwOnFailure(obj);
+        CoroutineBuilders.launch(scope, null, 0, new SearchMatchCoroutine(songs, listState, items, state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.player.screens
+
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import model.Song
+
+suspend fun searchClearCoroutine(
+	showIndexer: SnapshotStateList<String>,
+	lazyListState: LazyListState,
+	displayIndexer: List<Song>,
+	searchQuery: MutableState<String>
+) {
+	if (searchQuery.value.length > 0) {
+		if (showIndexer.isNotEmpty()) {
+			if (searchQuery.value == showIndexer.first()) {
+				lazyListState.scrollToItem(0)
+			} else if (searchQuery.value == showIndexer.last()) {
+				lazyListState.scrollToItem(displayIndexer.size - 1)
+			} else {
+				// Index of the first song whose title starts with the selected letter
+				val indexOf = displayIndexer.map {
+					it.title.take(1).uppercase()
+				}.indexOf(searchQuery.value)
+				// Pinned songs are not skipped; indexOf gives -1 when no title matches.
+				if (indexOf >= 0) {
+					lazyListState.scrollToItem(indexOf)
+				}
+			}
+			// Clearing the query lets a later pick of the same letter change the state again.
+			searchQuery.value = ""
+		}
+	}
+}

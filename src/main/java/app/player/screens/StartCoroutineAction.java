@@ -1,0 +1,71 @@
+package app.player.screens;
+
+import java.util.List;
+
+import app.coroutines.CoroutineBuilders;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import app.coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import intrinsics.CoroutineSingletons;
+
+import lazylist.ScrollState;
+
+import runtime.MutableState;
+
+import scopes.CoroutineScope;
+
+import snapshots.MutableSongList;
+
+import utils.ResultKt;
+
+/**
+ * A suspend lambda whose only job is to launch ListStateAction in the captured scope. The launched
+ * work belongs to $scope, not to this coroutine, so this returns without waiting for it.
+ */
+public final class StartCoroutineAction extends SuspendLambda implements Function2 {
+    public final CoroutineScope $scope;
+    public final MutableSongList $songs;
+    public final ScrollState $lazyListState;
+    public final List $pages;
+    public final MutableState $state;
+
+    public StartCoroutineAction(CoroutineScope scope, MutableSongList songs, ScrollState lazyListState, List pages, MutableState state, Continuation continuation) {
+        super(2, continuation);
+        this.$scope = scope;
+        this.$songs = songs;
+        this.$lazyListState = lazyListState;
+        this.$pages = pages;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh instance through create and runs it once. A single action
+        // object can therefore be started repeatedly without sharing continuation state.
+        StartCoroutineAction action = (StartCoroutineAction) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        action.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StartCoroutineAction(this.$scope, this.$songs, this.$lazyListState, this.$pages, this.$state, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed result from a previous step is rethrown here, before anything is launched.
+        ResultKt.throwOnFailure(obj);
+        // The ListStateAction is given a null continuation and starts from scratch in $scope.
+        CoroutineBuilders.launch$default(this.$scope, null, 0, new ListStateAction(this.$songs, this.$lazyListState, this.$pages, this.$state, null), 3);
+        return Unit.INSTANCE;
+    }
+}

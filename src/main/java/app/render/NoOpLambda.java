@@ -1,0 +1,27 @@
+package app.render;
+
+import app.core.Unit;
+import app.dispatch.PageFlow;
+import app.functions.ArtworkList;
+import app.internal.AbstractLambda;
+
+/** Handler for PageFlow events that does nothing. */
+public final class NoOpLambda extends AbstractLambda implements ArtworkList {
+    /**
+     * Single shared instance. The class has no state.
+     */
+    public static final NoOpLambda instance = new NoOpLambda();
+
+    public NoOpLambda() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object event) {
+        // The cast still runs, so an argument that is not a PageFlow throws even though nothing is
+        // done.
+        PageFlow e = (PageFlow) event;
+        // intentionally no-op
+        return Unit.INSTANCE;
+    }
+}

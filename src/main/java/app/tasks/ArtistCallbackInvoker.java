@@ -1,0 +1,55 @@
+package app.tasks;
+
+import app.playlist.Artist;
+
+/**
+ * Passes the captured artist to the callback. Variant 0 calls it unconditionally, so a null
+ * callback throws. Any other variant skips a null callback.
+ */
+public final class ArtistCallbackInvoker extends lambdas.AbstractLambda implements functions.Callback {
+	public final int variant;
+	public final functions.Function1 callback;
+	public final Artist event;
+
+	public ArtistCallbackInvoker(functions.Function1 callback, Artist event, int i) {
+		super(0);
+		this.variant = i;
+		this.callback = callback;
+		this.event = event;
+	}
+
+	@Override
+	public final Object invoke() {
+		base.Unit unit = base.Unit.INSTANCE;
+		functions.Function1 callbackRef = callback;
+		Artist eventRef = event;
+		int variantValue = variant;
+		// Both outer branches are identical, so only the inner switch decides.
+		switch (variantValue) {
+			case 0:
+				switch (variantValue) {
+					case 0:
+						callbackRef.invoke(eventRef);
+						break;
+					default:
+						if (callbackRef != null) {
+							callbackRef.invoke(eventRef);
+						}
+						break;
+				}
+				return unit;
+			default:
+				switch (variantValue) {
+					case 0:
+						callbackRef.invoke(eventRef);
+						break;
+					default:
+						if (callbackRef != null) {
+							callbackRef.invoke(eventRef);
+						}
+						break;
+				}
+				return unit;
+		}
+	}
+}

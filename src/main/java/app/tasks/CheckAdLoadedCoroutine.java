@@ -1,0 +1,53 @@
+package app.tasks;
+
+import app.ads.NativeAdLoader;
+import app.coroutines.SuspendLambda;
+import adstate.LoadedAd;
+import base.Unit;
+import com.google.android.gms.internal.measurement.q0_2;
+import continuation.Continuation;
+import coroutine.CoroutineScope;
+import functions.Callback;
+import functions.Function2;
+import runtime.MutableState;
+import support.ResultKt;
+
+/**
+ * Checks once for an already loaded ad when started. It does not wait or retry.
+ */
+public final class CheckAdLoadedCoroutine extends SuspendLambda implements Function2 {
+    public final Callback onFallback;
+    public final MutableState adLoadedState;
+
+    public CheckAdLoadedCoroutine(Callback onFallback, MutableState adLoadedState, Continuation continuation) {
+        super(2, continuation);
+        this.onFallback = onFallback;
+        this.adLoadedState = adLoadedState;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        return ((CheckAdLoadedCoroutine) this.create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object p1, Continuation p2) {
+        return new CheckAdLoadedCoroutine(this.onFallback, this.adLoadedState, p2);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        // A failed resume value is rethrown before the ad is read.
+        ResultKt.throwOnFailure(result);
+        int defaultFlags = NativeAdLoader.DEFAULT_FLAGS;
+        LoadedAd ad = q0_2.i.a;
+        // A loaded ad is published to adLoadedState; with none, the fallback runs instead. Exactly
+        // one of the two happens.
+        if (ad != null) {
+            this.adLoadedState.setValue(ad);
+        } else {
+            this.onFallback.invoke();
+        }
+        return Unit.INSTANCE;
+    }
+}

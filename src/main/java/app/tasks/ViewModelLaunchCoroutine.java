@@ -1,0 +1,59 @@
+package app.tasks;
+
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import app.coroutines.SuspendLambda;
+
+/**
+ * When run, it starts WaitForQueueJob in the captured scope. The scope passed to invoke is never
+ * used.
+ */
+public final class ViewModelLaunchCoroutine extends SuspendLambda implements functions.Function2 {
+	public final concurrency.CoroutineScope scope;
+	public final MainViewModel viewModel;
+	public final functions.Callback onComplete;
+
+	public ViewModelLaunchCoroutine(concurrency.CoroutineScope scope, MainViewModel viewModel, functions.Callback callback, continuations.Continuation continuation) {
+		super(2, continuation);
+		this.scope = scope;
+		this.viewModel = viewModel;
+		this.onComplete = callback;
+	}
+
+	@Override
+	public final Object invoke(Object obj, Object obj2) {
+		// Each call builds a fresh copy via create and runs its body directly with Unit, so the
+		// body runs once per call.
+		ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
+		base.Unit unit = base.Unit.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
+		continuations.Continuation continuationCreate;
+		concurrency.CoroutineScope coroutineScope = scope;
+		MainViewModel mainViewModel = viewModel;
+		functions.Callback callback = onComplete;
+		// The first argument is ignored. The copy keeps the original scope, view model and
+		// callback.
+		continuationCreate = new ViewModelLaunchCoroutine(coroutineScope, mainViewModel, callback, continuation);
+		return continuationCreate;
+	}
+
+	@Override
+	public final Object invokeSuspend(Object obj) {
+		intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		// A failure result handed in is rethrown before any launch.
+		helpers.ResultKt.throwOnFailure(obj);
+		functions.Callback callback = onComplete;
+		MainViewModel mainViewModel = viewModel;
+		WaitForQueueJob helper = new WaitForQueueJob(mainViewModel, callback, null);
+		concurrency.CoroutineScope coroutineScope = scope;
+		int START_DEFAULT = 0;
+		// Launches and returns at once, without waiting for the job to finish.
+		builders.CoroutineBuilders.launch(coroutineScope, null, START_DEFAULT, helper, 3);
+		return base.Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,38 @@
+package app.ui.player;
+
+import pager.StateHolder;
+
+import async.CoroutineScope;
+
+import basics.Unit;
+
+import launching.CoroutineBuilders;
+
+import lambda.AbstractLambda;
+
+import functions.Callback;
+
+public final class SyncPagerAction extends AbstractLambda implements Callback {
+
+    public final int targetIndex;
+    public final StateHolder pager;
+    public final CoroutineScope scope;
+
+    public SyncPagerAction(int n, StateHolder pagerState, CoroutineScope scope) {
+        super(0);
+        this.targetIndex = n;
+        this.pager = pagerState;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A coroutine is launched only when the pager is not already on targetIndex, so a repeat
+        // call on that page starts nothing.
+        if (this.targetIndex != this.pager.currentPage()) {
+            CoroutineBuilders.launch(this.scope, null, 0,
+                    new ValueCallContinuation(this.pager, this.targetIndex, null), 3);
+        }
+        return Unit.INSTANCE;
+    }
+}

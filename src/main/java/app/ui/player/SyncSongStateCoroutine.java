@@ -1,0 +1,61 @@
+package app.ui.player;
+
+import app.playlist.Song;
+
+import async.CoroutineScope;
+
+import basics.Unit;
+
+import coroutine.Continuation;
+
+import app.coroutines.SuspendLambda;
+
+import runtime.LongStateHolder;
+import runtime.MutableLongState;
+import runtime.MutableState;
+
+import helpers.ScreenHelpers;
+
+import functions.Function2;
+
+/**
+ * Copies the song's path and bookmark into the two states; the body never suspends.
+ */
+public final class SyncSongStateCoroutine extends SuspendLambda implements Function2 {
+
+    public final Song song;
+    public final MutableState pathState;
+    public final LongStateHolder positionState;
+
+    public SyncSongStateCoroutine(Song song, MutableState pathState, LongStateHolder positionState,
+                                  Continuation continuation) {
+        super(2, continuation);
+        this.song = song;
+        this.pathState = pathState;
+        this.positionState = positionState;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new SyncSongStateCoroutine(song, pathState, positionState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        SyncSongStateCoroutine coroutine = (SyncSongStateCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ScreenHelpers.throwOnFailure(obj);
+        String str = this.song.songPath;
+        // The path is written before the position.
+        this.pathState.setValue(str);
+        long j = this.song.bookmark;
+        ((MutableLongState) this.positionState).setLongValue(j);
+        return Unit.INSTANCE;
+    }
+}

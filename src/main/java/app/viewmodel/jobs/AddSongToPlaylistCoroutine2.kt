@@ -1,0 +1,20 @@
+package app.viewmodel.jobs
+
+import app.playback.SyncTracksJob
+import app.playlist.Song
+import com.dorvetor.music.mp3player.R
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun addSongToPlaylistCoroutine2(model: MainViewModel, song: Song) {
+    // When nothing is queued yet, the song goes through the regular queue path instead of syncing
+    // into an existing list.
+    if (model.musicSource.songs.isEmpty()) {
+        model.addSongsToQueue(arrayListOf(song))
+    } else {
+        model.musicSource.apply { withContext(Dispatchers.Main) { SyncTracksJob(this@apply, song) } }
+        model.showMessageRes(R.string.the_song_has_been_added)
+        withContext(Dispatchers.Main) { RefreshLibraryAction(model) }
+    }
+}

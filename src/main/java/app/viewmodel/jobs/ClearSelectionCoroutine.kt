@@ -1,0 +1,19 @@
+package app.viewmodel.jobs
+
+import app.playback.RemoveAllSongsContinuation
+import app.ui.compose.invokeCallback
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun ClearSelectionCoroutine(model: MainViewModel, onComplete: () -> Unit) {
+    val mediaSource = model.musicSource
+    // Songs are removed on Main, then currentSong is cleared, then onComplete runs on Main.
+    withContext(Dispatchers.Main) {
+        RemoveAllSongsContinuation(mediaSource)
+    }
+    model.currentSong.value = null
+    withContext(Dispatchers.Main) {
+        invokeCallback(onComplete)
+    }
+}

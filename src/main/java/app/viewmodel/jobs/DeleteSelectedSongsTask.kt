@@ -1,0 +1,13 @@
+package app.viewmodel.jobs
+
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
+
+class DeleteSelectedSongsTask(private val state: MainViewModel) {
+    suspend fun run() {
+        // Ids are collected before removeIf drops the selected entries from the cache.
+        val selectedIds = state.foldersCache.filter { it.isSelection }.map { it.artistId }
+        state.artistLoader.deleteSelectedArtists(selectedIds)
+        state.foldersCache.removeIf { it.isSelection }
+        state.refreshSongCache()
+    }
+}

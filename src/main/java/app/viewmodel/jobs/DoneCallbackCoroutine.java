@@ -1,0 +1,38 @@
+package app.viewmodel.jobs;
+
+/**
+ * One-argument coroutine body whose only step is callback.d(). A null callback makes it a no-op.
+ */
+public final class DoneCallbackCoroutine extends pi.h_2 implements wi.c_2 {
+
+   public final wi.a_2 callback;
+
+   public DoneCallbackCoroutine(wi.a_2 callback, ni.d_2 continuation) {
+      super(1, continuation);
+      this.callback = callback;
+   }
+
+   /**
+    * The argument is the continuation. A new instance is built with it and run at once.
+    */
+   @Override
+   public final Object c(Object value) {
+      ni.d_2 continuation = (ni.d_2) value;
+      DoneCallbackCoroutine fn = new DoneCallbackCoroutine(callback, continuation);
+      ji.l_2 unit = ji.l_2.a;
+      fn.s(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object s(Object suspension) {
+      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      tb.v_2.f1(suspension);
+
+      final wi.a_2 callback = this.callback;
+      if (callback != null) callback.d();
+
+      final ji.l_2 block = ji.l_2.a;
+      return block;
+   }
+}

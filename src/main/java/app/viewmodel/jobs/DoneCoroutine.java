@@ -1,0 +1,41 @@
+package app.viewmodel.jobs;
+
+/**
+ * Same behaviour as DoneCallbackCoroutine: it calls callback.d() when one was given, and a null
+ * callback does nothing.
+ */
+public final class DoneCoroutine extends pi.h_2 implements wi.c_2 {
+
+   public final wi.a_2 callback;
+
+   public DoneCoroutine(wi.a_2 callback, ni.d_2 continuation) {
+      super(1, continuation);
+      this.callback = callback;
+   }
+
+   /**
+    * The argument is the continuation. The return is always unit.
+    */
+   @Override
+   public final Object c(Object value) {
+      ni.d_2 continuation = (ni.d_2) value;
+      DoneCoroutine lambda = new DoneCoroutine(callback, continuation);
+      ji.l_2 unit = ji.l_2.a;
+      lambda.s(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object s(Object suspension) {
+      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      tb.v_2.f1(suspension);
+
+      final wi.a_2 callback = this.callback;
+      if (callback != null) {
+         callback.d();
+      }
+
+      final ji.l_2 block = ji.l_2.a;
+      return block;
+   }
+}

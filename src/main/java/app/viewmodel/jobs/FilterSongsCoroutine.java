@@ -1,0 +1,78 @@
+package app.viewmodel.jobs;
+
+import app.events.UiEvent;
+import app.events.UiEventDone;
+import app.playlist.Song;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import java.util.ArrayList;
+import java.util.ListIterator;
+
+/**
+ * One-argument body that rebuilds queueCopy from allSongsRef. It is bracketed by UiEvent and
+ * UiEventDone on pendingLoadState.
+ */
+public final class FilterSongsCoroutine extends pi.h_2 implements wi.c_2 {
+
+   public final MainViewModel viewModel;
+
+   public FilterSongsCoroutine(MainViewModel viewModel, ni.d_2 continuation) {
+      super(1, continuation);
+      this.viewModel = viewModel;
+   }
+
+   @Override
+   public final Object c(Object value) {
+      ni.d_2 continuation = (ni.d_2) value;
+      FilterSongsCoroutine lambda = new FilterSongsCoroutine(viewModel, continuation);
+      ji.l_2 unit = ji.l_2.a;
+      lambda.s(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object s(Object suspended) {
+      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      tb.v_2.f1(suspended);
+
+      final MainViewModel self = viewModel;
+
+      self.pendingLoadState.i(UiEvent.INSTANCE);
+
+      final nj.d_2 defaultDispatcher = hj.f0_2.a;
+
+      final b1.u originalQueue = self.queueCopy;
+      originalQueue.clear();
+
+      // Keep only songs that have been played at least once
+      final ArrayList neverPlayed = new ArrayList();
+      // neverPlayed ends up holding only songs whose lastPlay is above zero. A zero or negative
+      // lastPlay leaves a song out.
+      final ListIterator snapshot = self.allSongsRef.listIterator();
+      b1.c0_2 iterator = (b1.c0_2) snapshot;
+      while (true) {
+         boolean hasNext = iterator.hasNext();
+         if (!hasNext) break;
+         Object nextElement = iterator.next();
+         Song song = (Song) nextElement;
+         long lastPlay = song.lastPlay;
+         boolean playedOnce = lastPlay > 0L;
+         if (playedOnce) {
+            neverPlayed.add(nextElement);
+         }
+      }
+      int size = neverPlayed.size();
+      if (size > 1) {
+         ki.n_2.Y1(neverPlayed, new y1.k_2(8));
+      }
+      // queueCopy was cleared before the scan, so it holds only the y2 result. An empty or
+      // never-played library leaves it empty.
+      originalQueue.addAll(ki.p_2.y2(neverPlayed, 20));
+      hj.k1_2 dispatcher = mj.n_2.a;
+      // UiEventDone is posted even when no song qualified.
+      self.pendingLoadState.i(UiEventDone.INSTANCE);
+
+      final ji.l_2 block = ji.l_2.a;
+      return block;
+   }
+}

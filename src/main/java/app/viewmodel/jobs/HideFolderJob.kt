@@ -1,0 +1,20 @@
+package app.viewmodel.jobs
+
+import app.model.HiddenFolder
+import app.playlist.Folder
+import com.dorvetor.music.mp3player.R
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
+
+suspend fun hideFolderJob(
+    folder: Folder,
+    viewModel: MainViewModel
+) {
+    // Records the raw path and its normalized form, then reloads the library so the new hidden
+    // entry shows.
+    val hiddenFolderDao = viewModel.folderLoader.folderSource
+    hiddenFolderDao.insert(
+        HiddenFolder(folder.folderPath, folder.bucketId, folder.folderPath.normalizePath(), false)
+    )
+    viewModel.loadLibrary()
+    viewModel.showMessage("${viewModel.application.getString(R.string.the_folder_has_been_hidden)}: ${folder.folderPath}")
+}

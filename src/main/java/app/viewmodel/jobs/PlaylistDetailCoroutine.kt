@@ -1,0 +1,32 @@
+package app.viewmodel.jobs
+
+import android.util.Log
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
+import app.playlist.Song
+import state.UiState
+import utils.ActivityUtils
+
+suspend fun MainViewModel.getDetailPlaylist(playlistId: String) {
+    pendingLoadState.value = UiState.Loading
+    queueCopy.clear()
+    val listPlaylist = playlistLoader.playlistDao.getPlaylistSongs(playlistId)
+    val songPlaylist = ArrayList<Song>()
+    if (listPlaylist.isNotEmpty()) {
+        val songList = songLoader.songDao.getAll()
+        // The song table is read only when the playlist has entries.
+        for (playlist in listPlaylist) {
+            // Resolve the stored entry first, then the loaded song with the same path.
+            songList.find { it.id == playlist.indexSong }?.let { entity ->
+                allSongs.find { it.path == entity.path }?.let { songPlaylist.add(it) }
+            }
+        }
+    }
+    Log.d("devlog", "MainViewModel_getDetailPlaylist_1134: size = ${songPlaylist.size}")
+    // Sort type 0 keeps the stored playlist order.
+    val data = if (playlistSortTypeState.value != 0) {
+        ActivityUtils.sortSongs(playlistSortTypeState.value, songPlaylist, playlistSortAscState.value)
+    } else songPlaylist
+    queueCopy.addAll(data)
+    pendingLoadState.value = UiState.Done
+
+}

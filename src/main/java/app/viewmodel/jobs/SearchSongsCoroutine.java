@@ -1,0 +1,64 @@
+package app.viewmodel.jobs;
+
+import app.events.UiEvent;
+import app.events.UiEventDone;
+import app.util.ActivityUtils;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/**
+ * Fills queueCopy with songs found for artist, sorted by the folder sort type and direction read
+ * at run time. This happens between UiEvent and UiEventDone on pendingLoadState.
+ */
+public final class SearchSongsCoroutine extends pi.h_2 implements wi.c_2 {
+
+   public final MainViewModel viewModel;
+   public final String artist;
+
+   public SearchSongsCoroutine(MainViewModel viewModel, String artist, ni.d_2 continuation) {
+      super(1, continuation);
+      this.viewModel = viewModel;
+      this.artist = artist;
+   }
+
+   @Override
+   public final Object c(Object value) {
+      ni.d_2 continuation = (ni.d_2) value;
+      SearchSongsCoroutine lambda = new SearchSongsCoroutine(viewModel, artist, continuation);
+      ji.l_2 unit = ji.l_2.a;
+      lambda.s(unit);
+      return unit;
+   }
+
+   @Override
+   public final Object s(Object suspended) {
+      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      tb.v_2.f1(suspended);
+
+      final MainViewModel self = viewModel;
+
+      self.pendingLoadState.i(UiEvent.INSTANCE);
+
+      final nj.d_2 defaultDispatcher = hj.f0_2.a;
+
+      final b1.u originalQueue = self.queueCopy;
+      // Clearing first means a search with no hits leaves queueCopy empty, and UiEventDone is
+      // still posted.
+      originalQueue.clear();
+
+      final ArrayList filtered = self.findSongsByArtist(artist);
+      final int sortOrder = self.folderSortTypeState.f();
+      // The state value is unboxed, so a null value throws NullPointerException here.
+      final boolean ascending = (boolean) self.folderSortAscState.getValue();
+      final Collection sorted = ActivityUtils.sortSongs(sortOrder, filtered, ascending);
+
+      originalQueue.addAll(sorted);
+      hj.k1_2 dispatcher = mj.n_2.a;
+      self.pendingLoadState.i(UiEventDone.INSTANCE);
+
+      final ji.l_2 block = ji.l_2.a;
+      return block;
+   }
+}

@@ -1,0 +1,34 @@
+package app.viewmodel.jobs
+
+import app.playlist.Album
+import app.ui4.FieldComparator
+import app.util.ActivityUtils
+import com.dorvetor.music.mp3player.R
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+suspend fun UnpinAlbumCoroutine(album: Album, model: MainViewModel) {
+    // timePin is reset before sorting, so the album sorts as unpinned.
+    album.timePin = 0L
+    val artistSongs = model.artistSongs
+    if (artistSongs.size > 1) {
+        artistSongs.sortWith(FieldComparator(12))
+    }
+    val current = model.albumList.value.items
+    // Null items publish an empty list rather than skipping the update.
+    val updated = if (current != null) ActivityUtils.sortAlbums(
+        model.getSongSortType(),
+        current,
+        model.isSongSortAsc()
+    ) else ArrayList()
+    // The list is published on Main before unpinAlbum persists, so the UI changes first.
+    withContext(Dispatchers.Main) {
+        MainViewModel.PublishListTask(model, updated)
+    }
+    val loader = model.albumLoader
+    val albumId = album.albumId
+    loader.unpinAlbum(albumId)
+    model.loadAlbumTitles()
+    model.showMessageRes(R.string.unpin_album)
+}

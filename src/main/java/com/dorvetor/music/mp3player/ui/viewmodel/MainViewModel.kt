@@ -1,0 +1,1026 @@
+package com.dorvetor.music.mp3player.ui.viewmodel
+
+import android.app.Application
+import android.support.v4.media.MediaBrowserCompat
+import android.support.v4.media.MediaMetadataCompat
+import android.util.Log
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateListOf
+import androidx.compose.runtime.mutableStateOf
+import com.google.android.exoplayer2.ExoPlayer
+import com.dorvetor.music.mp3player.R
+import com.dorvetor.music.mp3player.app.BaseViewModel
+import common.AddAlbumType
+import common.AddArtistType
+import common.AddFolderType
+import common.AddSongType
+import common.Idle
+import common.Loading
+import common.Resource
+import common.Success
+import config.AppConfig
+import coroutine.launchIO
+import coroutine.launchMain
+import app.model.HiddenAlbum
+import app.model.HiddenArtist
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+import loader.AlbumLoader
+import loader.ArtistLoader
+import loader.FolderLoader
+import loader.PlaylistLoader
+import app.folder.SongLoader
+import app.playlist.Album
+import app.playlist.Artist
+import app.playlist.CoverSong
+import app.playlist.Folder
+import app.playlist.Song
+import org.greenrobot.eventbus.EventBus
+import org.greenrobot.eventbus.Subscribe
+import org.greenrobot.eventbus.ThreadMode
+import playlist.AddToPlaylistType
+import service.MusicServiceConnection
+import service.MusicSource
+import utils.getAlphabet
+import utils.getFolderName
+import utils.getParentPath
+import utils.getSongCountText
+import utils.sortAlbums
+import utils.sortArtists
+import utils.sortSongs
+import utils.toSong
+import viewstate.ViewState
+
+class MainViewModel(
+    application: Application,
+    val musicSource: MusicSource,
+    val musicServiceConnection: MusicServiceConnection,
+    val exoPlayer: ExoPlayer,
+    val songLoader: SongLoader,
+    val albumLoader: AlbumLoader,
+    val folderLoader: FolderLoader,
+    val artistLoader: ArtistLoader,
+    val playlistLoader: PlaylistLoader,
+    val configApp: AppConfig,
+) : BaseViewModel(application) {
+
+    var isFirstLoad = false
+    var typeAdd: AddToPlaylistType? = null
+
+    val nowPlaying = musicServiceConnection.nowPlaying
+    val playbackState = musicServiceConnection.playbackState
+
+    val _viewState = MutableStateFlow(ViewState(null, configApp.positionRecyclerView))
+    val viewState = _viewState.asStateFlow()
+
+    val themeState = mutableStateOf(configApp.theme)
+
+    val _songsState = MutableStateFlow<Resource<List<Song>>>(Idle)
+    val songsState = _songsState
+
+    val _listSong = mutableStateListOf<Song>()
+    val listSong = _listSong
+
+    val queueState = MutableStateFlow<Resource<List<Song>>>(Idle)
+
+    val _queue = mutableStateListOf<Song>()
+    val queue = _queue
+
+    val currentSong = mutableStateOf<Song?>(null)
+
+    val albumDetailSongs = mutableStateListOf<Song>()
+    val artistDetailSongs = mutableStateListOf<Song>()
+    val folderDetailSongs = mutableStateListOf<Song>()
+    val playlistDetailSongs = mutableStateListOf<Song>()
+    val searchSongs = mutableStateListOf<Song>()
+
+    val albumsState = mutableStateOf<Resource<List<Album>>>(Loading(null))
+    val searchAlbums = mutableStateListOf<Album>()
+    val artistsState = mutableStateOf<Resource<List<Artist>>>(Loading(null))
+    val foldersState = mutableStateOf<Resource<List<Folder>>>(Loading(null))
+    val previewCoverSong = mutableStateOf<CoverSong?>(null)
+    val playlistsState = MutableStateFlow<Resource<List<Any>>>(Idle)
+    val selectedAlbum = mutableStateOf<Album?>(null)
+    val selectedArtist = mutableStateOf<Artist?>(null)
+    var keySearch: String = ""
+    val searchState = MutableStateFlow<Resource<List<Song>>>(Idle)
+    val searchArtists = mutableStateListOf<Artist>()
+
+    val shuffleState = MutableStateFlow(configApp.isShuffle)
+    val repeatModeState = MutableStateFlow(configApp.repeatMode)
+
+    val hiddenAlbums = mutableStateListOf<HiddenAlbum>()
+    val hiddenFolders = mutableStateListOf<String>()
+    val hiddenArtists = mutableStateListOf<HiddenArtist>()
+
+    val totalSongText = mutableStateOf("")
+    val nextSongText = mutableStateOf("")
+
+    val songSortTypeState = mutableIntStateOf(configApp.songSortType)
+    val songSortAscState = mutableStateOf(configApp.isSongSortAsc)
+    val albumSortTypeState = mutableIntStateOf(configApp.albumSortType)
+    val albumSortAscState = mutableStateOf(configApp.isAlbumSortAsc)
+    val artistSortTypeState = mutableIntStateOf(configApp.artistSortType)
+    val artistSortAscState = mutableStateOf(configApp.isArtistSortAsc)
+    val folderSortTypeState = mutableIntStateOf(configApp.folderSortType)
+    val folderSortAscState = mutableStateOf(configApp.isFolderSortAsc)
+    val playlistSortTypeState = mutableIntStateOf(configApp.playlistSortType)
+    val playlistSortAscState = mutableStateOf(configApp.isPlaylistSortAsc)
+    val playlistDetailSortTypeState = mutableIntStateOf(configApp.playlistDetailSortType)
+    val playlistDetailSortAscState = mutableStateOf(configApp.isPlaylistDetailSortAsc)
+    val queueSortTypeState = mutableIntStateOf(configApp.queueSortType)
+    val queueSortAscState = mutableStateOf(configApp.isQueueSortAsc)
+
+    // Index letters for the fast scrollers of each list
+    val songAlphabetVisible = mutableStateOf(songSortTypeState.intValue == configApp.songSortType)
+    val songAlphabet = mutableStateListOf<String>()
+    /**
+     * getAlbumSortType() reads albumSortTypeState, so this property must stay declared below it.
+     * If it were declared earlier, that state would not yet be set when this initializer runs.
+     */
+    val albumAlphabetVisible = mutableStateOf(getAlbumSortType() == configApp.albumSortType)
+    val albumAlphabet = mutableStateListOf<String>()
+    val artistAlphabetVisible = mutableStateOf(getAlbumSortType() == configApp.artistSortType)
+    val artistAlphabet = mutableStateListOf<String>()
+    val folderAlphabetVisible = mutableStateOf(false)
+    val folderAlphabet = mutableStateListOf<String>()
+
+    init {
+        Log.d("devlog", "MainViewModel__156: this init $this")
+        // Remember when the app was opened for the first time
+        if (configApp.firstOpenTime == 0L) {
+            configApp.firstOpenTime = System.currentTimeMillis()
+        }
+    }
+
+    /**
+     * setSongs runs on IO, and callback runs on Main once it has finished.
+     */
+    fun setQueue(
+        list: List<Song>,
+        song: Song? = null,
+        isPlay: Boolean = false,
+        callback: (() -> Unit)? = null
+    ) {
+        launchIO {
+            musicSource.setSongs(list, song, isPlay)
+            withContext(Dispatchers.Main) {
+                callback?.invoke()
+            }
+        }
+    }
+
+    /**
+     * An empty list still shows the "0 songs added" message, but never calls the loader and never
+     * invokes callback.
+     */
+    private suspend fun addListSongToPlaylist(
+        playlistName: String,
+        list: List<Song>,
+        callback: () -> Unit
+    ) {
+        if (list.isEmpty()) {
+            showMessage(
+                getSongCountText(getContext(), 0) + " "
+                        + getContext().getString(R.string.added_to_playlist)
+            )
+        } else {
+            playlistLoader.addSongs(list, playlistName) { count: Int ->
+                showMessage(
+                    getSongCountText(getContext(), count) + " "
+                            + getContext().getString(R.string.added_to_playlist)
+                )
+                callback()
+            }
+        }
+    }
+
+    /**
+     * An empty queue gets a new queue through setQueue instead of appended songs. The info text is
+     * refreshed on Main in both cases.
+     */
+    private suspend fun addListSongToQueue(list: List<Song>) {
+        val musicSource = musicSource
+        Log.d("devlog", "MainViewModel_addListSongToQueue_532: musicSource.songs = " + musicSource.songs.size)
+        if (list.isEmpty()) {
+            showMessage(R.string.the_list_is_empty)
+            return
+        }
+        if (musicSource.songs.isEmpty()) {
+            setQueue(list, callback = { updateQueueInfo() })
+            return
+        }
+        musicSource.addSongs(list)
+        withContext(Dispatchers.Main) {
+            updateQueueInfo()
+        }
+    }
+
+    /**
+     * Keeps library order, not playlist order. Playlist entries whose songId is not in _listSong
+     * are dropped.
+     */
+    private suspend fun getSongsOfPlaylist(playlistName: String): List<Song> {
+        val playlistSongs = playlistLoader.playlistDao.getSongs(playlistName)
+        if (playlistSongs.isNotEmpty()) {
+            return _listSong.filter { song ->
+                playlistSongs.any { it.songId == song.id }
+            }
+        }
+        return emptyList()
+    }
+
+    /**
+     * A queue of exactly one song is cleared completely instead of being edited.
+     */
+    private fun removeSongFromQueue(song: Song) {
+        val musicSource = musicSource
+        if (musicSource.contains(song)) {
+            val songs = musicSource.songs
+            if (songs.size == 1) {
+                clearQueue { }
+            } else if (musicSource.contains(song)) {
+                songs.removeAt(songs.indexOf(song))
+                val playingList = musicSource.playingList
+                val index = playingList.indexOf(song)
+                val player = musicSource.exoPlayer
+                val currentIndex = player.currentMediaItemIndex
+                // The player itself is changed only when the removed song is the current item. For
+                // any other position, only musicSource.songs loses it before refresh().
+                if (index >= 0) {
+                    if (index == currentIndex) {
+                        player.removeMediaItems(currentIndex, currentIndex + 1)
+                        playingList.removeAt(currentIndex)
+                    }
+                    musicSource.refresh()
+                }
+            }
+        }
+    }
+
+    /**
+     * Replaces the song in _listSong and _queue with a copy carrying the new cover. A song that is
+     * playing also has the queue rebuilt around the new copy. songLoader.updateCover runs even
+     * when the path is not in the library list.
+     */
+    private suspend fun updateSongCover(path: String, cover: String) {
+        val isPlayingSong = currentSong.value?.path == path
+        val song = _listSong.firstOrNull { it.path == path }
+        if (song != null) {
+            val index = _listSong.indexOf(song)
+            val queueIndex = _queue.indexOf(song)
+            val newSong = song.copy(cover = cover)
+            _listSong[index] = newSong
+            if (queueIndex >= 0) {
+                _queue[queueIndex] = newSong
+            }
+            withContext(Dispatchers.Main) {
+                if (isCurrentSong(newSong)) {
+                    currentSong.value = newSong
+                }
+            }
+            // The queue is copied into a new list before clearQueue, so the rebuilt queue does not
+            // depend on musicSource.songs after it is cleared.
+            if (isPlayingSong) {
+                val list = ArrayList<Song>()
+                list.addAll(musicSource.songs)
+                clearQueue { setQueue(list, newSong) }
+            }
+        }
+        songLoader.updateCover(path, cover)
+    }
+
+    private fun refreshPlaylists() {
+        launchIO {
+            playlistsState.value = Success(playlistLoader.getPlaylists())
+        }
+    }
+
+    /**
+     * Folder letters are built for every sort type. Pinned folders are left out. Missing folder
+     * data gives an empty alphabet that is still marked visible.
+     */
+    private fun updateFolderAlphabet() {
+        folderAlphabetVisible.value = false
+        val folderAlphabet = folderAlphabet
+        folderAlphabet.clear()
+        val folders = foldersState.value.data
+        val notPinnedFolders = folders?.filter { !it.isPinned } ?: ArrayList()
+        val names = notPinnedFolders.map { getFolderName(it.path) }
+        folderAlphabet.addAll(getAlphabet(names))
+        folderAlphabetVisible.value = true
+    }
+
+    fun getDetailPlaylist(playlistName: String) {
+        Log.d("devlog", "MainViewModel_getDetailPlaylist_1116: $playlistName")
+        launchMain {
+            val songs = getSongsOfPlaylist(playlistName)
+            playlistDetailSongs.clear()
+            playlistDetailSongs.addAll(songs)
+        }
+    }
+
+    fun getFolder(folderPath: String): Folder? {
+        val folders = foldersState.value.data ?: return null
+        return folders.firstOrNull { it.path == folderPath }
+    }
+
+    fun getSongsOfAlbum(albumId: Long): ArrayList<Song> {
+        val list = ArrayList<Song>()
+        for (song in _listSong) {
+            if (song.albumId == albumId) {
+                list.add(song)
+            }
+        }
+        return list
+    }
+
+    /**
+     * Matches getParentPath exactly, so songs in nested subfolders are not included.
+     */
+    fun getSongsOfFolder(path: String): ArrayList<Song> {
+        val list = ArrayList<Song>()
+        for (song in _listSong) {
+            if (getParentPath(song.path) == path) {
+                list.add(song)
+            }
+        }
+        return list
+    }
+
+    /**
+     * The match is a case-insensitive substring of the title. An empty key matches every song.
+     */
+    fun search(keySearch: String) {
+        launchMain {
+            this@MainViewModel.keySearch = keySearch
+            searchSongs.clear()
+            searchSongs.addAll(_listSong.filter { it.title.contains(keySearch, ignoreCase = true) })
+        }
+    }
+
+    fun getAlbumSortType(): Int {
+        return albumSortTypeState.intValue
+    }
+
+    fun hideAlbum(album: Album) {
+        launchIO {
+            albumLoader.hideAlbum(album)
+        }
+    }
+
+    fun hideArtist(artist: Artist) {
+        launchIO {
+            artistLoader.hideArtist(artist)
+        }
+    }
+
+    fun hideFolder(folder: Folder) {
+        launchIO {
+            folderLoader.hideFolder(folder)
+        }
+    }
+
+    fun isAlbumSortAsc(): Boolean {
+        return albumSortAscState.value
+    }
+
+    fun isArtistSortAsc(): Boolean {
+        return artistSortAscState.value
+    }
+
+    fun isCurrentSong(song: Song?): Boolean {
+        return currentSong.value?.path == song?.path
+    }
+
+    /**
+     * Songs, albums, artists, hidden items and folders load in separate coroutines and can finish
+     * in any order. Each alphabet is rebuilt only after its own list arrives.
+     */
+    fun loadData() {
+        loadSongs()
+        val onAlbumsLoaded = { updateAlbumAlphabet() }
+        // The album scroller is hidden and albumsState set to Loading before the load starts, so
+        // stale letters are never shown.
+        albumAlphabetVisible.value = false
+        albumsState.value = Loading()
+        launchIO {
+            albumsState.value = Success(albumLoader.getAlbums())
+            onAlbumsLoaded()
+        }
+        val onArtistsLoaded = { updateArtistAlphabet() }
+        artistsState.value = Loading()
+        launchIO {
+            artistsState.value = Success(artistLoader.getArtists())
+            onArtistsLoaded()
+        }
+        launchIO {
+            val albums = albumLoader.getHiddenAlbums()
+            val folders = folderLoader.getHiddenFolders()
+            val artists = artistLoader.getHiddenArtists()
+            hiddenAlbums.clear()
+            hiddenAlbums.addAll(albums)
+            hiddenFolders.clear()
+            hiddenFolders.addAll(folders)
+            hiddenArtists.clear()
+            hiddenArtists.addAll(artists)
+        }
+        val onFoldersLoaded = { updateFolderAlphabet() }
+        launchIO {
+            foldersState.value = Success(folderLoader.getFolders())
+            onFoldersLoaded()
+        }
+    }
+
+    /**
+     * Both the list and songsState are replaced on Main in one step, so observers never see one
+     * updated without the other.
+     */
+    fun loadSongs() {
+        launchIO {
+            val songs = songLoader.getSongs()
+            withContext(Dispatchers.Main) {
+                _listSong.clear()
+                _listSong.addAll(songs)
+                _songsState.value = Success(songs)
+            }
+        }
+    }
+
+    fun removeSongsFromQueue(list: List<Song>) {
+        launchIO {
+            for (song in list) {
+                removeSongFromQueue(song)
+            }
+        }
+    }
+
+    /**
+     * Starts, resumes or pauses a song. A song that is already loaded is matched by its id against
+     * the MEDIA_ID of nowPlaying. A fresh start passes the path as the media id instead.
+     */
+    fun playOrToggleSong(song: Song, isToggle: Boolean) {
+        val songState = currentSong
+        val currentPath = songState.value?.path
+        val path = song.path
+        if (currentPath != path) {
+            songState.value = song
+        }
+        Log.d("devlog", "MainViewModel_playOrToggleSong_377: $path")
+        Log.d("devlog", "MainViewModel_playOrToggleSong_378: ${songState.value?.path}")
+        val state = playbackState.value
+        val isPrepared = if (state != null) {
+            val playState = state.state
+            playState == 6 || playState == 3 || playState == 2
+        } else {
+            false
+        }
+        val connection = musicServiceConnection
+        if (isPrepared) {
+            val mediaId = song.id.toString()
+            if (mediaId == nowPlaying.value?.getString("android.media.metadata.MEDIA_ID")) {
+                val currentState = playbackState.value
+                if (currentState != null) {
+                    val playState = currentState.state
+                    // The same song is already in state 6 or 3. It is paused only for a toggle;
+                    // otherwise nothing is sent, so a repeated tap never restarts it.
+                    if (playState == 6 || playState == 3) {
+                        if (isToggle) {
+                            connection.transportControls?.pause()
+                        }
+                        return
+                    }
+                    val actions = currentState.actions
+                    // Play is sent only when the action bits include 4, or include 0x200 while in
+                    // state 2. Otherwise the call ends with no command.
+                    if (actions and 4L != 0L || (actions and 0x200L != 0L && playState == 2)) {
+                        connection.transportControls?.play()
+                    }
+                }
+                return
+            }
+        }
+        // Reached for a different song, or when the state is none of 6, 3 or 2.
+        connection.transportControls?.playFromMediaId(path, null)
+    }
+
+    fun refresh() {
+        loadData()
+        syncPlayerConfig()
+    }
+
+    fun clearQueue(callback: (() -> Unit)?) {
+        launchIO {
+            musicSource.clear()
+            withContext(Dispatchers.Main) {
+                callback?.invoke()
+            }
+        }
+    }
+
+    /**
+     * Playlists are reloaded after the change so the list reflects it.
+     */
+    fun addToFavorite(song: Song, isFavorite: Boolean) {
+        launchIO {
+            songLoader.setFavorite(song, isFavorite)
+            refreshPlaylists()
+        }
+    }
+
+    /**
+     * Only library songs have their selection cleared.
+     */
+    fun resetSongs() {
+        for (song in _listSong) {
+            song.clearSelected()
+        }
+    }
+
+    /**
+     * Nothing happens without a preview cover. The preview is cleared only after the cover has
+     * been saved.
+     */
+    fun saveCoverSong(song: Song, isClearPreview: Boolean) {
+        launchIO {
+            val cover = previewCoverSong.value?.cover ?: return@launchIO
+            updateSongCover(song.path, cover)
+            withContext(Dispatchers.Main) {
+                if (isClearPreview) {
+                    previewCoverSong.value = null
+                }
+            }
+        }
+    }
+
+    fun pinAlbum(album: Album) {
+        launchIO {
+            albumLoader.pinAlbum(album)
+        }
+    }
+
+    fun pinArtist(artist: Artist) {
+        launchIO {
+            artistLoader.pinArtist(artist)
+        }
+    }
+
+    fun pinFolder(folder: Folder) {
+        launchIO {
+            folderLoader.pinFolder(folder)
+        }
+    }
+
+    fun unpinAlbum(album: Album) {
+        launchIO {
+            albumLoader.unpinAlbum(album)
+        }
+    }
+
+    fun unpinArtist(artist: Artist) {
+        launchIO {
+            artistLoader.unpinArtist(artist)
+        }
+    }
+
+    /**
+     * The subscription callback is empty. Registration with EventBus is what routes metadata
+     * events to onMessageEvent.
+     */
+    override fun initData() {
+        val callback = object : MediaBrowserCompat.SubscriptionCallback() {}
+        musicServiceConnection.mediaBrowser.subscribe("root_id", callback)
+        EventBus.getDefault().register(this)
+    }
+
+    fun unpinFolder(folder: Folder) {
+        launchIO {
+            folderLoader.unpinFolder(folder)
+        }
+    }
+
+    fun showMessage(resId: Int) {
+        val string = getContext().getString(resId)
+        showMessage(string)
+    }
+
+    fun showMessage(content: String) {
+        _viewState.update { it.copy(message = content) }
+    }
+
+    /**
+     * With any repeat mode other than 0, skipping is always allowed. With repeat mode 0, an empty
+     * playingList counts as being at the last song, so the message is shown and no skip is sent.
+     */
+    fun next() {
+        val isLastSong = if (exoPlayer.repeatMode != 0) {
+            false
+        } else {
+            val musicSource = musicSource
+            val playingList = musicSource.playingList
+            if (playingList.isEmpty()) {
+                true
+            } else {
+                playingList[musicSource.exoPlayer.currentMediaItemIndex] == musicSource.songs.last()
+            }
+        }
+        if (isLastSong) {
+            showMessage(R.string.last_song)
+        } else {
+            musicServiceConnection.transportControls?.skipToNext()
+        }
+    }
+
+    /**
+     * Mirrors next(): with repeat mode 0, an empty playingList counts as the first song.
+     */
+    fun previous() {
+        val isFirstSong = if (exoPlayer.repeatMode != 0) {
+            false
+        } else {
+            val musicSource = musicSource
+            val playingList = musicSource.playingList
+            if (playingList.isEmpty()) {
+                true
+            } else {
+                playingList[musicSource.exoPlayer.currentMediaItemIndex] == musicSource.songs.first()
+            }
+        }
+        if (isFirstSong) {
+            showMessage(R.string.first_song)
+        } else {
+            musicServiceConnection.transportControls?.skipToPrevious()
+        }
+    }
+
+    fun sortAlbumList() {
+        // Only a Success with data is re-sorted. Loading states are left unchanged.
+        val state = albumsState
+        if (state.value is Success) {
+            val data = state.value.data
+            if (data != null) {
+                val list = ArrayList<Album>()
+                list.addAll(data)
+                val sortedList = sortAlbums(getAlbumSortType(), list, isAlbumSortAsc())
+                state.value = Success(sortedList)
+            }
+        }
+    }
+
+    fun sortArtistList() {
+        val state = artistsState
+        if (state.value is Success) {
+            val data = state.value.data
+            if (data != null) {
+                val list = ArrayList<Artist>()
+                list.addAll(data)
+                val sortedList = sortArtists(artistSortTypeState.intValue, list, isArtistSortAsc())
+                state.value = Success(sortedList)
+            }
+        }
+    }
+
+    fun sortSongList() {
+        val sortType = songSortTypeState
+        val sortAsc = songSortAscState
+        sortSongs(_listSong, sortType.intValue, sortAsc.value)
+        sortSongs(_queue, sortType.intValue, sortAsc.value)
+    }
+
+    /**
+     * Builds the "position/total" text and the next-title text. Example: 5 songs with the third
+     * playing gives index 2+1=3, "3/5", and the next text is the title of list[3], the fourth
+     * song. If no song matches, index stays 0 and the text reads "1/size".
+     */
+    fun updateQueueInfo() {
+        val musicSource = musicSource
+        val list = musicSource.songs.toList()
+        val totalText = totalSongText
+        var nextText = ""
+        if (list.isNotEmpty() && musicSource.playingList.isNotEmpty()) {
+            val size = list.size
+            var index = 0
+            for (i in 0 until size) {
+                if (isCurrentSong(list[i])) {
+                    index = i
+                    break
+                }
+            }
+            index++
+            totalText.value = "$index/$size"
+            val currentPath = nowPlaying.value?.toSong()?.path ?: ""
+            // On the last song, repeat mode 0 shows the end text. Any other mode shows the first
+            // title, because playback wraps around.
+            if (list.last().path == currentPath) {
+                nextText = if (exoPlayer.repeatMode == 0) {
+                    getContext().getString(R.string.the_end)
+                } else {
+                    list.first().title
+                }
+            } else if (index < size) {
+                nextText = list[index].title
+            }
+        } else {
+            totalText.value = ""
+        }
+        nextSongText.value = nextText
+    }
+
+    /**
+     * Letters are built only for sort type 101. Pinned albums are left out of the alphabet. The
+     * scroller stays hidden for other sort types.
+     */
+    fun updateAlbumAlphabet() {
+        val visible = albumAlphabetVisible
+        visible.value = false
+        val albumAlphabet = albumAlphabet
+        albumAlphabet.clear()
+        if (getAlbumSortType() == 101) {
+            val albums = albumsState.value.data ?: ArrayList()
+            val notPinnedAlbums = albums.filter { !it.isPinned }
+            val names = notPinnedAlbums.map { it.name }
+            albumAlphabet.addAll(getAlphabet(names))
+            visible.value = true
+        }
+    }
+
+    fun addFolderFromHidden(folder: Folder) {
+        launchIO {
+            folderLoader.unhideFolder(folder)
+        }
+    }
+
+    /**
+     * Same as the album alphabet, but for artist sort type 201.
+     */
+    fun updateArtistAlphabet() {
+        val visible = artistAlphabetVisible
+        visible.value = false
+        val artistAlphabet = artistAlphabet
+        artistAlphabet.clear()
+        if (artistSortTypeState.intValue == 201) {
+            val artists = artistsState.value.data
+            val notPinnedArtists = artists?.filter { !it.isPinned } ?: ArrayList()
+            val names = notPinnedArtists.map { it.name }
+            artistAlphabet.addAll(getAlphabet(names))
+            visible.value = true
+        }
+    }
+
+    fun addSongsToPlaylist(typeAdd: AddToPlaylistType, playlistName: String, callback: (() -> Unit)?) {
+        Log.d("devlog", "MainViewModel_addSongsToPlaylist_904: $typeAdd")
+        when (typeAdd) {
+            is AddSongType -> {
+                val onAdded: () -> Unit = { callback?.invoke() }
+                val pathSong = typeAdd.pathSong
+                Log.d("devlog", "MainViewModel_addSongToPlaylist_1008: ")
+                launchIO {
+                    val song = getSong(pathSong)
+                    addListSongToPlaylist(playlistName, listOfNotNull(song), onAdded)
+                }
+            }
+            is AddAlbumType -> {
+                val onAdded: () -> Unit = { callback?.invoke() }
+                val albumName = typeAdd.albumName
+                launchIO {
+                    addListSongToPlaylist(playlistName, _listSong.filter { it.album == albumName }, onAdded)
+                }
+            }
+            is AddFolderType -> {
+                val onAdded: () -> Unit = { callback?.invoke() }
+                val pathFolder = typeAdd.pathFolder
+                launchIO {
+                    addListSongToPlaylist(playlistName, getSongsOfFolder(pathFolder), onAdded)
+                }
+            }
+            is AddArtistType -> {
+                val onAdded: () -> Unit = { callback?.invoke() }
+                val artistName = typeAdd.artistName
+                launchIO {
+                    addListSongToPlaylist(playlistName, _listSong.filter { it.artist == artistName }, onAdded)
+                }
+            }
+            else -> {}
+        }
+    }
+
+    /**
+     * Song letters exist only for sort type 1. Unlike albums, every title is used.
+     */
+    fun updateSongAlphabet() {
+        val visible = songAlphabetVisible
+        visible.value = false
+        val songAlphabet = songAlphabet
+        songAlphabet.clear()
+        if (songSortTypeState.intValue == 1) {
+            val names = _listSong.map { it.title }
+            songAlphabet.addAll(getAlphabet(names))
+            visible.value = true
+        }
+    }
+
+    fun addToQueue(listSong: List<Song>) {
+        launchIO {
+            addListSongToQueue(listSong)
+        }
+    }
+
+    fun syncPlayerConfig() {
+        val repeatMode = repeatModeState
+        val configApp = configApp
+        if (repeatMode.value != configApp.repeatMode) {
+            repeatMode.value = configApp.repeatMode
+        }
+        val shuffle = shuffleState
+        if (shuffle.value != configApp.isShuffle) {
+            shuffle.value = configApp.isShuffle
+        }
+    }
+
+    /**
+     * Keeps songPath and name and swaps in the new cover. Without an existing preview this stays
+     * null.
+     */
+    fun changePreviewCoverSong(cover: String) {
+        Log.d("devlog", "MainViewModel_changePreviewCoverSong_1791: $cover")
+        val state = previewCoverSong
+        val value = state.value
+        state.value = if (value != null) {
+            CoverSong(value.songPath, value.name, cover, false)
+        } else {
+            null
+        }
+    }
+
+    /**
+     * Runs on an EventBus background thread; registration happens in initData. Metadata whose path
+     * is not in the library is ignored. currentSong is only written when the path changes.
+     */
+    @Subscribe(threadMode = ThreadMode.BACKGROUND)
+    fun onMessageEvent(metadata: MediaMetadataCompat?) {
+        val path = metadata?.toSong()?.path ?: return
+        val song = _listSong.firstOrNull { it.path == path } ?: return
+        val songState = currentSong
+        if (songState.value?.path != song.path) {
+            songState.value = song
+        }
+    }
+
+    /**
+     * Cycles the repeat mode 0 → 1 → 2 → 0. The state and the config both take the value read back
+     * from the player.
+     */
+    fun changeRepeatMode() {
+        val player = exoPlayer
+        val repeatMode = player.repeatMode
+        player.repeatMode = when (repeatMode) {
+            0 -> 1
+            1 -> 2
+            else -> 0
+        }
+        repeatModeState.value = player.repeatMode
+        configApp.repeatMode = player.repeatMode
+    }
+
+    fun sendSongEvent(song: Song) {
+        launchIO {
+            EventBus.getDefault().post(song)
+        }
+    }
+
+    /**
+     * The choice is always persisted. Sort type 0 leaves the queue in its current order. Any other
+     * type sorts _queue on Main.
+     */
+    fun changeQueueSort(sortType: Int, isSortAsc: Boolean) {
+        queueSortTypeState.intValue = sortType
+        queueSortAscState.value = isSortAsc
+        val configApp = configApp
+        configApp.queueSortType = sortType
+        configApp.isQueueSortAsc = isSortAsc
+        if (sortType != 0) {
+            launchIO {
+                withContext(Dispatchers.Main) {
+                    sortSongs(_queue, queueSortTypeState.intValue, queueSortAscState.value)
+                }
+            }
+        }
+    }
+
+    fun createPlaylist(playlistName: String, callback: (() -> Unit)?) {
+        launchIO {
+            playlistLoader.createPlaylist(playlistName)
+            refreshPlaylists()
+            withContext(Dispatchers.Main) {
+                callback?.invoke()
+            }
+        }
+    }
+
+    /**
+     * Only _listSong loses the song. The queue and detail lists are left as they are.
+     */
+    fun deleteSong(pathDelete: String) {
+        launchIO {
+            songLoader.deleteSong(pathDelete)
+            withContext(Dispatchers.Main) {
+                _listSong.removeAll { it.path == pathDelete }
+            }
+        }
+    }
+
+    /**
+     * Returns the first album matching any of the artist's songs, checked in library order. It
+     * returns null unless albums are loaded.
+     */
+    fun getAlbumByArtist(artistName: String): Album? {
+        val songs = ArrayList<Song>()
+        for (song in listSong) {
+            if (song.artist == artistName) {
+                songs.add(song)
+            }
+        }
+        val state = albumsState
+        if (state.value is Success) {
+            val albums = state.value.data
+            for (song in songs) {
+                val album = albums!!.firstOrNull { it.name == song.album }
+                if (album != null) {
+                    return album
+                }
+            }
+        }
+        return null
+    }
+
+    /**
+     * Looks in the library, then the queue, then nowPlaying. The last fallback converts whatever
+     * is now playing without comparing its path, and returns null when nothing is playing.
+     */
+    fun getSong(pathSong: String): Song? {
+        val song = _listSong.firstOrNull { it.path == pathSong }
+        if (song == null) {
+            val queueSong = musicSource.songs.firstOrNull { it.path == pathSong }
+            if (queueSong == null) {
+                val metadata = nowPlaying
+                if (metadata.value != null) {
+                    return metadata.value?.toSong()
+                }
+            }
+            return queueSong
+        }
+        return song
+    }
+
+    /**
+     * Never returns null. An unknown id gives a placeholder album, named from the hidden list when
+     * it is there, otherwise with an empty name.
+     */
+    fun getAlbum(albumId: Long): Album {
+        val album = albumsState.value.data?.firstOrNull { it.id == albumId }
+        if (album == null) {
+            val hiddenAlbum = hiddenAlbums.firstOrNull { it.albumId == albumId }
+            return if (hiddenAlbum != null) {
+                Album(0, albumId, 0L, hiddenAlbum.albumName, "")
+            } else {
+                Album(0, albumId, 0L, "", "")
+            }
+        }
+        return album
+    }
+
+    fun getPlaylists() {
+        launchIO {
+            playlistsState.value = Success(playlistLoader.getPlaylists())
+        }
+    }
+
+    /**
+     * Never returns null. An unknown id gives a placeholder artist, named from hidden artists or
+     * left empty.
+     */
+    fun getArtist(artistId: Long): Artist {
+        val artist = artistsState.value.data?.firstOrNull { it.id == artistId }
+        if (artist == null) {
+            val hiddenArtist = hiddenArtists.firstOrNull { it.artistId == artistId }
+            return if (hiddenArtist == null) {
+                Artist(artistId, "", 0, 0L)
+            } else {
+                Artist(artistId, hiddenArtist.artistName, 0, 0L)
+            }
+        }
+        return artist
+    }
+
+    fun getDetailFolder(folderPath: String) {
+        Log.d("devlog", "MainViewModel_getDetailFolder_321: $folderPath. total song = ${_listSong.size}")
+        launchMain {
+            val songs = getSongsOfFolder(folderPath)
+            folderDetailSongs.clear()
+            folderDetailSongs.addAll(songs)
+        }
+    }
+}

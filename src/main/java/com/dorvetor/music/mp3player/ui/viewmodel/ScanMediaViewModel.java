@@ -1,0 +1,46 @@
+package com.dorvetor.music.mp3player.ui.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import compose.ComposeUtils;
+import compose.ResultKt;
+
+import config.AppConfig;
+
+import enums.ScanType;
+
+import java.util.ArrayList;
+
+import state.MutableIntValueState;
+import state.MutableValueState;
+
+/**
+ * Tracks the state of a media scan for the UI. The counters and path start at zero or empty.
+ */
+public final class ScanMediaViewModel extends ViewModel {
+
+    public final AppConfig configApp;
+
+    public final MutableIntValueState mediaCount;
+
+    public final MutableIntValueState scannedCount = ComposeUtils.createIntState(0);
+    public final MutableIntValueState totalCount = ComposeUtils.createIntState(0);
+    public final MutableValueState currentPath = ResultKt.createState("");
+    public final MutableIntValueState scanProgress = ComposeUtils.createIntState(0);
+
+    public final ArrayList scannedFiles = new ArrayList<>();
+
+    public ScanMediaViewModel(AppConfig configApp) {
+        this.configApp = configApp;
+        // Starts from the media count stored in config.
+        this.mediaCount = ComposeUtils.createIntState(configApp.getMediaCount());
+    }
+
+    /**
+     * Stores the ScanType ordinal, so reordering the ScanType constants changes the numbers kept
+     * here.
+     */
+    public final void setScanState(ScanType scanType) {
+        this.mediaCount.setIntValue(scanType.ordinal());
+    }
+}

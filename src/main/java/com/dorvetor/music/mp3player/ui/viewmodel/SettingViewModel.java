@@ -1,0 +1,48 @@
+package com.dorvetor.music.mp3player.ui.viewmodel;
+
+import android.util.Log;
+
+import androidx.lifecycle.ViewModel;
+
+import compose.ResultKt;
+
+import config.AppConfig;
+
+import player.PlayerInstance;
+
+import property.SettingProperty;
+
+import state.MutableValueState;
+
+/**
+ * Each state is read once from AppConfig in the constructor.
+ */
+public final class SettingViewModel extends ViewModel {
+
+    public final AppConfig configApp;
+    public final PlayerInstance exoPlayer;
+
+    public final MutableValueState sortOrder;
+
+    public final MutableValueState repeatMode;
+
+    public final MutableValueState shuffleMode;
+
+    public final MutableValueState sleepTimerState;
+
+    public SettingViewModel(AppConfig configApp, PlayerInstance exoPlayer) {
+        this.configApp = configApp;
+        this.exoPlayer = exoPlayer;
+        this.sortOrder = ResultKt.createState(configApp.getSortOrder());
+        this.repeatMode = ResultKt.createState(configApp.getRepeatMode());
+        this.shuffleMode = ResultKt.createState(configApp.getShuffleMode());
+
+        SettingProperty settingProperty = AppConfig.properties[18];
+        // The flag preference for properties[18] is read and wrapped in a state here.
+        ResultKt.createState(((Boolean) configApp.flagPref.get(configApp, settingProperty)).booleanValue());
+        this.sleepTimerState = ResultKt.createState(configApp.getSleepTimer());
+
+        // At this point both logged values come from the same config getter.
+        Log.d("devlog", "SettingViewModel__23: " + configApp.getSleepTimer() + " -- " + sleepTimerState.getValue());
+    }
+}

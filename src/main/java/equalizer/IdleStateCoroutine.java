@@ -1,0 +1,51 @@
+package equalizer;
+
+import base.Unit;
+
+import continuations.Continuation;
+
+import app.coroutines.SuspendLambda;
+
+import functions.Function2;
+
+import input.CoroutineScope;
+
+import intrinsics.CoroutineSingletons;
+
+import app.ui.screen2.HashUtil;
+
+/**
+ * Coroutine body with no suspension point. It ends as soon as it starts.
+ */
+public final class IdleStateCoroutine extends SuspendLambda implements Function2 {
+
+    public IdleStateCoroutine(Continuation continuation) {
+        super(2, continuation);
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
+        // Each call builds a fresh instance on the given continuation. The scope argument is not
+        // used.
+        IdleStateCoroutine idleStateCoroutine = new IdleStateCoroutine(continuation);
+        Unit unit = Unit.INSTANCE;
+        // Run directly with Unit. The result of invokeSuspend is dropped and Unit is returned.
+        idleStateCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new IdleStateCoroutine(continuation);
+    }
+
+    // nothing to run; only rethrows a failed result
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        HashUtil.throwOnFailure(obj);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,75 @@
+package mainscreen;
+
+import com.google.android.gms.internal.measurement.k4_2;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import concurrent.DispatcherProvider;
+
+import functions.Callback;
+
+import app.viewmodel.jobs.ResetSongStateCoroutine;
+
+import lambdas.AbstractLambda;
+
+import launchers.CoroutineBuilders;
+
+import runtime.Unit;
+
+import state.MutableValue;
+
+import tasks.TaskCoroutine;
+
+/**
+ * Clears the flag and then starts follow-up work chosen by kind. Kind 0 runs
+ * ResetSongStateCoroutine, and any other value goes through the view model's launchTask.
+ */
+public final class ResetFlagAction extends AbstractLambda implements Callback {
+    public final int kind;
+    public final MainViewModel viewModel;
+    public final MutableValue flag;
+
+    public ResetFlagAction(MainViewModel viewModel, MutableValue flag, int kind) {
+        super(0);
+
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.flag = flag;
+    }
+
+    public final void resetFlag() {
+        int kind = this.kind;
+        MainViewModel viewModel = this.viewModel;
+        MutableValue flag = this.flag;
+
+        switch (kind) {
+            case 0: {
+                // In both branches the flag is set to false before anything is launched.
+                flag.setValue(Boolean.FALSE);
+                ResetSongStateCoroutine task = new ResetSongStateCoroutine(viewModel, null);
+                CoroutineBuilders.launchDefault(k4_2.p(viewModel), DispatcherProvider.background, 0, new TaskCoroutine(task, null), 2);
+                return;
+            }
+
+            default:
+                flag.setValue(Boolean.FALSE);
+                // INSTANCE_13 posts RefreshEvent(true) when it is invoked.
+                viewModel.launchTask(MultiStateAction.INSTANCE_13);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke() {
+        Unit unit = Unit.INSTANCE;
+
+        switch (this.kind) {
+            case 0:
+                resetFlag();
+                return unit;
+
+            default:
+                resetFlag();
+                return unit;
+        }
+    }
+}

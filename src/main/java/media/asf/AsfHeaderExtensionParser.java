@@ -1,0 +1,8 @@
+package media.asf;
+
+/**
+ * Added by class object to the parser lists built in AsfObjectFactory.
+ */
+public abstract class AsfHeaderExtensionParser
+        implements AsfObjectParser {
+}

@@ -1,0 +1,8 @@
+package model;
+
+/**
+ * Called without data to signal that something has finished.
+ */
+public interface DoneListener {
+    void onDone();
+}

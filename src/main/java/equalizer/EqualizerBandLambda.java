@@ -58,7 +58,7 @@ public final class EqualizerBandLambda extends AbstractLambda implements Artwork
                 // short cast keeps only the low 16 bits.
                 int iFloatValue = (int) (f * 1000.0f);
                 AudioEffectController audioEffectController = audioEqualizerViewModel.equalizerManager;
-                AppConfig appConfig = audioEffectController.applyEffects;
+                AppConfig appConfig = audioEffectController.config;
                 // Stored in config before the effect is touched, so the value is kept even when no
                 // BassBoost exists.
                 appConfig.bassBoostStrength.setValue(appConfig, AppConfig.PROPERTIES[13], iFloatValue);
@@ -76,7 +76,7 @@ public final class EqualizerBandLambda extends AbstractLambda implements Artwork
             default: {
                 int iFloatValue2 = (int) (f * 1000.0f);
                 AudioEffectController audioEffectController2 = audioEqualizerViewModel.equalizerManager;
-                AppConfig appConfig2 = audioEffectController2.applyEffects;
+                AppConfig appConfig2 = audioEffectController2.config;
                 // Same order as the bass boost: store first, then set the Virtualizer if present,
                 // then refresh band4Level from config.
                 appConfig2.virtualizerStrength.setValue(appConfig2, AppConfig.PROPERTIES[14], iFloatValue2);

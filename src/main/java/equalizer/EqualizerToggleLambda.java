@@ -34,7 +34,7 @@ public final class EqualizerToggleLambda extends AbstractLambda implements Callb
         switch (this.variant) {
             case 0: {
                 AudioEffectController audioEffectController = audioEqualizerViewModel.equalizerManager;
-                AppConfig appConfig = audioEffectController.applyEffects;
+                AppConfig appConfig = audioEffectController.config;
                 // The current state comes from config, not from UI state, so repeated taps
                 // alternate even if the UI lags.
                 boolean enabled = !appConfig.isEqualizerEnabled();
@@ -52,7 +52,7 @@ public final class EqualizerToggleLambda extends AbstractLambda implements Callb
             }
             default: {
                 AudioEffectController audioEffectController2 = audioEqualizerViewModel.equalizerManager;
-                AppConfig appConfig2 = audioEffectController2.applyEffects;
+                AppConfig appConfig2 = audioEffectController2.config;
                 boolean enabled2 = !appConfig2.isEnhancementEnabled();
                 PropertyRef property2 = AppConfig.PROPERTIES[12];
                 Boolean objValueOf2 = enabled2;

@@ -20,7 +20,7 @@ import app.playlist.Song
 import com.dorvetor.music.mp3player.R
 import ef.ScanType
 import java.io.File
-import lf.AppConfig
+import config.AppConfig
 import id.ActivityUtils
 
 // AlbumRepository: queries songs from device MediaStore and manages favorites.

@@ -14,7 +14,7 @@ import app.model.HiddenArtist
 import app.model.PinArtist
 import app.playlist.Artist
 import id.ActivityUtils
-import settings.AppConfig
+import config.AppConfig
 
 /**
  * ArtistQueryBuilder

@@ -4,7 +4,7 @@ import android.content.Context
 import android.os.Build
 import android.provider.MediaStore
 import android.util.Log
-import app.config.AppConfig
+import config.AppConfig
 import app.data.dao.HiddenFolderDao
 import app.data.dao.PinnedFolderDao
 import app.media.ScanType

@@ -17,7 +17,7 @@ import app.data.dao.PinnedAlbumDao
 import app.model.HiddenAlbum
 import app.model.PinAlbum
 import app.playlist.Album
-import app.prefs.AppConfig
+import config.AppConfig
 import app.util.ActivityUtils
 
 class SongRepository(

@@ -2,7 +2,7 @@ package app.injection;
 
 import android.content.Context;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.playback.AudioEffectController;
 import app.playback.MusicController;

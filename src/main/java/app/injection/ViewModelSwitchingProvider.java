@@ -14,7 +14,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.SettingViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.TestViewModel;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.playback.AudioEffectController;
 import app.playback.MusicController;

@@ -5,7 +5,7 @@ import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import app.collections.ListUtilsKt;
-import app.config.AppConfig;
+import config.AppConfig;
 import app.coroutines.CoroutineBuilders;
 import app.dispatchers.MainDispatchers;
 import app.playback.QueueManager;

@@ -8,7 +8,7 @@ import java.util.Iterator;
 
 import app.model.EqualizerPreset;
 import app.prefs.StringPreference;
-import app.settings.AppConfig;
+import config.AppConfig;
 import app.ui.ComposeHelpersKt;
 
 /**
@@ -107,7 +107,7 @@ public final class AudioEffectController {
                 dj.h_2 presetProperty = AppConfig.properties[5];
                 StringPreference preference = appConfig.presetPreference;
                 ComposeHelpersKt.requireNotNullWithMessage("property", presetProperty);
-                String entry = (String) preference.keyProvider.c(presetProperty);
+                String entry = (String) preference.keyProvider.invoke(presetProperty);
                 String presetName = preference.preferences.getString(entry, preference.defaultValue);
                 // A missing stored name is compared as "", so it matches only a preset whose key
                 // equals "".
@@ -136,15 +136,15 @@ public final class AudioEffectController {
             band4Level = presetVal.band4Level;
         } else {
             dj.h_2 bandProperty = AppConfig.properties[6];
-            setBandLevel(0, ((Number) appConfig.band0Level.get(appConfig, bandProperty)).intValue());
+            setBandLevel(0, ((Number) appConfig.band0Level.getValue(appConfig, bandProperty)).intValue());
             bandProperty = AppConfig.properties[7];
-            setBandLevel(1, ((Number) appConfig.band1Level.get(appConfig, bandProperty)).intValue());
+            setBandLevel(1, ((Number) appConfig.band1Level.getValue(appConfig, bandProperty)).intValue());
             bandProperty = AppConfig.properties[8];
-            setBandLevel(2, ((Number) appConfig.band2Level.get(appConfig, bandProperty)).intValue());
+            setBandLevel(2, ((Number) appConfig.band2Level.getValue(appConfig, bandProperty)).intValue());
             bandProperty = AppConfig.properties[9];
-            setBandLevel(3, ((Number) appConfig.band3Level.get(appConfig, bandProperty)).intValue());
+            setBandLevel(3, ((Number) appConfig.band3Level.getValue(appConfig, bandProperty)).intValue());
             bandProperty = AppConfig.properties[10];
-            band4Level = ((Number) appConfig.band4Level.get(appConfig, bandProperty)).intValue();
+            band4Level = ((Number) appConfig.band4Level.getValue(appConfig, bandProperty)).intValue();
         }
         setBandLevel(4, band4Level);
     }

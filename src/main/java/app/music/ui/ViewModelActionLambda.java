@@ -9,7 +9,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import a5.NavController;
 import app.shortcut.RefreshTaskBlock;
 import ji.Unit;
-import lf.AppConfig;
+import config.AppConfig;
 import app.viewmodel.jobs.AlbumDetailRefreshTask;
 import app.viewmodel.jobs.ReloadAlbumDetailTask;
 import app.viewmodel.jobs.SongListRefreshTask;

@@ -2,7 +2,7 @@ package app.playback.service;
 
 import com.dorvetor.music.mp3player.service.MusicService;
 
-import app.config.AppConfig;
+import config.AppConfig;
 import app.injection.ServiceCImpl;
 import app.injection.SingletonCImpl;
 import app.playback.AudioEffectController;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import com.dorvetor.music.mp3player.service.MusicService;
 
-import app.config.AppConfig;
+import config.AppConfig;
 
 import app.ui.k_2;
 

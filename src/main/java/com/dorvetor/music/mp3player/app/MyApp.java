@@ -39,7 +39,7 @@ import listeners.ListenerAdapter;
 
 import services.ServiceProvider;
 
-import component.AppConfig;
+import config.AppConfig;
 
 import inject.BaseInjectApplication;
 

@@ -57,8 +57,8 @@ public final class AudioEqualizerViewModel extends ViewModel {
         StringPreference presetPref = configApp.equalizerPresetPref;
         // The preset name is stored under the key for properties[5]. A null result becomes ""
         // below, so presetName is never null.
-        String savedPreset = presetPref.sharedPreferences.getString(
-                (String) presetPref.keyProvider.keyFor(property), presetPref.defaultValue);
+        String savedPreset = presetPref.preferences.getString(
+                (String) presetPref.keyProvider.invoke(property), presetPref.defaultValue);
         this.presetName = k4_2.b(savedPreset == null ? "" : savedPreset);
         // This starts with an empty name and all-zero sliders, and keeps them until
         // selectMatchingPreset replaces the state.
@@ -86,23 +86,23 @@ public final class AudioEqualizerViewModel extends ViewModel {
             if (!Objects.equals(presetName, "Custom")) {
                 SettingProperty[] properties = AppConfig.properties;
                 StringPreference presetPref = app.equalizerPresetPref;
-                presetPref.sharedPreferences.edit()
-                        .putString((String) presetPref.keyProvider.keyFor(properties[5]), "Custom").apply();
+                presetPref.preferences.edit()
+                        .putString((String) presetPref.keyProvider.invoke(properties[5]), "Custom").apply();
 
                 int slider11 = ((EqualizerPreset) this.equalizerState.getValue()).slider1;
-                app.customSlider1Pref.set(app, properties[6], slider11);
+                app.customSlider1Pref.setValue(app, properties[6], slider11);
 
                 int slider2 = ((EqualizerPreset) this.equalizerState.getValue()).slider2;
-                app.customSlider2Pref.set(app, properties[7], slider2);
+                app.customSlider2Pref.setValue(app, properties[7], slider2);
 
                 int slider3 = ((EqualizerPreset) this.equalizerState.getValue()).slider3;
-                app.customSlider3Pref.set(app, properties[8], slider3);
+                app.customSlider3Pref.setValue(app, properties[8], slider3);
 
                 int slider4 = ((EqualizerPreset) this.equalizerState.getValue()).slider4;
-                app.customSlider4Pref.set(app, properties[9], slider4);
+                app.customSlider4Pref.setValue(app, properties[9], slider4);
 
                 int slider5 = ((EqualizerPreset) this.equalizerState.getValue()).slider5;
-                app.customSlider5Pref.set(app, properties[10], slider5);
+                app.customSlider5Pref.setValue(app, properties[10], slider5);
 
                 applyPreset(sliderPreset);
             }
@@ -154,19 +154,19 @@ public final class AudioEqualizerViewModel extends ViewModel {
             // current curve.
             switch (index) {
                 case 0:
-                    app.customSlider1Pref.set(app, AppConfig.properties[6], sliderValue);
+                    app.customSlider1Pref.setValue(app, AppConfig.properties[6], sliderValue);
                     break;
                 case 1:
-                    app.customSlider2Pref.set(app, AppConfig.properties[7], sliderValue);
+                    app.customSlider2Pref.setValue(app, AppConfig.properties[7], sliderValue);
                     break;
                 case 2:
-                    app.customSlider3Pref.set(app, AppConfig.properties[8], sliderValue);
+                    app.customSlider3Pref.setValue(app, AppConfig.properties[8], sliderValue);
                     break;
                 case 3:
-                    app.customSlider4Pref.set(app, AppConfig.properties[9], sliderValue);
+                    app.customSlider4Pref.setValue(app, AppConfig.properties[9], sliderValue);
                     break;
                 case 4:
-                    app.customSlider5Pref.set(app, AppConfig.properties[10], sliderValue);
+                    app.customSlider5Pref.setValue(app, AppConfig.properties[10], sliderValue);
                     break;
                 default:
                     throw new Exception("index slider preset is not valid");
@@ -187,8 +187,8 @@ public final class AudioEqualizerViewModel extends ViewModel {
         AppConfig app = this.configApp;
         String presetLabel = typeEqualizer.presetName;
         StringPreference presetPref = app.equalizerPresetPref;
-        presetPref.sharedPreferences.edit()
-                .putString((String) presetPref.keyProvider.keyFor(AppConfig.properties[5]), presetLabel).apply();
+        presetPref.preferences.edit()
+                .putString((String) presetPref.keyProvider.invoke(AppConfig.properties[5]), presetLabel).apply();
         this.presetName.setValue(presetLabel);
 
         // Must run after the write above, because it reads the preset name back from preferences.
@@ -219,8 +219,8 @@ public final class AudioEqualizerViewModel extends ViewModel {
                 String valueOfLabel = valueOf.presetName;
                 AppConfig app = this.configApp;
                 StringPreference presetPref = app.equalizerPresetPref;
-                String equalizerPreset = presetPref.sharedPreferences.getString(
-                        (String) presetPref.keyProvider.keyFor(AppConfig.properties[5]), presetPref.defaultValue);
+                String equalizerPreset = presetPref.preferences.getString(
+                        (String) presetPref.keyProvider.invoke(AppConfig.properties[5]), presetPref.defaultValue);
                 // A missing preference is compared as "".
                 if (equalizerPreset == null) {
                     equalizerPreset = "";
@@ -244,11 +244,11 @@ public final class AudioEqualizerViewModel extends ViewModel {
             EqualizerType sliderPreset = EqualizerType.CUSTOM;
             AppConfig app = this.configApp;
             SettingProperty[] properties = AppConfig.properties;
-            int slider1 = ((Number) app.customSlider1Pref.get(app, properties[6])).intValue();
-            int slider2 = ((Number) app.customSlider2Pref.get(app, properties[7])).intValue();
-            int slider3 = ((Number) app.customSlider3Pref.get(app, properties[8])).intValue();
-            int slider4 = ((Number) app.customSlider4Pref.get(app, properties[9])).intValue();
-            int slider5 = ((Number) app.customSlider5Pref.get(app, properties[10])).intValue();
+            int slider1 = ((Number) app.customSlider1Pref.getValue(app, properties[6])).intValue();
+            int slider2 = ((Number) app.customSlider2Pref.getValue(app, properties[7])).intValue();
+            int slider3 = ((Number) app.customSlider3Pref.getValue(app, properties[8])).intValue();
+            int slider4 = ((Number) app.customSlider4Pref.getValue(app, properties[9])).intValue();
+            int slider5 = ((Number) app.customSlider5Pref.getValue(app, properties[10])).intValue();
 
             preset = new EqualizerPreset("Custom", slider1, slider2, slider3, slider4, slider5);
         }

@@ -39,7 +39,7 @@ public final class SettingViewModel extends ViewModel {
 
         SettingProperty settingProperty = AppConfig.properties[18];
         // The flag preference for properties[18] is read and wrapped in a state here.
-        ResultKt.createState(((Boolean) configApp.flagPref.get(configApp, settingProperty)).booleanValue());
+        ResultKt.createState(((Boolean) configApp.flagPref.getValue(configApp, settingProperty)).booleanValue());
         this.sleepTimerState = ResultKt.createState(configApp.getSleepTimer());
 
         // At this point both logged values come from the same config getter.

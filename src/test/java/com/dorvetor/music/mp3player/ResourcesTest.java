@@ -14,5 +14,6 @@ public class ResourcesTest {
     public void appNameLoadsThroughR() {
         Context context = RuntimeEnvironment.getApplication();
         assertEquals("MP3 Player", context.getString(R.string.app_name));
+        assertEquals("The list is empty", context.getString(R.string.the_list_is_empty));
     }
 }

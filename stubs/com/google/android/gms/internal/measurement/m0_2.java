@@ -1,0 +1,140 @@
+// Stand-in: Play Services SafeParcelReader (reads what app.writer.ComposeErrors writes), under the obfuscated holder name the code uses.
+package com.google.android.gms.internal.measurement;
+
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.ArrayList;
+
+public final class m0_2 {
+    private m0_2() {
+    }
+
+    /** readSize: the field size, from the header or from the int after it. */
+    public static int b0(Parcel parcel, int header) {
+        return (header & 0xFFFF0000) != 0xFFFF0000 ? (header >> 16) & 0xFFFF : parcel.readInt();
+    }
+
+    /** skipUnknownField. */
+    public static void f0(Parcel parcel, int header) {
+        parcel.setDataPosition(parcel.dataPosition() + b0(parcel, header));
+    }
+
+    /** Checks that the field holds the given number of bytes. */
+    public static void n0(Parcel parcel, int header, int size) {
+        int actual = b0(parcel, header);
+        if (actual != size) {
+            throw new IllegalStateException("Expected size " + size + " got " + actual);
+        }
+    }
+
+    /** validateObjectHeader: returns the position where the object ends. */
+    public static int h0(Parcel parcel) {
+        int header = parcel.readInt();
+        int size = b0(parcel, header);
+        int start = parcel.dataPosition();
+        if ((char) header != 20293) {
+            throw new IllegalStateException("Expected object header. Got 0x" + Integer.toHexString(header));
+        }
+        int end = start + size;
+        if (end < start || end > parcel.dataSize()) {
+            throw new IllegalStateException("Size read is invalid start=" + start + " end=" + end);
+        }
+        return end;
+    }
+
+    /** ensureAtEnd. */
+    public static void J(Parcel parcel, int end) {
+        if (parcel.dataPosition() != end) {
+            throw new IllegalStateException("Overread allowed size end=" + end);
+        }
+    }
+
+    public static int Y(Parcel parcel, int header) {
+        n0(parcel, header, 4);
+        return parcel.readInt();
+    }
+
+    public static boolean T(Parcel parcel, int header) {
+        n0(parcel, header, 4);
+        return parcel.readInt() != 0;
+    }
+
+    public static long Z(Parcel parcel, int header) {
+        n0(parcel, header, 8);
+        return parcel.readLong();
+    }
+
+    public static String F(Parcel parcel, int header) {
+        int size = b0(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        String value = parcel.readString();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static IBinder X(Parcel parcel, int header) {
+        int size = b0(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        IBinder value = parcel.readStrongBinder();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static Bundle C(Parcel parcel, int header) {
+        int size = b0(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Bundle value = parcel.readBundle();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static ArrayList H(Parcel parcel, int header) {
+        int size = b0(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        ArrayList<String> value = parcel.createStringArrayList();
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static Object E(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = b0(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        Object value = creator.createFromParcel(parcel);
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+
+    public static Object[] I(Parcel parcel, int header, Parcelable.Creator creator) {
+        int size = b0(parcel, header);
+        int position = parcel.dataPosition();
+        if (size == 0) {
+            return null;
+        }
+        int count = parcel.readInt();
+        Object[] value = creator.newArray(count);
+        for (int i = 0; i < count; i++) {
+            int itemSize = parcel.readInt();
+            value[i] = itemSize == 0 ? null : creator.createFromParcel(parcel);
+        }
+        parcel.setDataPosition(position + size);
+        return value;
+    }
+}

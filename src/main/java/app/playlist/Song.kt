@@ -65,7 +65,7 @@ data class Song(
         builder.n(MediaMetadataCompat.METADATA_KEY_DISPLAY_ICON_URI, songPath)
         builder.n(MediaMetadataCompat.METADATA_KEY_ALBUM_ART_URI, songPath)
         builder.n(MediaMetadataCompat.METADATA_KEY_DISPLAY_DESCRIPTION, artist)
-        return MediaMetadataCompat(builder.N as Bundle)
+        return builder.build()
     }
 
     override fun describeContents(): Int {

@@ -314,7 +314,7 @@ public abstract class BaseInjectActivity extends ComponentActivity implements tg
                     injected = true;
                     // The player comes from the singleton component's provider and is stored in
                     // the lock-screen activity's player field.
-                    n2_2 exoPlayer = (n2_2) ((ActivityCImpl) ((ExcludedBucketsContinuation) this.a())).singletonCImpl.playerProvider.get();
+                    n2_2 exoPlayer = (n2_2) ((ActivityCImpl) ((ExcludedBucketsContinuation) this.a())).singletonCImpl.mediaPlayerProvider.get();
                     ((LockScreenPlayerActivity) this).player = exoPlayer;
                 }
                 return;
@@ -322,7 +322,7 @@ public abstract class BaseInjectActivity extends ComponentActivity implements tg
             case 2:
                 if (!injected) {
                     injected = true;
-                    AppConfig appConfig = (AppConfig) ((ActivityCImpl) ((ClearFavoriteContinuation) this.a())).singletonCImpl.appConfigProvider.get();
+                    AppConfig appConfig = (AppConfig) ((ActivityCImpl) ((ClearFavoriteContinuation) this.a())).singletonCImpl.configAppProvider.get();
 
                     MainActivity activity = (MainActivity) this;
                 }
@@ -340,7 +340,7 @@ public abstract class BaseInjectActivity extends ComponentActivity implements tg
             case 4:
                 if (!injected) {
                     injected = true;
-                    ((SplashActivityInjector) this.a()).getClass();
+                    ((WarmupContinuation) this.a()).getClass();
 
                     SplashActivity activity = (SplashActivity) this;
                 }
@@ -349,7 +349,7 @@ public abstract class BaseInjectActivity extends ComponentActivity implements tg
             default:
                 if (!injected) {
                     injected = true;
-                    ((TestActivityInjector) this.a()).getClass();
+                    ((RefreshContinuation) this.a()).getClass();
 
                     TestActivity activity = (TestActivity) this;
                 }

@@ -26,7 +26,7 @@ public abstract class MusicServiceBase extends v_2 implements b_2 {
     public boolean injected = false;
 
     @Override
-    public final Object generatedComponent() {
+    public final Object a() {
         // Double-checked locking: the volatile field lets later calls skip the lock, and the
         // second null check inside the lock stops two threads from each building a component.
         if (componentManager == null) {
@@ -45,14 +45,14 @@ public abstract class MusicServiceBase extends v_2 implements b_2 {
         // before the fields are filled.
         if (!injected) {
             injected = true;
-            MusicServiceGeneratedInjector injector = (MusicServiceGeneratedInjector) generatedComponent();
+            MusicServiceGeneratedInjector injector = (MusicServiceGeneratedInjector) a();
             // This cast fails unless the running instance is a MusicService.
             MusicService service = (MusicService) this;
             SingletonCImpl singletonCImpl = ((ServiceCImpl) injector).singletonCImpl;
             service.configApp = (AppConfig) singletonCImpl.configAppProvider.get();
-            service.audioEffectController = (AudioEffectController) singletonCImpl.audioEffectControllerProvider.get();
-            service.exoPlayer = (n2_2) singletonCImpl.exoPlayerProvider.get();
-            service.queueManager = (QueueManager) singletonCImpl.queueManagerProvider.get();
+            service.audioEffectController = (AudioEffectController) singletonCImpl.mediaRepositoryProvider.get();
+            service.exoPlayer = (n2_2) singletonCImpl.mediaPlayerProvider.get();
+            service.queueManager = (QueueManager) singletonCImpl.repositoryProvider.get();
         }
         // The fields are assigned first, so they are already set when the superclass onCreate
         // runs.

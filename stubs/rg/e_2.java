@@ -1,0 +1,5 @@
+// Stand-in: dagger.hilt.android.internal.managers.ActivityComponentManager.ActivityComponentBuilderEntryPoint (a Hilt interface a component declares; Hilt is not on Maven Central). No member is called.
+package rg;
+
+public interface e_2 {
+}

@@ -1,0 +1,45 @@
+package app.util;
+
+import android.Manifest;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.os.Build;
+import android.provider.Settings;
+
+public final class ActivityUtils {
+    private ActivityUtils() {
+    }
+
+    /**
+     * Whether the songs can be read: the audio permission from API 33, the storage permission before.
+     */
+    public static boolean hasStoragePermission(Context context) {
+        String permission = Build.VERSION.SDK_INT >= 33
+                ? Manifest.permission.READ_MEDIA_AUDIO
+                : Manifest.permission.READ_EXTERNAL_STORAGE;
+        return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    public static boolean isPermissionGranted(Context context) {
+        return hasStoragePermission(context);
+    }
+
+    /**
+     * Whether every permission that the permission screen asks for is granted.
+     */
+    public static boolean hasRequiredPermissions(Context context) {
+        String[] permissions = Build.VERSION.SDK_INT >= 33
+                ? new String[] {Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES}
+                : new String[] {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        for (String permission : permissions) {
+            if (context.checkSelfPermission(permission) != PackageManager.PERMISSION_GRANTED) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static boolean hasOverlayPermission(Context context) {
+        return Settings.canDrawOverlays(context);
+    }
+}

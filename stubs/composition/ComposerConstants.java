@@ -2,4 +2,7 @@
 package composition;
 
 public class ComposerConstants {
+
+    /** Composer.Empty (the marker an unremembered slot reads as). */
+    public static final qc.e_2 EMPTY = qc.e_2.INSTANCE;
 }

@@ -27,4 +27,9 @@ public final class ComposeErrors {
     public static void writeBundle(Parcel parcel, int id, Bundle value) {
         app.writer.ComposeErrors.writeBundle(parcel, id, value);
     }
+
+    /** ComposerKt.invalidApplier (the stand-in composition has one applier, so it is never reached). */
+    public static void invalidApplier() {
+        throw new IllegalStateException("Invalid applier");
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (app.collections.MutableSongList) under an invented name.
+package app.collections;
+
+public interface MutableSongList {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (app.nav.util.ObservedState) under an invented name.
+package app.nav.util;
+
+public class ObservedState {
+}

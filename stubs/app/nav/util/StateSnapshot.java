@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (app.nav.util.StateSnapshot) under an invented name.
+package app.nav.util;
+
+public class StateSnapshot {
+}

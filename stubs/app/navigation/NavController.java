@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (app.navigation.NavController) under an invented name.
+package app.navigation;
+
+public interface NavController {
+}

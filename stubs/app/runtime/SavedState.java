@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (app.runtime.SavedState) under an invented name.
+package app.runtime;
+
+public class SavedState {
+}

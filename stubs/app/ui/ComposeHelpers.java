@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (app.ui.ComposeHelpers) under an invented name.
+package app.ui;
+
+public class ComposeHelpers {
+}

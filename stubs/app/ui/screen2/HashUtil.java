@@ -1,0 +1,61 @@
+// Stand-in: Compose runtime (app.ui.screen2.HashUtil) under an invented name.
+package app.ui.screen2;
+
+public class HashUtil {
+
+    public static int accumulate(int a0, int a1, int a2) {
+        return (a1 + a0) * a2;
+    }
+
+    public static void applyCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
+        
+    }
+
+    public static void applyKeyHash(Object a0, Object a1, Object a2, Object a3) {
+        
+    }
+
+    public static void emitNode(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        
+    }
+
+    public static int hashInt(int a0, int a1, int a2) {
+        return (a1 + Integer.hashCode(a0)) * a2;
+    }
+
+    public static int hashLong(long a0, int a1, int a2) {
+        return (a1 + Long.hashCode(a0)) * a2;
+    }
+
+    public static void reconcile(Object a0, Object a1, Object a2, Object a3) {
+        
+    }
+
+    public static Object rememberDefault(Object a0) {
+        return qc.e_2.INSTANCE;
+    }
+
+    public static void startContent(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        
+    }
+
+    public static void startGroup(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        
+    }
+
+    public static void throwOnFailure(Object a0) {
+        kotlin.ResultKt.throwOnFailure(a0);
+    }
+
+    public static void updateComposerInfo(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        
+    }
+
+    public static void updateGroup(Object a0, Object a1, Object a2, Object a3) {
+        
+    }
+
+    public static void updateInt(Object a0, Object a1, Object a2, Object a3) {
+        
+    }
+}

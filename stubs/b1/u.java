@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (b1.u) under an invented name.
+package b1;
+
+public interface u {
+}

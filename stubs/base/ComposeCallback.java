@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (base.ComposeCallback) under an invented name.
+package base;
+
+public class ComposeCallback {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (composable.ColorFilters) under an invented name.
+package composable;
+
+public class ColorFilters {
+}

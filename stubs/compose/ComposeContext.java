@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (compose.ComposeContext) under an invented name.
+package compose;
+
+public class ComposeContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (composeutils.ComposeGroupHelper) under an invented name.
+package composeutils;
+
+public class ComposeGroupHelper {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (composition.TintFactory) under an invented name.
+package composition;
+
+public class TintFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (deeplink.ParamQuery) under an invented name.
+package deeplink;
+
+public class ParamQuery {
+}

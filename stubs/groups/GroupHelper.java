@@ -1,0 +1,13 @@
+// Stand-in: Compose runtime (groups.GroupHelper) under an invented name.
+package groups;
+
+public class GroupHelper {
+
+    public static void endGroups(Object a0, Object a1, Object a2, Object a3, Object a4) {
+        
+    }
+
+    public static Object startGroupsAndGetRemembered(Object a0, Object a1, Object a2) {
+        return qc.e_2.INSTANCE;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (a composable lambda
+// that invokes its block; see y0.c_2).
+package lambdas;
+
+public class ComposableLambdaImpl extends y0.c_2 {
+    public ComposableLambdaImpl(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

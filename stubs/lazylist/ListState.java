@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (lazylist.ListState) under an invented name.
+package lazylist;
+
+public class ListState {
+}

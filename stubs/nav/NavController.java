@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (nav.NavController) under an invented name.
+package nav;
+
+public interface NavController {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (navhost.NavControllerFactory) under an invented name.
+package navhost;
+
+public class NavControllerFactory {
+}

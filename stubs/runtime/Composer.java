@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.runtime.Composer under an invented name; the one composer object is the
+// stand-in ComposerImpl (runtime.ComposerImpl and its subclasses).
+package runtime;
+
+public interface Composer {
+}

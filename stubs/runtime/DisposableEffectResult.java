@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (runtime.DisposableEffectResult) under an invented name.
+package runtime;
+
+public interface DisposableEffectResult {
+}

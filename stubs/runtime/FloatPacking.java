@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (runtime.FloatPacking) under an invented name.
+package runtime;
+
+public class FloatPacking {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (runtime.SkippableUpdater) under an invented name.
+package runtime;
+
+public class SkippableUpdater {
+}

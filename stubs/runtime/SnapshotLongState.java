@@ -1,0 +1,5 @@
+// Stand-in: androidx.compose.runtime.MutableLongState under an invented name; the real interface.
+package runtime;
+
+public interface SnapshotLongState extends androidx.compose.runtime.MutableLongState {
+}

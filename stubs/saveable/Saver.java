@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (saveable.Saver) under an invented name.
+package saveable;
+
+public class Saver {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (shared.SyncState) under an invented name.
+package shared;
+
+public class SyncState {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (snapshots.MutableSongList) under an invented name.
+package snapshots;
+
+public interface MutableSongList {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (snapshots.SnapshotList) under an invented name.
+package snapshots;
+
+public class SnapshotList {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (state.MutableSongList) under an invented name.
+package state;
+
+public interface MutableSongList<T0> {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (statelist.MutableSongList) under an invented name.
+package statelist;
+
+public interface MutableSongList {
+}

@@ -1,0 +1,9 @@
+// Stand-in: Compose runtime (support.ComposeSupport) under an invented name.
+package support;
+
+public class ComposeSupport {
+
+    public static y0.c_2 composableLambda(Object a0, int a1, Object a2) {
+        return new y0.c_2(a1, a2, true);
+    }
+}

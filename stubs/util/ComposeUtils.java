@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (util.ComposeUtils) under an invented name.
+package util;
+
+public class ComposeUtils {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime (views.AttachListenerHolder) under an invented name.
+package views;
+
+public class AttachListenerHolder {
+}

@@ -8,7 +8,7 @@ import com.google.android.gms.internal.measurement.m0_2;
 
 import safeparcel.AbstractSafeParcelable;
 
-public final class Feature extends AbstractSafeParcelable {
+public class Feature extends AbstractSafeParcelable {
     public static final Parcelable.Creator<Feature> CREATOR = new Parcelable.Creator<Feature>() {
         @Override
         public Feature createFromParcel(Parcel parcel) {

@@ -9,6 +9,10 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 
 public final class m0_2 {
+    /** The client-telemetry feature (its name and version). */
+    public static final common.Feature i = new common.Feature("CLIENT_TELEMETRY", 1L);
+    public static final common.Feature[] j = new common.Feature[]{i};
+
     private m0_2() {
     }
 

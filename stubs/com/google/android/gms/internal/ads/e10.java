@@ -1,0 +1,5 @@
+// Stand-in: a Play Services Ads ad-event listener interface, under the obfuscated name the code uses; only passed along.
+package com.google.android.gms.internal.ads;
+
+public interface e10 {
+}

@@ -113,6 +113,9 @@ public final class AppConfig {
     public boolean sleepByEndOfTrack;
     public boolean sleepTimerEnabled;
 
+    /** Set from the in-app update check: true when an update is available. */
+    public boolean statusFlag;
+
     public AppConfig(Context context) {
         SharedPreferences prefs = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         this.preferences = prefs;

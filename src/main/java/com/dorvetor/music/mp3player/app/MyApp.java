@@ -49,7 +49,7 @@ import inject.BaseInjectApplication;
  */
 public final class MyApp extends BaseInjectApplication implements ConfigProvider {
 
-    public AppConfig appComponent;
+    public AppConfig configApp;
 
     @Override
     public final void onCreate() {
@@ -82,8 +82,8 @@ public final class MyApp extends BaseInjectApplication implements ConfigProvider
             if (Log.isLoggable("PlayCore", 6)) {
                 Log.e("PlayCore", Logger.format(logger.tag, "onError(%d)", new Object[]{-9}));
             }
-            // With no handler, an already-failed task is used, so the listener below still runs
-            // and gets error -9.
+            // With no handler, an already-failed task (error -9) is used, so the success listener
+            // below is not called.
             task = TaskUtils.failed(new UpdateException(-9));
         } else {
             logger.info("requestUpdateInfo(%s)", packageName);

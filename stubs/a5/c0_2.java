@@ -1,5 +1,17 @@
-// Stand-in: Compose runtime (a5.c0_2) under an invented name.
+// Stand-in: androidx.navigation.NavHostController under an obfuscated name (g = the back stack as a flow:
+// C reads its current entry).
 package a5;
 
-public class c0_2 {
+public class c0_2 extends q_2 {
+    public final BackStackFlow g = new BackStackFlow();
+
+    public c0_2() {
+    }
+
+    /** The current back stack entry, read as a value. */
+    public final class BackStackFlow {
+        public Object C() {
+            return getCurrentBackStackEntry();
+        }
+    }
 }

@@ -1,5 +1,41 @@
-// Stand-in: Compose runtime (compose.ContentSetter) under an invented name.
+// Stand-in: androidx.activity.compose.setContent under an invented name: runs the root composable once in a
+// stand-in composition on the activity (nothing is drawn); the last root of each activity is kept so that a start
+// or a test can run it again.
 package compose;
 
+import android.app.Activity;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+@SuppressWarnings("unchecked")
 public class ContentSetter {
+    private static final Map<Activity, Object> ROOTS = new WeakHashMap<>();
+
+    public static void setContent(Activity activity, Object content) {
+        synchronized (ROOTS) {
+            ROOTS.put(activity, content);
+        }
+        compose(content);
+    }
+
+    /** The root composable that the activity set, or null. */
+    public static Object contentOf(Activity activity) {
+        synchronized (ROOTS) {
+            return ROOTS.get(activity);
+        }
+    }
+
+    /** Runs the activity root again in a new composition; false when it set none. */
+    public static boolean recompose(Activity activity) {
+        Object content = contentOf(activity);
+        if (content == null) {
+            return false;
+        }
+        compose(content);
+        return true;
+    }
+
+    private static void compose(Object content) {
+        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(new q0.o_2(), 0);
+    }
 }

@@ -1,5 +1,10 @@
-// Stand-in: Compose runtime (app.navigation.AppNavController) under an invented name.
+// Stand-in: androidx.navigation.NavController under an invented name (navigate(controller, route)).
 package app.navigation;
 
-public class AppNavController {
+public interface AppNavController {
+    void navigate(String route);
+
+    static void navigate(AppNavController controller, String route) {
+        controller.navigate(route);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in: Compose runtime (app.navigation.NavController) under an invented name.
+// Stand-in: androidx.navigation.NavController under an invented name (the stand-in controller is
+// navigation.NavController).
 package app.navigation;
 
 public interface NavController {

@@ -1,5 +1,8 @@
-// Stand-in: Compose runtime (app.ui.lambda.ContentSetter) under an invented name.
+// Stand-in: androidx.activity.compose.setContent under an invented name (see compose.ContentSetter).
 package app.ui.lambda;
 
 public class ContentSetter {
+    public static void setContent(android.app.Activity activity, Object content) {
+        compose.ContentSetter.setContent(activity, content);
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.animation:animation (Compose animation); called members only, nothing is drawn.
+package androidx.compose.animation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+}

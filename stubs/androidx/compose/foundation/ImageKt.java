@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation:foundation-android (Compose foundation); called members only, nothing is drawn.
+package androidx.compose.foundation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ImageKt {
+}

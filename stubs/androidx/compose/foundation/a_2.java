@@ -1,0 +1,15 @@
+// Stand-in: androidx.compose.foundation:foundation (Compose foundation); called members only, nothing is drawn.
+package androidx.compose.foundation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static void b(app.painting.ImagePainter p0, java.lang.String p1, d1.m_2 p2, Object p3, app.scaling.ContentScaling p4, float p5, Object p6, Object p7, int p8, int p9) {}
+    public static uicore.Modifier d(Object p0, long p1, Object p2) { return null; }
+    public static <T> T d(d1.m_2 p0, long p1, Object p2) { return null; }
+    public static uicore.Modifier e(d1.m_2 p0, long p1) { return null; }
+    public static uicore.Modifier f(d1.m_2 p0, float p1, graphics.SolidColor p2, shapes.Shape p3) { return null; }
+    public static <T> T f(d1.m_2 p0, int p1, graphics.AddFavoriteContinuation p2, shapes.RoundedShape p3) { return null; }
+    public static <T> T f(d1.m_2 p0, int p1, graphics.SolidColor p2, shapes.CornerShape p3) { return null; }
+    public static uicore.Modifier i(d1.m_2 p0, interaction.InteractionSource p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return null; }
+    public static <T> T j(Object p0, Object p1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: androidx.compose.foundation:foundation (Compose foundation); called members only, nothing is drawn.
+package androidx.compose.foundation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class b_2 {
+    public static uicore.Modifier a(Object p0) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui:ui-android (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package androidx.compose.ui.draw;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DrawModifierKt {
+    public static <T> T clip(Object p0, shapes.Shapes p1) { return null; }
+    public static uicore.Modifier shadow(Object p0, unit.Dp p1, Object p2, int p3) { return null; }
+}

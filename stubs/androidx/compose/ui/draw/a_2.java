@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui:ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package androidx.compose.ui.draw;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static uicore.Modifier a(Object p0, float p1) { return null; }
+    public static <T> T b(d1.m_2 p0, shape.CornerShape p1) { return null; }
+    public static uicore.Modifier b(d1.m_2 p0, shapes.CornerShape p1) { return null; }
+    public static uicore.Modifier b(d1.m_2 p0, shapes.Shape p1) { return null; }
+}

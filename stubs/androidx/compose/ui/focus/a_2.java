@@ -1,0 +1,8 @@
+// Stand-in: androidx.compose.ui:ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package androidx.compose.ui.focus;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static uicore.Modifier j(d1.m_2 p0, focus.FocusRequester p1) { return null; }
+    public static <T> T u(d1.m_2 p0, Object p1) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: androidx.compose.ui:ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package androidx.compose.ui.layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a_2 {
+    public static uicore.Modifier i(java.lang.String p0) { return null; }
+    public static <T> T j(Object p0) { return null; }
+    public static <T> T j(d1.m_2 p0) { return null; }
+    public static uicore.Modifier k(d1.m_2 p0, Object p1) { return null; }
+}

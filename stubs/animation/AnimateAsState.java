@@ -1,0 +1,7 @@
+// Stand-in: compose-animation (Compose animation); called members only, nothing is drawn.
+package animation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AnimateAsState {
+    public static <T> T animateDpAsState(float p0, Object p1, java.lang.String p2, Object p3, int p4, int p5) { return null; }
+}

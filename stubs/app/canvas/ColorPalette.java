@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package app.canvas;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColorPalette {
+    public static long defaultColor;
+}

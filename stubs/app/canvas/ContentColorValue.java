@@ -1,0 +1,8 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package app.canvas;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContentColorValue {
+    public static app.canvas.ContentColorValue BLACK;
+    public static app.canvas.ContentColorValue value;
+}

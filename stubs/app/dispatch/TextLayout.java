@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package app.dispatch;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextLayout {
+    public geometry.Rect getCursorRect(Object p0) { return null; }
+}

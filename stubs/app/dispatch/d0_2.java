@@ -1,0 +1,6 @@
+// Stand-in: compose-ui text (TextStyle) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package app.dispatch;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class d0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package app.flow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AnchorMode {
+    public <T> T ordinal() { return null; }
+}

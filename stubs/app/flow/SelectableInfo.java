@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package app.flow;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SelectableInfo {
+    public int endOffset;
+    public int startOffset;
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-animation (Compose animation); called members only, nothing is drawn.
+package app.nav.util;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Animatable {
+    public <T> T getValue() { return null; }
+}

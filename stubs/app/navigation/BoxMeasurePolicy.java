@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package app.navigation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BoxMeasurePolicy {
+    public static core.lambdas.MeasurePolicy c(app.navigation.Alignment p0, boolean p1, Object p2) { return null; }
+    public static core.lambdas.MeasurePolicy remember(modifier.Alignment p0, boolean p1, Object p2) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package app.navigation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColumnMeasurePolicy {
+    public static core.lambdas.MeasurePolicy create(layout.Arrangement p0, modifiers.HorizontalAlignment p1, Object p2) { return null; }
+    public static core.lambdas.MeasurePolicy measure(app.navigation.Alignment p0, ui.HorizontalAlignment p1, Object p2) { return null; }
+}

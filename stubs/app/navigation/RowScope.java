@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package app.navigation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RowScope {
+    public static app.navigation.RowScope INSTANCE;
+    public static app.navigation.RowScope instance;
+}

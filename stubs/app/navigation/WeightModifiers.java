@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package app.navigation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class WeightModifiers {
+    public static <T> T weight(app.navigation.RowScope p0, d1.m_2 p1, float p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package app.navigation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class a1_2 {
+    public static core.lambdas.j0_2 a(Object p0, Object p1, Object p2) { return null; }
+}

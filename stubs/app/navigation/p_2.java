@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package app.navigation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class p_2 {
+    public static <T> T a(Object p0, Object p1, int p2) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package app.navigation;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class v_2 {
+    public static void HideFolderDialog(java.lang.String p0, Object p1, Object p2, Object p3, int p4) {}
+    public static void Y0(Object p0, Object p1, Object p2) {}
+    public static void Y0(Object p0, core.lambdas.j0_2 p1, Object p2) {}
+    public static core.lambdas.j0_2 a(Object p0, Object p1, Object p2) { return null; }
+}

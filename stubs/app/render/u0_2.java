@@ -1,0 +1,6 @@
+// Stand-in: compose-foundation text (KeyCommand) (Compose foundation); called members only, nothing is drawn.
+package app.render;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class u0_2 {
+}

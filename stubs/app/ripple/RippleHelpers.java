@@ -1,0 +1,6 @@
+// Stand-in: compose-material (Compose material/material3/icons); called members only, nothing is drawn.
+package app.ripple;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RippleHelpers {
+}

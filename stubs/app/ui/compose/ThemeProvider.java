@@ -1,0 +1,7 @@
+// Stand-in: compose-material (Compose material/material3/icons); called members only, nothing is drawn.
+package app.ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ThemeProvider {
+    public static <T> T provideTheme(Object p0, Object p1, Object p2, int p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-material (lightColors/darkColors) (Compose material/material3/icons); called members only, nothing is drawn.
+package app.ui.compose;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class n0 {
+    public static <T> T c(long p0, long p1, long p2, int p3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package arrangement;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Arrangements {
+    public static arrangement.Arrangements top;
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package colors;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColorAlpha {
+    public static <T> T withAlpha(int p0, int p1) { return null; }
+}

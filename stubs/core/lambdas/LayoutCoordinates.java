@@ -1,0 +1,6 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package core.lambdas;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutCoordinates {
+}

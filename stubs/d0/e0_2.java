@@ -1,0 +1,6 @@
+// Stand-in: compose-foundation lazy.grid (Compose foundation); called members only, nothing is drawn.
+package d0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class e0_2 {
+}

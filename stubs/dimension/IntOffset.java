@@ -1,0 +1,8 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package dimension;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IntOffset {
+    public IntOffset() {}
+    public IntOffset(long p0) {}
+}

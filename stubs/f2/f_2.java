@@ -1,0 +1,6 @@
+// Stand-in: compose-ui text (TextStyle d0_2, AnnotatedString f_2, TextLayoutResult b0_2, TextRange c0_2) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package f2;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class f_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package fonts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ExcludedArtistsContinuation {
+    public static fonts.ExcludedArtistsContinuation weight;
+}

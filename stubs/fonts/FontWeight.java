@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package fonts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FontWeight {
+    public static fonts.FontWeight TITLE_WEIGHT;
+}

@@ -1,0 +1,11 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package geometry;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Offset {
+    public static long Zero;
+    public static geometry.Offset packedValue;
+    public static float getX(long p0) { return 0; }
+    public static float getY(long p0) { return 0; }
+    public static long plus(long p0, long p1) { return 0; }
+}

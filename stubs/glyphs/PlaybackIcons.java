@@ -1,0 +1,7 @@
+// Stand-in: compose-material-icons(-extended) (Compose material/material3/icons); called members only, nothing is drawn.
+package glyphs;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PlaybackIcons {
+    public static vector.Painter skipPrevious() { return null; }
+}

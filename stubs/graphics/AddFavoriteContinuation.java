@@ -1,0 +1,8 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package graphics;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AddFavoriteContinuation {
+    public AddFavoriteContinuation() {}
+    public AddFavoriteContinuation(long p0) {}
+}

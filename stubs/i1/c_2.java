@@ -1,0 +1,9 @@
+// Stand-in: compose-ui geometry (Offset c_2, Rect d_2) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package i1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+    public static long b;
+    public static <T> T a(long p0, long p1) { return null; }
+    public static <T> T c(long p0) { return null; }
+}

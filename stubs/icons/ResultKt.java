@@ -1,0 +1,7 @@
+// Stand-in: compose-material-icons(-extended) (Compose material/material3/icons); called members only, nothing is drawn.
+package icons;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ResultKt {
+    public static vector.IconRes backspaceIcon;
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Image/Box content) (Compose foundation); called members only, nothing is drawn.
+package j0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class c_2 {
+    public static void a(long p0, d1.m_2 p1, Object p2, Object p3, int p4) {}
+}

@@ -1,0 +1,6 @@
+// Stand-in: compose-foundation text.selection (Compose foundation); called members only, nothing is drawn.
+package l0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class m0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class BoxLayout {
+    public static <T> T box(d1.m_2 p0, Object p1, int p2) { return null; }
+}

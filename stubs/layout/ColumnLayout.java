@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ColumnLayout {
+    public static core.lambdas.MeasurePolicy columnMeasurePolicy(layout.HorizontalOrVertical p0, ui.HorizontalAlignment p1, Object p2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ResourceTheme {
+    public static style.ComposeColor DEFAULT_TINT;
+}

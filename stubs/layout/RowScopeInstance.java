@@ -1,0 +1,9 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class RowScopeInstance {
+    public static layout.RowScopeInstance INSTANCE;
+    public static layout.RowScopeInstance instance;
+    public uicore.Modifier alignCenter(Object p0) { return null; }
+}

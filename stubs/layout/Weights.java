@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package layout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Weights {
+    public static uicore.Modifier weight(layout.RowScopeInstance p0, Object p1, float p2) { return null; }
+    public static <T> T weight(layout.RowScopeInstance p0, d1.m_2 p1, float p2) { return null; }
+}

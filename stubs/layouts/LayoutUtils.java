@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package layouts;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutUtils {
+    public static <T> T intOffset(int p0, int p1) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package lazy;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LazyListScope extends lazy.LazyListContent {
+}

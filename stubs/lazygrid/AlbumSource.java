@@ -1,0 +1,9 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package lazygrid;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class AlbumSource {
+    public lazygrid.AlbumSource key;
+    public long position;
+    public lazygrid.AlbumSource reversed;
+}

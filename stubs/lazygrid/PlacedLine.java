@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package lazygrid;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PlacedLine {
+    public lazylayout.ItemAnimation[] animations;
+}

@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package lazylayout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Interval {
+    public lazylayout.Interval startIndex;
+    public lazylayout.Interval value;
+}

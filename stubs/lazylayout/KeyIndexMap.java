@@ -1,0 +1,8 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package lazylayout;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class KeyIndexMap {
+    public <T> T getIndex(Object p0) { return null; }
+    public java.lang.Object getKeyFor(int p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-material (Text m8_2, TopAppBar i0_2) (Compose material/material3/icons); called members only, nothing is drawn.
+package m0;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class m8_2 {
+    public static void b(java.lang.String p0, Object p1, long p2, long p3, Object p4, Object p5, Object p6, long p7, Object p8, Object p9, long p10, int p11, boolean p12, int p13, int p14, Object p15, Object p16, Object p17, int p18, int p19, int p20) {}
+}

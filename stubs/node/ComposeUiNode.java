@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package node;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ComposeUiNode {
+    public static node.ComposeUiNode COMPANION;
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package offsets;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class OffsetPacking {
+    public static long pack(int p0, int p1) { return 0; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class PlatformLocals {
+    public static <T> T provide(platform.OwnerView p0, platform.PlatformHandler p1, Object p2, Object p3, int p4) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package platform;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class UiCompositionLocals {
+    public static platform.UiCompositionLocals LOCAL_FOCUS_MANAGER;
+}

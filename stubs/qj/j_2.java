@@ -1,0 +1,9 @@
+// Stand-in: collapsing-toolbar-compose (me.onebone) (collapsing-toolbar-compose); called members only, nothing is drawn.
+package qj;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class j_2 {
+    public qj.j_2 a;
+    public static qj.j_2 b;
+    public <T> T j() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-material (Compose material/material3/icons); called members only, nothing is drawn.
+package ripple;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class Ripples {
+    public static <T> T rememberRipple(boolean p0, float p1, long p2, Object p3, int p4, int p5) { return null; }
+}

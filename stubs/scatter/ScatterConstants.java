@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package scatter;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScatterConstants {
+    public static int emptyMarker;
+}

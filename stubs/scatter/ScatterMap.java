@@ -1,0 +1,9 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package scatter;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ScatterMap {
+    public ScatterMap() {}
+    public ScatterMap(int p0) {}
+    public java.lang.Object get(Object p0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package semanticstate;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class SemanticsApplier {
+    public static <T> T apply(semantics.SemanticsReceiver p0, semanticstate.SemanticsState p1) { return null; }
+}

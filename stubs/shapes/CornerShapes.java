@@ -1,0 +1,7 @@
+// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
+package shapes;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class CornerShapes {
+    public static <T> T rounded(int p0) { return null; }
+}

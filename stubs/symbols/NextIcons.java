@@ -1,0 +1,7 @@
+// Stand-in: compose-material-icons(-extended) (Compose material/material3/icons); called members only, nothing is drawn.
+package symbols;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class NextIcons {
+    public static vector.Painter skipNext() { return null; }
+}

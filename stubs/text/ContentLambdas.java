@@ -1,0 +1,7 @@
+// Stand-in: compose-material (Compose material/material3/icons); called members only, nothing is drawn.
+package text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ContentLambdas {
+    public static text.ContentLambdas DEFAULT;
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package text;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class TextStyle {
+    public static text.TextStyle derive(int p0, int p1, long p2, long p3, long p4, long p5, Object p6, text.TextStyle p7, Object p8, font.FontWeight p9, Object p10) { return null; }
+}

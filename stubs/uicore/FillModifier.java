@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package uicore;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class FillModifier implements uicore.Modifier {
+    public static uicore.FillModifier instance;
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package unit;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IntOffsets {
+    public static <T> T getY(long p0) { return null; }
+}

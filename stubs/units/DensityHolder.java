@@ -1,0 +1,8 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package units;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class DensityHolder {
+    public <T> T roundToPx(float p0) { return null; }
+    public static <T> T toDp(Object p0) { return null; }
+}

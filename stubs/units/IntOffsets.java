@@ -1,0 +1,9 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package units;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class IntOffsets {
+    public static long copyOffset(int p0, int p1, int p2, long p3) { return 0; }
+    public static <T> T equal(long p0, long p1) { return null; }
+    public static int y(long p0) { return 0; }
+}

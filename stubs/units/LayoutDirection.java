@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package units;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class LayoutDirection {
+    public static units.LayoutDirection Ltr;
+}

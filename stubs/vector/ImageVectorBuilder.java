@@ -1,0 +1,10 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package vector;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class ImageVectorBuilder {
+    public ImageVectorBuilder() {}
+    public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
+    public static void addPath(vector.ImageVectorBuilder p0, java.util.ArrayList p1, app.canvas.SolidColor p2) {}
+    public <T> T build() { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package vector;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class VectorDefaults {
+    public static int FILL_TYPE;
+}

@@ -1,0 +1,6 @@
+// Stand-in: compose-ui layout (MeasurePolicy j0_2, MeasureScope l0_2, Placeable y0_2, PlacementScope x0_2) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package w1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class y0_2 {
+}

@@ -1,0 +1,7 @@
+// Stand-in: compose-ui node (ComposeUiNode.Companion f_2, LayoutNode g_2, DelegatingNode j_2, NodeChain s0_2) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+package y1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public class g_2 {
+    public static y1.g_2 I;
+}

@@ -28,6 +28,8 @@ import app.nativelisteners.NativeAdLoadedCallback;
 public final class NativeAdLoader {
     public static final int DEFAULT_FLAGS = 0;
     public boolean loading;
+    // Set once the first load has been asked for (NativeAdPreparer).
+    public boolean adsRequested;
 
     public LoadedNativeAd nativeAd;
     public Callback onLoaded;

@@ -28,12 +28,12 @@ public final class NativeAdPreparer implements lifecycle.LifecycleTask {
 			ComposeHelpersKt.checkNotNullMessage("getApplicationContext(...)", applicationContext);
 			nativeAdLoader.getClass();
 			Log.d("jdoe", "NativeAds_prepareNewAds: ");
-			// The adsRequested flag makes loadAds run at most once per loader, however often this
+			// The adsRequested flag makes loadNativeAd run at most once per loader, however often this
 			// is called. The loader always gets the application context, never the given context
 			// itself.
 			if (!nativeAdLoader.adsRequested) {
 				nativeAdLoader.adsRequested = true;
-				nativeAdLoader.loadAds(applicationContext);
+				nativeAdLoader.loadNativeAd(applicationContext);
 			}
 		}
 	}

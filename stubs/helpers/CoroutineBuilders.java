@@ -1,0 +1,26 @@
+// Stand-in: androidx.viewbinding's ViewBindings.findChildViewById, under the invented holder name the code uses.
+package helpers;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** Finds the first direct or nested child with the id, searching the children of rootView. */
+    public static View findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        int count = group.getChildCount();
+        for (int i = 0; i < count; i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: a LifecycleOwner under an invented name; only passed along.
+package lifecycle;
+
+public interface TaskOwner {
+}

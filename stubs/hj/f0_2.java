@@ -1,8 +1,13 @@
-// Stand-in: kotlinx.coroutines (CoroutineScope w_2, Dispatchers f0_2, MainCoroutineDispatcher k1_2, DisposableHandle h_2); x_2 = compose-ui res (painterResource/font) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+// Stand-in: kotlinx.coroutines.Dispatchers (obfuscated f0_2); the fields hold the real dispatchers (a Default, b IO).
 package hj;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class f0_2 {
-    public static hj.f0_2 a;
-    public static hj.f0_2 b;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
+public final class f0_2 {
+    public static final CoroutineDispatcher a = Dispatchers.getDefault();
+    public static final CoroutineDispatcher b = Dispatchers.getIO();
+
+    private f0_2() {
+    }
 }

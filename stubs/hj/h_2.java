@@ -1,6 +1,8 @@
-// Stand-in: kotlinx.coroutines (CoroutineScope w_2, Dispatchers f0_2, MainCoroutineDispatcher k1_2, DisposableHandle h_2); x_2 = compose-ui res (painterResource/font) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+// Stand-in: kotlinx.coroutines.DisposableHandle (obfuscated h_2); o() is dispose().
 package hj;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class h_2 extends hj.g_2 {
+public interface h_2 extends g_2 {
+    default void o() {
+        dispose();
+    }
 }

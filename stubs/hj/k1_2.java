@@ -1,6 +1,5 @@
-// Stand-in: kotlinx.coroutines (CoroutineScope w_2, Dispatchers f0_2, MainCoroutineDispatcher k1_2, DisposableHandle h_2); x_2 = compose-ui res (painterResource/font) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+// Stand-in: kotlinx.coroutines.MainCoroutineDispatcher (obfuscated k1_2); the type of lines that hold Dispatchers.Main.
 package hj;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class k1_2 {
+public abstract class k1_2 extends kotlinx.coroutines.MainCoroutineDispatcher {
 }

@@ -1,6 +1,41 @@
-// Stand-in: kotlinx.coroutines (CoroutineScope w_2, Dispatchers f0_2, MainCoroutineDispatcher k1_2, DisposableHandle h_2); x_2 = compose-ui res (painterResource/font) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+// Stand-in: kotlinx.coroutines.CoroutineScope (obfuscated w_2); extends the real interface. of() and adapt() give a
+// real scope to Java under every scope spelling (hj.AnyScope).
 package hj;
 
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class w_2 {
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+public interface w_2 extends CoroutineScope {
+    static AnyScope of(CoroutineScope scope) {
+        if (scope == null || scope instanceof AnyScope) {
+            return (AnyScope) scope;
+        }
+        return new Of(scope);
+    }
+
+    /** A real scope passed on as the receiver of a suspend lambda: a view of it under the stand-in types. */
+    static Object adapt(Object value) {
+        if (value instanceof CoroutineScope && !(value instanceof AnyScope)) {
+            return new Of((CoroutineScope) value);
+        }
+        return value;
+    }
+
+    final class Of implements AnyScope {
+        public final CoroutineScope delegate;
+
+        Of(CoroutineScope delegate) {
+            this.delegate = delegate;
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return delegate.getCoroutineContext();
+        }
+
+        @Override
+        public String toString() {
+            return delegate.toString();
+        }
+    }
 }

@@ -93,7 +93,7 @@ public final class EqualizerBandLambda extends AbstractLambda implements Artwork
 
     @Override // functions.ArtworkList
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 EqualizerPreset equalizerPreset = (EqualizerPreset) obj;

@@ -101,7 +101,7 @@ public final class EqualizerBandsLambda extends AbstractLambda implements Functi
     @Override // functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every variant takes the same path, and renderBands does the per-band work.
-        Unit unitA = Unit.INSTANCE;
+        kotlin.Unit unitA = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderBands((Composer) obj, ((Number) obj2).intValue());

@@ -76,7 +76,7 @@ public final class EqualizerSectionLambda extends AbstractLambda implements Func
 
     @Override // functions.Function2
     public final Object invoke(Object obj /* composer */, Object obj2 /* flags */) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

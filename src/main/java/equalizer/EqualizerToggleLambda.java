@@ -67,7 +67,7 @@ public final class EqualizerToggleLambda extends AbstractLambda implements Callb
 
     @Override // functions.Callback
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 toggle();

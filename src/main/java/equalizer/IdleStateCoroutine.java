@@ -30,7 +30,7 @@ public final class IdleStateCoroutine extends SuspendLambda implements Function2
         // Each call builds a fresh instance on the given continuation. The scope argument is not
         // used.
         IdleStateCoroutine idleStateCoroutine = new IdleStateCoroutine(continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Run directly with Unit. The result of invokeSuspend is dropped and Unit is returned.
         idleStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class IdleStateCoroutine extends SuspendLambda implements Function2
     // nothing to run; only rethrows a failed result
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         HashUtil.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ReadyStateCoroutine extends SuspendLambda implements Function
         // Each call builds a fresh instance on the given continuation. The scope argument is not
         // used.
         ReadyStateCoroutine readyStateCoroutine = new ReadyStateCoroutine(continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Run directly with Unit. The result of invokeSuspend is dropped and Unit is returned.
         readyStateCoroutine.invokeSuspend(unit);
         return unit;
@@ -44,7 +44,7 @@ public final class ReadyStateCoroutine extends SuspendLambda implements Function
     // nothing to run; only rethrows a failed result
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         HashUtil.throwOnFailure(obj);
         return Unit.INSTANCE;
     }

@@ -49,7 +49,7 @@ public final class SemanticsLambda extends AbstractLambda implements ArtworkList
 
     @Override // functions.ArtworkList
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The argument is cast to SemanticsReceiver. Any other type throws

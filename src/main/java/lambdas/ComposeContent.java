@@ -40,7 +40,7 @@ public final class ComposeContent extends AbstractLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches do the same thing; tag is only read inside renderContent.
         switch (this.tag) {
             case 0: {

@@ -58,7 +58,7 @@ public final class ComposeText extends AbstractLambda implements Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0: {
                 renderContent((Composer) o, ((Number) o1).intValue());

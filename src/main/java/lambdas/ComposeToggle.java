@@ -27,7 +27,7 @@ public final class ComposeToggle extends AbstractLambda implements Function2 {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
 
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The stored flags are used with bit 0 set.
         int flags = ComposeUtils.updateChangedFlags(this.changedFlags | 1);
         Screens.toggleIcon(enabled, composer, flags);

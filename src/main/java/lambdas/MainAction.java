@@ -67,7 +67,7 @@ public final class MainAction extends AbstractLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.tag) {
             case 0:
                 run();

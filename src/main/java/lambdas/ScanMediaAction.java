@@ -25,7 +25,7 @@ public final class ScanMediaAction extends AbstractLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every branch does the same thing; index matters only inside requestScan.
         switch (index) {
             case 0: {

@@ -30,7 +30,7 @@ public final class ScrollToItemCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ScrollToItemCoroutine coroutine = (ScrollToItemCoroutine) create((ScrollScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Each call creates a fresh copy with the new completion and runs it at once.
         coroutine.invokeSuspend(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class ScrollToItemCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ComposeUtils.throwOnFailure(obj);
         UpdateTitleContinuation updateTitleContinuation = this.owner;
         ScrollPosition scrollPosition = updateTitleContinuation.scrollPosition;

@@ -71,7 +71,7 @@ public final class LazyListContent extends AbstractLambda implements ValueCallba
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 addContent((ItemListScope) obj);

@@ -115,7 +115,7 @@ public final class MappingFunction extends AbstractLambda implements ValueCallba
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int kind = this.kind;
         StateHolder none = null;
         switch (kind) {

@@ -121,7 +121,7 @@ public final class MultiStateAction extends AbstractLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Boxed once per call and returned for kinds 3 and 14.
         Integer two = 2;
         int kind = this.kind;

@@ -82,7 +82,7 @@ public final class NavigateAction extends AbstractLambda implements Callback {
      */
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

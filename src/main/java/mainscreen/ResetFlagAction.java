@@ -60,7 +60,7 @@ public final class ResetFlagAction extends AbstractLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

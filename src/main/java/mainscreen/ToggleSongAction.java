@@ -78,7 +78,7 @@ public final class ToggleSongAction extends AbstractLambda implements Callback {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
 
         switch (this.kind) {
             case 0:

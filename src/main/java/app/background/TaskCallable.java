@@ -91,7 +91,7 @@ public final class TaskCallable implements Callable {
      * of their own fall to the default, which expects a PlaylistNameDao target.
      */
     public final Unit runDatabaseWrite() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = kind;
         Object input = this.input;
         Object target = this.target;
@@ -451,7 +451,7 @@ public final class TaskCallable implements Callable {
 
     @Override
     public final Object call() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = kind;
         Object input = this.input;
         Object target = this.target;

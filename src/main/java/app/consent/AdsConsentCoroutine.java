@@ -29,7 +29,7 @@ public final class AdsConsentCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         AdsConsentCoroutine coroutine = (AdsConsentCoroutine) o(scope, (ni.d_2) continuation);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         coroutine.s(unit);
         return unit;
     }

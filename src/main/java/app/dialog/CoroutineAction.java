@@ -51,7 +51,7 @@ public final class CoroutineAction extends AbstractLambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches do the same; the variant is only acted on inside a().
         switch (this.variant) {
             case 0:

@@ -297,7 +297,7 @@ public final class HideFolderDialogContent extends xi.h_2 implements wi.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         switch (this.switchIndex) {
             case 0:
                 renderDialog((q0.k_2) obj, ((Number) obj2).intValue());

@@ -34,7 +34,7 @@ public final class NameInputLambda extends AbstractLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         MainViewModel mainViewModel = this.viewModel;
         MutableState mutableState = this.state;

@@ -72,7 +72,7 @@ public final class PlaylistNameLambda extends AbstractLambda implements Function
 
     @Override
     public final Object invoke(Object o) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i = this.variant;
         Object obj = this.viewModelOrCallback;
         Object obj2 = this.stateOrAction;

@@ -654,7 +654,7 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.instance;
         switch (variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

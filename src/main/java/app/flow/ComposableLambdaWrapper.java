@@ -48,7 +48,7 @@ public final class ComposableLambdaWrapper extends AbstractLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((Composer) obj, ((Number) obj2).intValue());

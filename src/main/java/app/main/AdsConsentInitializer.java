@@ -35,7 +35,7 @@ public final class AdsConsentInitializer extends SuspendLambda implements Functi
     @Override
     public final Object invoke(Object scope, Object continuation) {
         AdsConsentInitializer adsConsentInitializer = (AdsConsentInitializer) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         adsConsentInitializer.invokeSuspend(unit);
         return unit;
     }
@@ -47,7 +47,7 @@ public final class AdsConsentInitializer extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         InlineHelpers.throwOnFailure(result);
         SplashActivity activity = splashActivity;
         SingletonLock lock = ConsentManager.LOCK;

@@ -56,7 +56,7 @@ public final class AnimationUpdateHandler extends AbstractLambda implements Artw
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((Animatable) obj);

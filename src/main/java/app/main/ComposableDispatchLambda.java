@@ -125,7 +125,7 @@ public final class ComposableDispatchLambda extends AbstractLambda implements Fu
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) composer, ((Number) changed).intValue());

@@ -68,7 +68,7 @@ public final class ComposableDispatcher extends AbstractLambda implements Functi
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) composer, ((Number) changed).intValue());

@@ -27,7 +27,7 @@ public final class ConsentStatusCollector extends SuspendLambda implements Funct
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs on a fresh copy and executes the body immediately, returning Unit.
         ConsentStatusCollector consentStatusCollector = (ConsentStatusCollector) create((CoroutineScope) scope, (Continuation) continuation);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         consentStatusCollector.invokeSuspend(unit);
         return unit;
     }
@@ -39,7 +39,7 @@ public final class ConsentStatusCollector extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed result holds a failure, it is rethrown before the state is touched.
         InlineHelpers.throwOnFailure(result);
         Boolean favorite = song.isFavorite;

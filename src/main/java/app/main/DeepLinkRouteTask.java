@@ -46,14 +46,14 @@ public final class DeepLinkRouteTask extends SuspendLambda implements Function2 
         // Each invocation runs on a fresh copy, and the body never suspends, so it finishes before
         // invoke returns Unit.
         DeepLinkRouteTask task = (DeepLinkRouteTask) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         MediaType mediaType = MediaType.Song;
         if (ComposeHelpersKt.equalsSafe(this.$kind, "album")) {

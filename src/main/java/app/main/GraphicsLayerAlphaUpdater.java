@@ -51,7 +51,7 @@ public final class GraphicsLayerAlphaUpdater extends AbstractLambda implements A
 
     @Override
     public final Object invoke(Object graphicsLayer) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 invoke((GraphicsLayerScope) graphicsLayer);

@@ -25,7 +25,7 @@ public final class HandleFileCoroutine extends pi.h_2 implements wi.e_2
         ni.d_2 continuation = (ni.d_2) completion;
 
         HandleFileCoroutine coroutine = (HandleFileCoroutine) o(coroutineScope, continuation);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
 
         coroutine.s(unit);
         return unit;
@@ -38,7 +38,7 @@ public final class HandleFileCoroutine extends pi.h_2 implements wi.e_2
 
     @Override
     public final Object s(Object result) {
-        oi.a_2 coroutineSuspended = oi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSuspended = oi.a_2.COROUTINE_SUSPENDED;
         tb.v_2.f1(result);
         HandleFileActivity activity = this.activity;
         Uri inputUri = this.uri;

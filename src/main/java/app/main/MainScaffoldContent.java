@@ -76,7 +76,7 @@ public final class MainScaffoldContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 render((Composer) obj, ((Number) obj2).intValue());

@@ -77,7 +77,7 @@ public final class PermissionScreen extends AbstractLambda implements Function2 
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 content((Composer) composer, ((Number) changed).intValue());

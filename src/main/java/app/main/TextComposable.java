@@ -189,7 +189,7 @@ public final class TextComposable extends xi.h_2 implements wi.e_2
 
     @Override
     public final Object i(Object first, Object second) {
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         int i = this.variant;
 
         switch (i) {

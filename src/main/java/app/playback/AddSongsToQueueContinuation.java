@@ -33,7 +33,7 @@ public final class AddSongsToQueueContinuation extends pi.h_2 implements wi.e_2 
         // run.
         AddSongsToQueueContinuation addSongsToQueueContinuation = (AddSongsToQueueContinuation) o((w_2) obj,
                 (ni.d_2) obj2);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         addSongsToQueueContinuation.s(unit);
         return unit;
     }
@@ -45,12 +45,12 @@ public final class AddSongsToQueueContinuation extends pi.h_2 implements wi.e_2 
 
     @Override
     public final Object s(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
         v_2.f1(obj);
 
         QueueManager queueManager = musicSource;
         QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZING);
-        nj.d_2 dispatcher = f0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.a;
 
         // Songs already in the queue are not added again
         for (Song song : (List<Song>) p_2.v2((Iterable) songs)) {
@@ -75,7 +75,7 @@ public final class AddSongsToQueueContinuation extends pi.h_2 implements wi.e_2 
         // recomputed.
         queueManager.updateSongIds();
         queueManager.updateQueueAroundCurrent();
-        k1_2 dispatcher2 = mj.n_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher2 = mj.n_2.a;
         QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZED);
         return ji.l_2.a;
     }

@@ -28,7 +28,7 @@ public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         InsertSongsContinuation insertSongsContinuation = (InsertSongsContinuation) o((w_2) obj, (ni.d_2) obj2);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         insertSongsContinuation.s(unit);
         return unit;
     }
@@ -40,12 +40,12 @@ public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
         v_2.f1(obj);
         QueueState queueState = QueueState.STATE_INITIALIZING;
         QueueManager queueManager = this.musicSource;
         QueueManager.notifyStateChanged(queueManager, queueState);
-        nj.d_2 dispatcher = f0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.a;
 
         // Insert songs into the play queue at the index after the current song
         ArrayList<Song> songsList = queueManager.songs;
@@ -86,7 +86,7 @@ public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2 {
         queueManager.applyQueueOrder();
         queueManager.updateSongIds();
 
-        k1_2 dispatcher2 = mj.n_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher2 = mj.n_2.a;
         QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZED);
         return ji.l_2.a;
     }

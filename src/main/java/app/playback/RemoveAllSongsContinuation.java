@@ -31,21 +31,21 @@ public final class RemoveAllSongsContinuation extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
         v_2.f1(obj);
         QueueState queueState = QueueState.STATE_INITIALIZING;
         QueueManager queueManager = musicSource;
         QueueManager.notifyStateChanged(queueManager, queueState);
         // This call uses the size of songs, so it must run before songs is cleared.
         queueManager.exoPlayer.F(0, queueManager.songs.size());
-        nj.d_2 dispatcher = f0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.a;
         // Remove all songs from list
         queueManager.songs.clear();
         queueManager.queue.clear();
         // After clearing, playback must be prepared again before it can resume.
         queueManager.isPrepared = false;
 
-        k1_2 dispatchers2 = mj.n_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatchers2 = mj.n_2.a;
         QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZED);
         // The result is the Log.d return value, not the unit value the other queue steps return.
         return Integer.valueOf(Log.d("playerlog", "MusicSource_removeAllSongPlaying_203: "));

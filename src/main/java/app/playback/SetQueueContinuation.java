@@ -27,7 +27,7 @@ public final class SetQueueContinuation extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetQueueContinuation setQueueContinuation = (SetQueueContinuation) o((w_2) obj, (ni.d_2) obj2);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         setQueueContinuation.s(unit);
         return unit;
     }
@@ -39,18 +39,18 @@ public final class SetQueueContinuation extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
         v_2.f1(obj);
         QueueState state = QueueState.STATE_INITIALIZING;
         QueueManager queueManager = musicSource;
         QueueManager.notifyStateChanged(queueManager, state);
-        nj.d_2 dispatcher = f0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.a;
         // The old contents are discarded. An empty list leaves the queue empty, though it still
         // reports initialized and calls onComplete.
         queueManager.songs.clear();
         queueManager.songs.addAll((Collection) songs);
         queueManager.updateSongIds();
-        k1_2 dispatcher2 = mj.n_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher2 = mj.n_2.a;
         QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZED);
         // onComplete runs only after the initialized state has been sent, so it sees the new
         // queue.

@@ -32,7 +32,7 @@ public final class UpdateQueueIdsContinuation extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         UpdateQueueIdsContinuation updateQueueIdsContinuation = (UpdateQueueIdsContinuation) o((w_2) obj, (ni.d_2) obj2);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         updateQueueIdsContinuation.s(unit);
         return unit;
     }
@@ -44,12 +44,12 @@ public final class UpdateQueueIdsContinuation extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
         v_2.f1(obj);
         QueueState queueState = QueueState.STATE_INITIALIZING;
         QueueManager queueManager = this.musicSource;
         QueueManager.notifyStateChanged(queueManager, queueState);
-        nj.d_2 dispatcher = f0_2.a;
+        kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.a;
         // songIds is cleared and refilled first. Entry i then holds the id of songs entry i; for
         // example, three songs give three ids in the same order.
         ArrayList<Long> arrayList = queueManager.songIds;
@@ -69,7 +69,7 @@ public final class UpdateQueueIdsContinuation extends pi.h_2 implements wi.e_2 {
         // Add the new songs to the queue
         arrayList2.addAll((Collection) readOnlyList);
 
-        k1_2 dispatcher2 = mj.n_2.a;
+        kotlinx.coroutines.MainCoroutineDispatcher dispatcher2 = mj.n_2.a;
         QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZED);
         // The callback runs after the initialized state is reported.
         this.onQueueReady.c(p_2.i2(readOnlyList));

@@ -33,7 +33,7 @@ public final class EffectsCoroutine extends SuspendLambda implements Function2 {
         // Each invocation runs on a fresh instance, so the scope field is never shared between
         // runs.
         EffectsCoroutine effectsCoroutine = (EffectsCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         effectsCoroutine.invokeSuspend(unit);
         return unit;
     }
@@ -48,7 +48,7 @@ public final class EffectsCoroutine extends SuspendLambda implements Function2 {
 
     @Override // app.coroutines.SuspendLambda
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         TextLayoutState textLayoutState = this.view;

@@ -68,7 +68,7 @@ public final class FlagToggler extends AbstractLambda implements Callback {
 
     @Override // app.functions.Callback
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.kind;
         MutableState mutableState = this.state;
         switch (i10) {

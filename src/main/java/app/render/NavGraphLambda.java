@@ -101,7 +101,7 @@ public final class NavGraphLambda extends xi.h_2 implements wi.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:

@@ -45,7 +45,7 @@ public final class StateUpdater extends AbstractLambda implements ArtworkList {
 
     @Override // app.functions.ArtworkList
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.kind;
         MutableState mutableState = this.state;
         switch (i10) {

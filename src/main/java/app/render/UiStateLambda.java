@@ -97,7 +97,7 @@ public final class UiStateLambda extends AbstractLambda implements ArtworkList {
 
     @Override // app.functions.ArtworkList
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.kind;
         // Starting value for the slider branch. A touch above the top padding keeps it at 1.
         float f10 = 1.0f;

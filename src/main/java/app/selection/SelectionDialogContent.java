@@ -76,7 +76,7 @@ public final class SelectionDialogContent extends AbstractLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((Composer) obj, ((Number) obj2).intValue());

@@ -96,7 +96,7 @@ public final class SelectionHeaderContent extends AbstractLambda implements Func
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawContent((LazyItemScope) obj, (Composer) obj2, ((Number) obj3).intValue());

@@ -46,7 +46,7 @@ public final class SongItemLambda extends AbstractLambda implements ArtworkList 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // obj must be a Number, or the cast throws ClassCastException. An index outside

@@ -42,13 +42,13 @@ public final class ResourceToastLauncher
     public final Object c(Object obj) {
         ResourceToastLauncher launcher = new ResourceToastLauncher(
                 context, resId, duration, (ni.d_2) obj);
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         launcher.s(unit);
         return unit;
     }
 
     @Override public final Object s(Object obj) {
-        oi.a_2 coroutineSingleton =
+        Object coroutineSingleton =
                 oi.a_2.COROUTINE_SUSPENDED;
         v_2.f1(obj);
         // The string is resolved here, before launching, so the launched block only gets the
@@ -58,7 +58,7 @@ public final class ResourceToastLauncher
         // The continuation is left null; c() binds a copy to a real one when it runs.
         ToastMessageLauncher toast =
                 new ToastMessageLauncher(context, value, duration, null);
-        final nj.d_2 dispatcher = f0_2.a;
+        final kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.a;
         s8.e_2.t0(
                 f4.a_2.e(n_2.a),
                 null, 0,

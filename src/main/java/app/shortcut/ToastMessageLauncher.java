@@ -34,13 +34,13 @@ public final class ToastMessageLauncher
     public final Object c(Object obj) {
         ToastMessageLauncher launcher = new ToastMessageLauncher(
                 context, message, duration, (ni.d_2) obj);
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         launcher.s(unit);
         return unit;
     }
 
     @Override public final Object s(Object obj) {
-        oi.a_2 coroutineSingleton =
+        Object coroutineSingleton =
                 oi.a_2.COROUTINE_SUSPENDED;
         v_2.f1(obj);
         // duration goes straight to Toast.makeText, so it should be Toast.LENGTH_SHORT or

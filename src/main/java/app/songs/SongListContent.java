@@ -60,7 +60,7 @@ public final class SongListContent extends AbstractLambda implements ArtworkList
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         // Only mode 0 returns something other than Unit. Its DisposableEffectResult is built
         // whether or not the list was empty.
         switch (this.mode) {

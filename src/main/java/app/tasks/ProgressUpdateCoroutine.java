@@ -24,7 +24,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements func
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
-		base.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = base.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -42,7 +42,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements func
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		helpers.ResultKt.throwOnFailure(obj);
 		// enabledState must hold a non-null Boolean, or unboxing throws.
 		Boolean value = (Boolean) enabledState.getValue();
@@ -59,7 +59,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements func
 				callback.invoke(normalizedF);
 			}
 		}
-		base.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = base.Unit.INSTANCE;
 		return unit;
 	}
 }

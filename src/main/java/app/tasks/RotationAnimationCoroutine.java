@@ -26,7 +26,7 @@ public final class RotationAnimationCoroutine extends SuspendLambda implements f
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		RotationAnimationCoroutine coroutine = (RotationAnimationCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
-		base.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = base.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -42,7 +42,7 @@ public final class RotationAnimationCoroutine extends SuspendLambda implements f
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		helpers.ResultKt.throwOnFailure(obj);
 		int OFFSET = 45;
 		// A single 360 is added when the sum is negative. For example, -60 + 45 = -15 becomes 345.

@@ -29,7 +29,7 @@ public final class SetSongSelectionCoroutine extends SuspendLambda implements Fu
     @Override
     public final Object invoke(Object p1, Object p2) {
         final SetSongSelectionCoroutine coroutine = (SetSongSelectionCoroutine) create((CoroutineScope) p1, (Continuation) p2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -25,7 +25,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements fun
 		// Each call builds a fresh copy via create and runs its body directly with Unit, so the
 		// body runs once per call.
 		ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
-		base.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = base.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -44,7 +44,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements fun
 
 	@Override
 	public final Object invokeSuspend(Object obj) {
-		intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+		Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failure result handed in is rethrown before any launch.
 		helpers.ResultKt.throwOnFailure(obj);
 		functions.Callback callback = onComplete;

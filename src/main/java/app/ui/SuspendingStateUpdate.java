@@ -40,7 +40,7 @@ public final class SuspendingStateUpdate extends SuspendLambda implements Functi
       // Each invoke runs on a fresh copy bound to the given continuation, so runs share no
       // coroutine state.
       SuspendingStateUpdate update = (SuspendingStateUpdate)this.create((CoroutineScope)scope, (Continuation)continuation);
-      Unit unit = Unit.INSTANCE;
+      kotlin.Unit unit = Unit.INSTANCE;
       // invokeSuspend never suspends here, so Unit is returned directly and its result is
       // discarded.
       update.invokeSuspend(unit);
@@ -57,7 +57,7 @@ public final class SuspendingStateUpdate extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+      Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(result);
       // started is only ever set to true; later runs leave it unchanged.
       if (!(Boolean)this.started.getValue()) {

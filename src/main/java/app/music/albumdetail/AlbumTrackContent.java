@@ -58,7 +58,7 @@ public final class AlbumTrackContent extends AbstractLambda implements ArtworkLi
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 playSong((Song) obj);

@@ -52,7 +52,7 @@ public final class FadeLayerBlock extends h_2 implements c_2 {
 
     @Override
     public final Object c(Object obj) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.variant) {
             case 0:
                 applyLayer((z_2) obj);

@@ -94,7 +94,7 @@ public final class FadingTextContent extends h_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.variant) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());

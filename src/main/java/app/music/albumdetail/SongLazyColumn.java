@@ -75,7 +75,7 @@ public final class SongLazyColumn extends AbstractLambda implements ArtworkList 
 
     @Override
     public final Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 listContent((LazyScope) obj);

@@ -249,7 +249,7 @@ public final class ToolbarActionContent extends h_2 implements e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.variant) {
             case 0:
                 render(composer, ((Number) obj2).intValue());

@@ -171,7 +171,7 @@ public final class TopAppBarActionContent extends h_2 implements f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (this.variant) {
             case 0:
                 render((b1_2) obj, (k_2) obj2, ((Number) obj3).intValue());

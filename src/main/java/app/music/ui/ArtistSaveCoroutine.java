@@ -36,7 +36,7 @@ public final class ArtistSaveCoroutine extends SuspendLambda implements Function
         // The body has no suspension point, so it runs to completion inside this call. The return
         // value is always Unit.
         ArtistSaveCoroutine coroutine = (ArtistSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

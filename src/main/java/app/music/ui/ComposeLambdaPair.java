@@ -57,7 +57,7 @@ public final class ComposeLambdaPair extends AbstractLambda implements TwoArgFun
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         switch(this.$switch) {
             case 0:
                 render((UiComposer)o1, ((Number)o2).intValue());

@@ -34,7 +34,7 @@ public final class FolderSaveCoroutine extends SuspendLambda implements Function
         // The scope argument is ignored. The body has no suspension point and finishes inside this
         // call.
         FolderSaveCoroutine coroutine = (FolderSaveCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -147,7 +147,7 @@ public final class ItemRenderLambda extends AbstractLambda implements FourArgFun
      */
     @Override
     public final Object invoke(Object a2, Object o1, Object o2, Object o3) {
-        EmptyResult unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = EmptyResult.INSTANCE;
         switch (this.$switch) {
             case 0:
                 renderItem((a_2)a2, ((Number)o1).intValue(), (UiComposer)o2, ((Number)o3).intValue());

@@ -25,7 +25,7 @@ public final class LoadTracksContinuation extends pi.h_2 implements wi.e_2 {
         // Each call builds a fresh instance through o and runs that copy once with unit. This
         // object itself is not resumed.
         LoadTracksContinuation continuation = (LoadTracksContinuation) o((hj.w_2) p0, (ni.d_2) p1);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         continuation.s(unit);
         return unit;
     }
@@ -37,7 +37,7 @@ public final class LoadTracksContinuation extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object s(Object $result) {
-        oi.a_2 coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = oi.a_2.COROUTINE_SUSPENDED;
         // ResultUtils.throwOnFailure checks the incoming result before the lookup runs.
         ResultUtils.throwOnFailure($result);
         // There is no suspension point, so s never returns COROUTINE_SUSPENDED.

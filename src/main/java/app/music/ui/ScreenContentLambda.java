@@ -39,7 +39,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The first argument must be a Composer. The second is never read.
         Composer composer = (Composer) obj;
         switch (this.kind) {

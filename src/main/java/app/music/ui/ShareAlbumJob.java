@@ -42,7 +42,7 @@ public final class ShareAlbumJob extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows before any work if the coroutine was resumed with a failed result.
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;

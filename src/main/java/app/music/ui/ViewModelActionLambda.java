@@ -56,7 +56,7 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Every kind delegates to perform, so invoke always returns Unit.
         switch (this.kind) {
             case 0:

@@ -29,7 +29,7 @@ public final class WriteSettingsPermissionAction extends xi.h_2 implements wi.a_
 
     @Override
     public final Object d() {
-        ji.l_2 unitA;
+        kotlin.Unit unitA;
         Context context = this.context;
         ComposeHelpersKt.requireNotNullWithMessage("<this>", context);
         // Settings.System.canWrite exists from API level 23.

@@ -83,7 +83,7 @@ public final class DrawerContentLambda extends AbstractLambda implements Functio
         // i does two jobs. In case 0 it is the Integer handed to startGroup. In case 1 it collects
         // the computed change bits for the receiver, starting at zero.
         int i = 0;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         int i2 = this.caseId;
         int i3;
         int i4 = this.changed;

@@ -26,7 +26,7 @@ public final class ModelLambda extends xi.h_2 implements wi.f_2 {
 
     @Override
     public final Object h(Object first, Object composerArg, Object changedArg) {
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         int index = routeIndex;
         MainViewModel model = viewModel;
         switch (index) {

@@ -40,7 +40,7 @@ public final class NavHostLambda extends AbstractLambda implements Function2 {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 content((Composer) obj, ((Number) obj2).intValue());

@@ -100,7 +100,7 @@ public final class NavRouteLambda2 extends AbstractLambda implements ArtworkList
      */
     @Override
     public Object invoke(Object obj) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
             case 0:
                 return enterTransition((ComposableScope) obj);

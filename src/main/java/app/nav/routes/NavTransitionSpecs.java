@@ -137,7 +137,7 @@ public final class NavTransitionSpecs extends h_2 implements c_2 {
     @Override
     public final Object c(Object obj) {
         // Returned by the argument kinds 20 and 27, which have no value of their own.
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (kind) {
             case 0:
                 return enterTransition((o_2) obj);

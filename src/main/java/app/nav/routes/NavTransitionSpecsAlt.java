@@ -135,7 +135,7 @@ public final class NavTransitionSpecsAlt extends h_2 implements c_2 {
     @Override
     public final Object c(Object obj) {
         // Returned by the argument kinds 3 and 10, which have no value of their own.
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         switch (kind) {
             case 0:
                 return boxInt(((Number) obj).intValue());

@@ -43,7 +43,7 @@ public final class PathObserver extends pi.h_2 implements e_2 {
 
     @Override
     public final Object s(Object obj) {
-        a_2 coroutineSingletons = a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = a_2.COROUTINE_SUSPENDED;
         v_2.f1(obj);
         // Hands the current path on only when it is set and not blank
         String str = ((PlayerState) this.$state.getValue()).path;

@@ -56,7 +56,7 @@ public final class SimpleRouteLambda extends xi.h_2 implements wi.g_2 {
 
     @Override
     public final Object m(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         switch (routeIndex) {
             case 0:
                 {

@@ -23,7 +23,7 @@ public final class ServiceTask extends h_2 implements a_2 {
 
     @Override
     public final Object d() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Both branches call runAction, which switches on mode itself. The return value is always
         // Unit.INSTANCE.
         switch (mode) {

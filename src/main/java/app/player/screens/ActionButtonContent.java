@@ -50,7 +50,7 @@ public final class ActionButtonContent extends AbstractLambda implements Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 renderContent((Composer) obj, ((Number) obj2).intValue());

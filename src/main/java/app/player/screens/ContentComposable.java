@@ -172,7 +172,7 @@ public final class ContentComposable extends AbstractLambda implements Function2
         // The catch rethrows checked exceptions such as the IOException below, which invoke cannot
         // declare, through sneakyThrow.
         try {
-            Unit unit;
+            kotlin.Unit unit;
             switch (this.caseIndex) {
                 case 0:
                     Content((Composer) obj, ((Number) obj2).intValue());

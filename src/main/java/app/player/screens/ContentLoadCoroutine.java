@@ -29,7 +29,7 @@ public final class ContentLoadCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object receiver, Object completion) {
         ContentLoadCoroutine contentLoadCoroutine = (ContentLoadCoroutine) o((hj.w_2) receiver, (ni.d_2) completion);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         contentLoadCoroutine.s(unit);
         return unit;
     }
@@ -43,7 +43,7 @@ public final class ContentLoadCoroutine extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object s(Object result) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = oi.a_2.COROUTINE_SUSPENDED;
         tb.v_2.f1(result);
         SearchCoroutine searchCoroutine = new SearchCoroutine(this.$mutableSongs, this.$lazyListState, this.$songs, this.$state, null);
         s8.e_2.t0(this.scope, null, 0, searchCoroutine, 3);

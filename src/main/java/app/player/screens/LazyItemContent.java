@@ -158,7 +158,7 @@ public final class LazyItemContent extends AbstractLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 // Both branches call renderItem, which dispatches on kind itself.

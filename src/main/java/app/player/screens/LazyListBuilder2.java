@@ -33,7 +33,7 @@ public final class LazyListBuilder2 extends AbstractLambda implements ArtworkLis
 
     @Override
     public final Object invoke(Object object) {
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         int i8 = this.kind;
         NavController handler = this.navController;
         MutableSongList songList = this.songList;

@@ -39,7 +39,7 @@ public final class LoadAlbumsCoroutine extends SuspendLambda implements Function
         // Each call builds a fresh instance through create and runs it directly. The result is
         // always Unit.
         LoadAlbumsCoroutine coroutine = (LoadAlbumsCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        Unit u = Unit.INSTANCE;
+        kotlin.Unit u = Unit.INSTANCE;
         coroutine.invokeSuspend(u);
         return u;
     }
@@ -51,7 +51,7 @@ public final class LoadAlbumsCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is launched.
         ResultKt.throwOnFailure(obj);
         CoroutineBuilders.launch(scope, null, 0, new SearchClearCoroutine(songs, listState, items, state, null), 3);

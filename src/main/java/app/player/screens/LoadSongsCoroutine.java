@@ -39,7 +39,7 @@ public final class LoadSongsCoroutine extends SuspendLambda implements Function2
         // Each call builds a fresh instance through create and runs it directly. The result is
         // always Unit.
         LoadSongsCoroutine coroutine = (LoadSongsCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
@@ -51,7 +51,7 @@ public final class LoadSongsCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result is rethrown before anything is launched.
         ResultKt.throwOnFailure(obj);
         CoroutineBuilders.launch(scope, null, 0, new SearchMatchCoroutine(songs, listState, items, state, null), 3);

@@ -17,7 +17,7 @@ public final class RefreshViewModelCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object receiver, Object completion) {
         RefreshViewModelCoroutine refreshViewModelCoroutine = (RefreshViewModelCoroutine) o((hj.w_2) receiver, (ni.d_2) completion);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         refreshViewModelCoroutine.s(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class RefreshViewModelCoroutine extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object s(Object result) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = oi.a_2.COROUTINE_SUSPENDED;
         tb.v_2.f1(result);
         this.$viewModel.updateSongPosition();
         return ji.l_2.a;

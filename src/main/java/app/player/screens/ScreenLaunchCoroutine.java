@@ -19,7 +19,7 @@ public final class ScreenLaunchCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object receiver, Object completion) {
         ScreenLaunchCoroutine screenLaunchCoroutine = (ScreenLaunchCoroutine) o((hj.w_2) receiver, (ni.d_2) completion);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         screenLaunchCoroutine.s(unit);
         return unit;
     }
@@ -33,7 +33,7 @@ public final class ScreenLaunchCoroutine extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object s(Object result) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = oi.a_2.COROUTINE_SUSPENDED;
         tb.v_2.f1(result);
         ResetCoroutine resetCoroutine = new ResetCoroutine(this.stateHolder, this.index, null);
         // The reset is launched, not awaited, so this body completes before ResetCoroutine has

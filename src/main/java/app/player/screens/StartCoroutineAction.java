@@ -49,7 +49,7 @@ public final class StartCoroutineAction extends SuspendLambda implements Functio
         // Each invoke builds a fresh instance through create and runs it once. A single action
         // object can therefore be started repeatedly without sharing continuation state.
         StartCoroutineAction action = (StartCoroutineAction) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         action.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class StartCoroutineAction extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed result from a previous step is rethrown here, before anything is launched.
         ResultKt.throwOnFailure(obj);
         // The ListStateAction is given a null continuation and starts from scratch in $scope.

@@ -19,7 +19,7 @@ public final class ViewModelLaunchCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object receiver, Object completion) {
         ViewModelLaunchCoroutine viewModelLaunchCoroutine = (ViewModelLaunchCoroutine) o((hj.w_2) receiver, (ni.d_2) completion);
-        ji.l_2 unit = ji.l_2.a;
+        kotlin.Unit unit = ji.l_2.a;
         viewModelLaunchCoroutine.s(unit);
         return unit;
     }
@@ -31,7 +31,7 @@ public final class ViewModelLaunchCoroutine extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object s(Object result) {
-        oi.a_2 suspended = oi.a_2.COROUTINE_SUSPENDED;
+        Object suspended = oi.a_2.COROUTINE_SUSPENDED;
         tb.v_2.f1(result);
         RefreshViewModelCoroutine refreshViewModelCoroutine = new RefreshViewModelCoroutine(this.$viewModel, null);
         // Not awaited: this body returns before the position update has run.

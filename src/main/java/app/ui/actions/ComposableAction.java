@@ -106,7 +106,7 @@ public final class ComposableAction extends AbstractLambda implements BiCallback
 
     @Override
     public final Object invoke(Object first, Object second) {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposeContext) first, ((Number) second).intValue());

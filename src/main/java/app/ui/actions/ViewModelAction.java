@@ -79,7 +79,7 @@ public final class ViewModelAction extends AbstractLambda implements Callback {
      */
     @Override
     public final Object invoke() {
-        VoidResult result = VoidResult.INSTANCE;
+        kotlin.Unit result = VoidResult.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

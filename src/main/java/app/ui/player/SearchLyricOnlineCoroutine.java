@@ -53,7 +53,7 @@ public final class SearchLyricOnlineCoroutine extends SuspendLambda implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         SearchLyricOnlineCoroutine coroutine = (SearchLyricOnlineCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -38,7 +38,7 @@ public final class ShowCurrentlyPlayingCoroutine extends SuspendLambda implement
         // A new instance is made per call from the captured view model; the body runs straight
         // away and Unit is returned.
         ShowCurrentlyPlayingCoroutine coroutine = (ShowCurrentlyPlayingCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

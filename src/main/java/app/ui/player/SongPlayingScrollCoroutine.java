@@ -50,7 +50,7 @@ public final class SongPlayingScrollCoroutine extends SuspendLambda implements F
         // Each call makes a new instance from the captured fields, runs the body at once and
         // returns Unit.
         SongPlayingScrollCoroutine coroutine = (SongPlayingScrollCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

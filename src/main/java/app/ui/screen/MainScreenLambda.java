@@ -63,7 +63,7 @@ public final class MainScreenLambda extends AbstractLambda implements e_2 {
 
     @Override // wi.e_2
     public final Object i(Object obj, Object obj2) {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         // The second argument must be a Number, otherwise the cast throws ClassCastException.
         content((k_2) obj, ((Number) obj2).intValue());
         return unit;

@@ -127,7 +127,7 @@ public final class NavRouteLambda extends AbstractLambda implements Callback {
      */
     @Override // wi.Callback
     public final Object invoke() {
-        l_2 unit = l_2.a;
+        kotlin.Unit unit = l_2.a;
         perform();
         return unit;
     }

@@ -421,7 +421,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
     @Override
     public final Object invoke(Object composer, Object changed)
     {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 compose((Composer) composer, ((Number) changed).intValue());

@@ -19,7 +19,7 @@ public final class AddedToQueueCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       AddedToQueueCoroutine lambda = (AddedToQueueCoroutine) o(scope, (ni.d_2) continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
@@ -31,7 +31,7 @@ public final class AddedToQueueCoroutine extends pi.h_2 implements wi.e_2 {
 
    @Override
    public final Object s(Object suspension) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspension);
 
       final MainViewModel self = viewModel;
@@ -40,7 +40,7 @@ public final class AddedToQueueCoroutine extends pi.h_2 implements wi.e_2 {
       self.updateSongPosition();
       self.showMessageRes(R.string.added_to_the_queue_successfully);
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

@@ -19,14 +19,14 @@ public final class ClearFlagsCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       ClearFlagsCoroutine lambda = new ClearFlagsCoroutine(viewModel, continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
 
    @Override
    public final Object s(Object suspended) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspended);
 
       final MainViewModel viewModelHolder = viewModel;
@@ -41,7 +41,7 @@ public final class ClearFlagsCoroutine extends pi.h_2 implements wi.c_2 {
          albums.set(i, album);
       }
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

@@ -50,7 +50,7 @@ public final class DispatchTask extends xi.h_2 implements wi.a_2 {
     */
    @Override
    public final Object d() {
-      ji.l_2 p0 = ji.l_2.a;
+      kotlin.Unit p0 = ji.l_2.a;
       switch (index) {
          case 0:
             dispatch();
@@ -71,7 +71,7 @@ public final class DispatchTask extends xi.h_2 implements wi.a_2 {
       final MainViewModel viewModel = this.viewModel;
       final hj.w_2 scope = k4_2.p(viewModel);
 
-      final nj.d_2 defaultDispatcher = hj.f0_2.a;
+      final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = hj.f0_2.a;
       s8.e_2.t0(scope, mj.n_2.a, 0, new LaunchBlock(coroutine, null), 2);
    }
 
@@ -81,7 +81,7 @@ public final class DispatchTask extends xi.h_2 implements wi.a_2 {
       final MainViewModel viewModel = this.viewModel;
       final hj.w_2 scope = k4_2.p(viewModel);
 
-      final nj.d_2 defaultDispatcher = hj.f0_2.a;
+      final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = hj.f0_2.a;
       s8.e_2.t0(scope, mj.n_2.a, 0, new LaunchBlock(coroutine, null), 2);
    }
 }

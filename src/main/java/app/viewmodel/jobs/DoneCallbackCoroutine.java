@@ -19,20 +19,20 @@ public final class DoneCallbackCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       DoneCallbackCoroutine fn = new DoneCallbackCoroutine(callback, continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       fn.s(unit);
       return unit;
    }
 
    @Override
    public final Object s(Object suspension) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspension);
 
       final wi.a_2 callback = this.callback;
       if (callback != null) callback.d();
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

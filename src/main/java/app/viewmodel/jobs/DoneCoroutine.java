@@ -20,14 +20,14 @@ public final class DoneCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       DoneCoroutine lambda = new DoneCoroutine(callback, continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
 
    @Override
    public final Object s(Object suspension) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspension);
 
       final wi.a_2 callback = this.callback;
@@ -35,7 +35,7 @@ public final class DoneCoroutine extends pi.h_2 implements wi.c_2 {
          callback.d();
       }
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

@@ -25,21 +25,21 @@ public final class FilterSongsCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       FilterSongsCoroutine lambda = new FilterSongsCoroutine(viewModel, continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
 
    @Override
    public final Object s(Object suspended) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspended);
 
       final MainViewModel self = viewModel;
 
       self.pendingLoadState.i(UiEvent.INSTANCE);
 
-      final nj.d_2 defaultDispatcher = hj.f0_2.a;
+      final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = hj.f0_2.a;
 
       final b1.u originalQueue = self.queueCopy;
       originalQueue.clear();
@@ -68,11 +68,11 @@ public final class FilterSongsCoroutine extends pi.h_2 implements wi.c_2 {
       // queueCopy was cleared before the scan, so it holds only the y2 result. An empty or
       // never-played library leaves it empty.
       originalQueue.addAll(ki.p_2.y2(neverPlayed, 20));
-      hj.k1_2 dispatcher = mj.n_2.a;
+      kotlinx.coroutines.MainCoroutineDispatcher dispatcher = mj.n_2.a;
       // UiEventDone is posted even when no song qualified.
       self.pendingLoadState.i(UiEventDone.INSTANCE);
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

@@ -31,7 +31,7 @@ public final class LoadSongsCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       LoadSongsCoroutine lambda = (LoadSongsCoroutine) o(scope, (ni.d_2) continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
@@ -107,7 +107,7 @@ public final class LoadSongsCoroutine extends pi.h_2 implements wi.e_2 {
          }
       }
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

@@ -22,7 +22,7 @@ public final class ReplaceQueueCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       ReplaceQueueCoroutine lambda = (ReplaceQueueCoroutine) o(scope, (ni.d_2) continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
@@ -34,7 +34,7 @@ public final class ReplaceQueueCoroutine extends pi.h_2 implements wi.e_2 {
 
    @Override
    public final Object s(Object any) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(any);
 
       final MainViewModel viewModel = this.viewModel;
@@ -45,7 +45,7 @@ public final class ReplaceQueueCoroutine extends pi.h_2 implements wi.e_2 {
       // the complete new list rather than a cleared or partial one.
       viewModel.searchQueryState.i(UiEventDone.INSTANCE);
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

@@ -18,7 +18,7 @@ public final class SaveCoverDoneCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       SaveCoverDoneCoroutine lambda = (SaveCoverDoneCoroutine) o(scope, (ni.d_2) continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
@@ -30,7 +30,7 @@ public final class SaveCoverDoneCoroutine extends pi.h_2 implements wi.e_2 {
 
    @Override
    public final Object s(Object suspended) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspended);
 
       android.util.Log.d("devuser", "MainViewModel_saveNewCover_1917: onDone");
@@ -38,7 +38,7 @@ public final class SaveCoverDoneCoroutine extends pi.h_2 implements wi.e_2 {
          callback.d();
       }
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

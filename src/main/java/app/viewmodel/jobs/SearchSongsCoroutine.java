@@ -27,21 +27,21 @@ public final class SearchSongsCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       SearchSongsCoroutine lambda = new SearchSongsCoroutine(viewModel, artist, continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
 
    @Override
    public final Object s(Object suspended) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspended);
 
       final MainViewModel self = viewModel;
 
       self.pendingLoadState.i(UiEvent.INSTANCE);
 
-      final nj.d_2 defaultDispatcher = hj.f0_2.a;
+      final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = hj.f0_2.a;
 
       final b1.u originalQueue = self.queueCopy;
       // Clearing first means a search with no hits leaves queueCopy empty, and UiEventDone is
@@ -55,10 +55,10 @@ public final class SearchSongsCoroutine extends pi.h_2 implements wi.c_2 {
       final Collection sorted = ActivityUtils.sortSongs(sortOrder, filtered, ascending);
 
       originalQueue.addAll(sorted);
-      hj.k1_2 dispatcher = mj.n_2.a;
+      kotlinx.coroutines.MainCoroutineDispatcher dispatcher = mj.n_2.a;
       self.pendingLoadState.i(UiEventDone.INSTANCE);
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

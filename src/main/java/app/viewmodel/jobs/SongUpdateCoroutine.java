@@ -25,7 +25,7 @@ public final class SongUpdateCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       SongUpdateCoroutine lambda = (SongUpdateCoroutine) o(scope, (ni.d_2) continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
@@ -37,7 +37,7 @@ public final class SongUpdateCoroutine extends pi.h_2 implements wi.e_2 {
 
    @Override
    public final Object s(Object suspension) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspension);
 
       final MainViewModel viewModel = this.viewModel;
@@ -45,7 +45,7 @@ public final class SongUpdateCoroutine extends pi.h_2 implements wi.e_2 {
       final Song song = this.song;
       MainViewModel.removeSongFromQueue(song, viewModel);
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

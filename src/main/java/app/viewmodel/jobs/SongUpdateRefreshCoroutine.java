@@ -20,7 +20,7 @@ public final class SongUpdateRefreshCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       SongUpdateRefreshCoroutine fn = (SongUpdateRefreshCoroutine) o(scope, (ni.d_2) continuation);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       fn.s(unit);
       return unit;
    }
@@ -32,7 +32,7 @@ public final class SongUpdateRefreshCoroutine extends pi.h_2 implements wi.e_2 {
 
    @Override
    public final Object s(Object suspension) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspension);
 
       final Song song = this.song;
@@ -42,7 +42,7 @@ public final class SongUpdateRefreshCoroutine extends pi.h_2 implements wi.e_2 {
       MainViewModel.removeSongFromQueue(song, viewModel);
       viewModel.updateSongPosition();
 
-      final ji.l_2 block = ji.l_2.a;
+      final kotlin.Unit block = ji.l_2.a;
       return block;
    }
 }

@@ -29,7 +29,7 @@ public final class UpdateSongCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object p1, Object p2) {
       UpdateSongCoroutine lambda = (UpdateSongCoroutine) o(p1, (ni.d_2) p2);
-      ji.l_2 unit = ji.l_2.a;
+      kotlin.Unit unit = ji.l_2.a;
       lambda.s(unit);
       return unit;
    }
@@ -42,7 +42,7 @@ public final class UpdateSongCoroutine extends pi.h_2 implements wi.e_2 {
 
    @Override
    public final Object s(Object value) {
-      final oi.a_2 result = oi.a_2.COROUTINE_SUSPENDED;
+      final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(value);
 
       final QueueManager queueManager = viewModel.musicSource;
@@ -88,7 +88,7 @@ public final class UpdateSongCoroutine extends pi.h_2 implements wi.e_2 {
          }
       }
 
-      final ji.l_2 unit = ji.l_2.a;
+      final kotlin.Unit unit = ji.l_2.a;
       return unit;
    }
 }

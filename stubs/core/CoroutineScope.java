@@ -1,0 +1,5 @@
+// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name; extends the real interface.
+package core;
+
+public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
+}

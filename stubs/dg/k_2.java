@@ -1,0 +1,29 @@
+// Stand-in: kotlin.jvm.internal.Intrinsics (obfuscated k_2; name first, value second); hands on to the real class.
+package dg;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class k_2 {
+    private k_2() {
+    }
+
+    /** checkNotNullParameter */
+    public static void l0(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    /** checkNotNullExpressionValue */
+    public static void k0(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** areEqual */
+    public static boolean a0(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** checkNotNull */
+    public static void i0(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: kotlin.jvm.functions.Function2 (obfuscated e_2); extends the real interface, its invoke handing on
+// to the obfuscated i(...) that the Java classes implement (a Kotlin scope and continuation as arguments are seen
+// as hj.w_2 and ni.d_2).
+package wi;
+
+public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+    Object i(Object p1, Object p2);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    default R invoke(P1 p1, P2 p2) {
+        return (R) i(hj.w_2.adapt(p1), ni.d_2.adapt(p2));
+    }
+}

@@ -38,9 +38,9 @@ data class Song(
 
     fun toEntity(): SongDB {
         return SongDB(
-            id = this.id,
-            path = this.songPath,
-            isFavorite = this.isFavorite
+            this.id,
+            this.songPath,
+            this.isFavorite, 0L, 0L, null, null
         )
     }
 
@@ -134,6 +134,6 @@ data class Song(
     companion object {
         // The shared creator picks the type to read by index
         @JvmField
-        val CREATOR: Parcelable.Creator<Song> = ParcelCreator(8)
+        val CREATOR: Parcelable.Creator<Song> = ParcelCreator(8) as Parcelable.Creator<Song>
     }
 }

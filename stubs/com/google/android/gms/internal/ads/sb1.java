@@ -1,0 +1,12 @@
+// Stand-in: a library helper holder under an obfuscated name; h is the data-class hash step for a string field
+// ((result + hash) * multiplier, a null string hashing to 0).
+package com.google.android.gms.internal.ads;
+
+public final class sb1 {
+    private sb1() {
+    }
+
+    public static int h(String value, int result, int multiplier) {
+        return (result + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

@@ -2,7 +2,7 @@
 // C reads its current entry).
 package a5;
 
-public class c0_2 extends q_2 {
+public class c0_2 extends navigation.NavController {
     public final BackStackFlow g = new BackStackFlow();
 
     public c0_2() {

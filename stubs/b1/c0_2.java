@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime (b1.c0_2) under an invented name.
+// Stand-in: the SnapshotStateList iterator (StateListIterator) under an obfuscated name: a ListIterator.
 package b1;
 
-public class c0_2 {
+public interface c0_2<T> extends java.util.ListIterator<T> {
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime (b1.g0_2) under an invented name.
+// Stand-in: androidx.compose.runtime.snapshots.StateObject under an obfuscated name (only tested with instanceof).
 package b1;
 
-public class g0_2 {
+public interface g0_2 {
 }

@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (a composable lambda
-// that invokes its block; see y0.c_2).
+// that invokes its block; see composable.ComposableLambdaImpl).
 package composables;
 
-public class ComposableBlock extends y0.c_2 {
+public class ComposableBlock extends composables.ComposableLambda {
     public ComposableBlock(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -2,5 +2,5 @@
 // stand-in ComposerImpl (runtime.ComposerImpl and its subclasses).
 package compose;
 
-public interface UiComposer {
+public interface UiComposer extends q0.Composer {
 }

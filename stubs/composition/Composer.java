@@ -2,5 +2,5 @@
 // stand-in ComposerImpl (runtime.ComposerImpl and its subclasses).
 package composition;
 
-public interface Composer {
+public interface Composer extends q0.Composer {
 }

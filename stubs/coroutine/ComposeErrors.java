@@ -6,4 +6,9 @@ public class ComposeErrors {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    /** IntSize(width, height), packed as Compose packs it. */
+    public static long intSize(int width, int height) {
+        return ((long) width << 32) | (height & 0xFFFFFFFFL);
+    }
 }

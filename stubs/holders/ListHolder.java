@@ -2,4 +2,6 @@
 package holders;
 
 public class ListHolder {
+
+    public final java.util.List<Object> items = new java.util.ArrayList<>();
 }

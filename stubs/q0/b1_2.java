@@ -1,5 +1,6 @@
-// Stand-in: Compose runtime (q0.b1_2) under an invented name.
+// Stand-in: androidx.compose.runtime.MutableState under an obfuscated name (what rememberSaveable gives); the
+// real interface.
 package q0;
 
-public class b1_2 {
+public interface b1_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

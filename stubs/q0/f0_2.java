@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime (q0.f0_2) under an invented name.
+// Stand-in: androidx.compose.runtime.DerivedState under an obfuscated name (only compared by reference).
 package q0;
 
-public class f0_2 {
+public interface f0_2 {
 }

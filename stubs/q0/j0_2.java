@@ -1,5 +1,6 @@
-// Stand-in: Compose runtime (q0.j0_2) under an invented name.
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under an obfuscated name (a = dispose).
 package q0;
 
 public interface j0_2 {
+    void a();
 }

@@ -2,5 +2,5 @@
 // stand-in ComposerImpl (runtime.ComposerImpl and its subclasses).
 package q0;
 
-public interface k_2 {
+public interface k_2 extends q0.Composer {
 }

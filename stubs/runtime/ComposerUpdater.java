@@ -1,5 +1,11 @@
-// Stand-in: Compose runtime (runtime.ComposerUpdater) under an invented name.
+// Stand-in: androidx.compose.runtime.SkippableUpdater under an invented name (the composer a materialized
+// modifier is applied with).
 package runtime;
 
 public class ComposerUpdater {
+    public final Object composer;
+
+    public ComposerUpdater(Object composer) {
+        this.composer = composer;
+    }
 }

@@ -1,5 +1,6 @@
-// Stand-in: Compose runtime (runtime.CompositionEffect) under an invented name.
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under an invented name (run = dispose).
 package runtime;
 
 public interface CompositionEffect {
+    void run();
 }

@@ -1,5 +1,7 @@
-// Stand-in: Compose runtime (runtime.DisposableEffectResult) under an invented name.
+// Stand-in: androidx.compose.runtime.DisposableEffectResult under an invented name (dispose runs when the
+// effect leaves the composition; the stand-in composition never leaves).
 package runtime;
 
 public interface DisposableEffectResult {
+    void dispose();
 }

@@ -2,4 +2,7 @@
 package shared;
 
 public class SyncState {
+
+    public final Object lock = new Object();
+    public boolean pending;
 }

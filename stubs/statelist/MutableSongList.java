@@ -1,5 +1,6 @@
-// Stand-in: Compose runtime (statelist.MutableSongList) under an invented name.
+// Stand-in: androidx.compose.runtime.snapshots.SnapshotStateList under an invented name (a List; the real
+// SnapshotStateList is final, so code that holds one under this name takes it as a List).
 package statelist;
 
-public interface MutableSongList {
+public interface MutableSongList<T> extends java.util.List<T> {
 }

@@ -52,4 +52,9 @@ public class v_2 {
     public static androidx.lifecycle.ViewModelProvider.Factory u0(android.app.Activity a0, androidx.lifecycle.ViewModelProvider.Factory a1) {
         return a1;
     }
+
+    /** listOf(element). */
+    public static java.util.List<Object> H0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -2,4 +2,7 @@
 package views;
 
 public class AttachListenerHolder {
+
+    public android.view.View.OnAttachStateChangeListener attachListener;
+    public int refCount;
 }

@@ -1,58 +1,9 @@
-// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name: a composable
-// lambda (key, block, tracked) that invokes its block with the arguments it is given (the block is a Kotlin
-// FunctionN of the same arity). Every invented ComposableLambda spelling of the code extends it.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an obfuscated name (a composable lambda
+// that invokes its block; see composable.ComposableLambdaImpl).
 package y0;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function4;
-import kotlin.jvm.functions.Function5;
-import kotlin.jvm.functions.Function6;
-
-@SuppressWarnings({"rawtypes", "unchecked"})
-public class c_2 implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
-    public final int key;
-    public final boolean tracked;
-    public Object block;
-
+public class c_2 extends lambdas.LayoutModifierNode {
     public c_2(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    public Object invoke() {
-        return ((Function0) block).invoke();
-    }
-
-    public Object invoke(Object p1) {
-        return ((Function1) block).invoke(p1);
-    }
-
-    public Object invoke(Object p1, Object p2) {
-        return ((Function2) block).invoke(p1, p2);
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return ((Function3) block).invoke(p1, p2, p3);
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return ((Function4) block).invoke(p1, p2, p3, p4);
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5) {
-        return ((Function5) block).invoke(p1, p2, p3, p4, p5);
-    }
-
-    public Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
-        return ((Function6) block).invoke(p1, p2, p3, p4, p5, p6);
-    }
-
-    /** invoke(p1, composer, changed) under its obfuscated name. */
-    public Object h(Object p1, Object composer, Object changed) {
-        return invoke(p1, composer, changed);
+        super(key, block, tracked);
     }
 }

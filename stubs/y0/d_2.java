@@ -2,4 +2,6 @@
 package y0;
 
 public class d_2 {
+
+    public int a;
 }

@@ -2,5 +2,5 @@
 // navigation.NavController).
 package app.navhost;
 
-public interface NavController {
+public interface NavController extends a5.q_2 {
 }

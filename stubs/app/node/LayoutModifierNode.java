@@ -1,8 +1,8 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (a composable lambda
-// that invokes its block; see y0.c_2).
+// that invokes its block; see composable.ComposableLambdaImpl).
 package app.node;
 
-public class LayoutModifierNode extends y0.c_2 {
+public class LayoutModifierNode extends app.runtime.LayoutModifierNode {
     public LayoutModifierNode(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,5 +1,19 @@
-// Stand-in: Compose runtime (app.render.DisposableEffectResult) under an invented name.
+// Stand-in: an onDispose result (DisposableEffectResult) under an invented name: the stand-in composition
+// never leaves, so its disposal does nothing.
 package app.render;
 
-public class DisposableEffectResult {
+public class DisposableEffectResult implements runtime.DisposableEffectResult, q0.j0_2 {
+    public final int kind;
+
+    public DisposableEffectResult(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public void dispose() {
+    }
+
+    @Override
+    public void a() {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime (app.runtime.SavedState) under an invented name.
+// Stand-in: androidx.compose.runtime.MutableLongState under an invented name (a saved long state).
 package app.runtime;
 
-public class SavedState {
+public interface SavedState extends runtime.LongState {
 }

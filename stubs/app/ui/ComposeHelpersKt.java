@@ -47,4 +47,64 @@ public final class ComposeHelpersKt {
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    // --- Reading Compose state values (compose runtime stand-ins: the state objects are the real ones).
+
+    private static float floatOf(androidx.compose.runtime.State<?> state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    public static float readProgress(androidx.compose.runtime.State<?> state) {
+        return floatOf(state);
+    }
+
+    public static float readAlpha(androidx.compose.runtime.State<?> state) {
+        return floatOf(state);
+    }
+
+    public static float getFloatStateValue(androidx.compose.runtime.State<?> state) {
+        return floatOf(state);
+    }
+
+    public static float readRadius(androidx.compose.runtime.State<?> state) {
+        return floatOf(state);
+    }
+
+    public static float readFloatValue(androidx.compose.runtime.State<?> state) {
+        return floatOf(state);
+    }
+
+    public static float unwrapFloat(androidx.compose.runtime.State<?> state) {
+        return floatOf(state);
+    }
+
+    public static int readIntState(androidx.compose.runtime.IntState state) {
+        return state.getIntValue();
+    }
+
+    public static int readIntValue(androidx.compose.runtime.IntState state) {
+        return state.getIntValue();
+    }
+
+    public static int getIntStateValue(androidx.compose.runtime.IntState state) {
+        return state.getIntValue();
+    }
+
+    public static int getIntStateCurrent(androidx.compose.runtime.IntState state) {
+        return state.getIntValue();
+    }
+
+    /** The packed value of a state holding an inline value class (Offset, Size, Color): its packedValue. */
+    public static long readColor(androidx.compose.runtime.State<?> state) {
+        Object value = state.getValue();
+        if (value instanceof Number) {
+            return ((Number) value).longValue();
+        }
+        try {
+            java.lang.reflect.Field field = value.getClass().getField("packedValue");
+            return field.getLong(value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("not a packed value: " + value, e);
+        }
+    }
 }

@@ -5,10 +5,6 @@ import android.content.SharedPreferences;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.dorvetor.music.mp3player.activity.SplashActivity;
-
-import app.main.SplashCallback;
-
 import java.util.Collection;
 import java.util.Iterator;
 
@@ -30,9 +26,9 @@ public final class ConsentAdsGate implements cd.b_2 {
     public ConsentAdsGate(
         ConsentManager consentManager,
         long delayMillis,
-        SplashCallback onCanShowAds,
-        SplashActivity splashActivity,
-        SplashCallback onDisableAds
+        wi.a_2 onCanShowAds,
+        Activity splashActivity,
+        wi.a_2 onDisableAds
     ) {
         this.manager = consentManager;
         this.delayMillis = delayMillis;

@@ -1,20 +1,20 @@
 package app.consent;
 
-import com.dorvetor.music.mp3player.activity.SplashActivity;
+import android.app.Activity;
 
 import tb.p0_2;
 import tb.t0_2;
 
-import app.util.AppHelper;
+import shared.SingletonLock;
 
 public final class ConsentManager {
     public static volatile ConsentManager instance;
-    public static final AppHelper companion = new AppHelper(24, 0);
+    public static final SingletonLock LOCK = new SingletonLock();
 
     public final t0_2 consentInformation;
     public final ConsentPrefs prefs;
 
-    public ConsentManager(SplashActivity activity) {
+    public ConsentManager(Activity activity) {
         t0_2 information = (t0_2) ((p0_2) tb.c_2.e(activity).l).a_4();
         this.consentInformation = information;
         this.prefs = new ConsentPrefs(activity);

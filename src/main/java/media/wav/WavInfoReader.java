@@ -15,7 +15,7 @@ public final class WavInfoReader {
     public final String loggingName;
 
     static {
-        int value = ZeroConstants.VALUE;
+        int value = ZeroConstants.ZERO;
         logger = q4_2.m(WavInfoReader.class.getName());
     }
 

@@ -1,9 +1,18 @@
 // Stand-in: accompanist navigation-material NavGraphBuilder.bottomSheet (merged statics under an obfuscated
 // name): a bottom-sheet destination registered by route pattern with its content.
+// m(String): java.util.logging.Logger.getLogger, as the tag parser (media/wav) uses it.
 package com.google.android.gms.internal.measurement;
+
+import java.util.logging.LogManager;
 
 public class q4_2 {
     public static void e(a5.a0_2 graph, String route, Object arguments, Object content, int defaults) {
         graph.addDestination(route, content);
+    }
+
+    public static log.Logger m(String name) {
+        log.Logger logger = new log.Logger(name);
+        LogManager.getLogManager().addLogger(logger);
+        return logger;
     }
 }

@@ -3,11 +3,6 @@ package tb;
 
 public class v_2 {
 
-    /** Kotlin listOf(element) (ads area). */
-    public static java.util.List H0(Object a0) {
-        return java.util.Collections.singletonList(a0);
-    }
-
     public static java.util.List I0(Object[] a0) {
         return java.util.Arrays.asList(a0);
     }

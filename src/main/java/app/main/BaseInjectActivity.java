@@ -13,6 +13,7 @@ import com.dorvetor.music.mp3player.activity.SplashActivity;
 import com.dorvetor.music.mp3player.activity.TestActivity;
 
 import config.AppConfig;
+import app.di.viewmodel.HiltViewModelFactories;
 import app.injection.ActivityCImpl;
 import n8.n2_2;
 
@@ -235,32 +236,32 @@ public abstract class BaseInjectActivity extends ComponentActivity implements tg
         {
             case 0:
                 baseFactory = super.getDefaultViewModelProviderFactory();
-                factory = tb.v_2.u0(this, baseFactory);
+                factory = HiltViewModelFactories.fromComponent(this, baseFactory);
                 return factory;
 
             case 1:
                 baseFactory = super.getDefaultViewModelProviderFactory();
-                factory = tb.v_2.u0(this, baseFactory);
+                factory = HiltViewModelFactories.fromComponent(this, baseFactory);
                 return factory;
 
             case 2:
                 baseFactory = super.getDefaultViewModelProviderFactory();
-                factory = tb.v_2.u0(this, baseFactory);
+                factory = HiltViewModelFactories.fromComponent(this, baseFactory);
                 return factory;
 
             case 3:
                 baseFactory = super.getDefaultViewModelProviderFactory();
-                factory = tb.v_2.u0(this, baseFactory);
+                factory = HiltViewModelFactories.fromComponent(this, baseFactory);
                 return factory;
 
             case 4:
                 baseFactory = super.getDefaultViewModelProviderFactory();
-                factory = tb.v_2.u0(this, baseFactory);
+                factory = HiltViewModelFactories.fromComponent(this, baseFactory);
                 return factory;
 
             default:
                 baseFactory = super.getDefaultViewModelProviderFactory();
-                factory = tb.v_2.u0(this, baseFactory);
+                factory = HiltViewModelFactories.fromComponent(this, baseFactory);
                 return factory;
         }
     }

@@ -2,9 +2,11 @@ package app.di.viewmodel;
 
 import android.content.Context;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.e1_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.google.android.gms.internal.ads.gp1;
 
@@ -15,23 +17,16 @@ import ed.ReadOnlyMap;
 
 import g6.ComponentBuilder;
 
-import id.ActivityUtils;
-
-import ii.InstanceProvider;
-
 import java.io.Closeable;
 import java.util.LinkedHashSet;
 
 import pg.ViewModelComponentCreator;
 
 import rg.RetainedComponentHolder;
-import rg.SingletonEntryPoint;
 
 import s8.CoroutineBuilders;
 
-import t4.ViewModelExtras;
-
-import wi.ArtworkList;
+import functions.ArtworkList;
 
 import app.injection.ActivityRetainedCImpl;
 import app.injection.SingletonCImpl;
@@ -41,7 +36,7 @@ import app.injection.ViewModelCImpl;
  * Kind 0 builds a view model through the view model component. Any other kind treats source as a
  * Context and builds a retained component holder.
  */
-public final class c_2 implements e1_2 {
+public final class c_2 implements ViewModelProvider.Factory {
     public final int kind;
     public final Object owner;
     public final Object source;
@@ -52,25 +47,25 @@ public final class c_2 implements e1_2 {
         this.source = obj2;
     }
 
-    @Override // androidx.lifecycle.e1_2
-    public final b1_2 b(Class cls, ViewModelExtras extras) {
+    @Override // androidx.lifecycle.ViewModelProvider.Factory
+    public final ViewModel create(Class cls, CreationExtras extras) {
         switch (this.kind) {
             case 0:
                 // Each view model gets its own guard. It is reached later only through the
                 // closeable registered below.
                 MainThreadGuard mainThreadGuard = new MainThreadGuard();
                 ViewModelComponentCreator componentCreator = (ViewModelComponentCreator) this.source;
-                t0_2 savedStateHandle = ActivityUtils.createSavedStateHandle(extras);
+                SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
                 ComponentBuilder builder = (ComponentBuilder) componentCreator;
                 builder.getClass();
                 builder.savedStateHandle = savedStateHandle;
                 builder.viewModelLifecycle = mainThreadGuard;
                 ViewModelCImpl viewModelCImpl = new ViewModelCImpl((SingletonCImpl) builder.singletonCImpl, (ActivityRetainedCImpl) builder.activityRetainedCImpl);
-                ViewModelCImpl viewModelComponent = (ViewModelCImpl) ((e_2) CoroutineBuilders.getEntryPoint(e_2.class, viewModelCImpl));
+                ViewModelCImpl viewModelComponent = (ViewModelCImpl) ((qg.e_2) CoroutineBuilders.getEntryPoint(qg.e_2.class, viewModelCImpl));
                 viewModelComponent.getClass();
                 // The expected size 9 matches the nine entries added below, and must change with
                 // them.
-                ActivityUtils.checkNonNegative("expectedSize", 9);
+                gp1.checkNonNegative("expectedSize", 9);
                 gp1 mapBuilder = new gp1(9);
                 mapBuilder.q("com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel", viewModelComponent.audioEqualizerViewModelProvider);
                 mapBuilder.q("com.dorvetor.music.mp3player.app.BaseViewModel", viewModelComponent.baseViewModelProvider);
@@ -85,9 +80,9 @@ public final class c_2 implements e1_2 {
                 // provider.
                 ReadOnlyMap viewModelProviders = mapBuilder.o();
                 String name = cls.getName();
-                InstanceProvider provider = (InstanceProvider) ((ArrayReadOnlyMap) viewModelProviders).get(name);
+                ii.a_2 provider = (ii.a_2) ((ArrayReadOnlyMap) viewModelProviders).get(name);
                 ArtworkList creationCallback = (ArtworkList) extras.get(HiltViewModelFactories.creationCallbackKey);
-                ((e_2) CoroutineBuilders.getEntryPoint(e_2.class, viewModelCImpl)).getClass();
+                ((qg.e_2) CoroutineBuilders.getEntryPoint(qg.e_2.class, viewModelCImpl)).getClass();
                 // An assisted factory, if any, is looked up by the same class name in a separate
                 // default map.
                 Object assistedFactory = ArrayReadOnlyMap.DEFAULT.get(cls.getName());
@@ -120,7 +115,7 @@ public final class c_2 implements e1_2 {
                     }
                     created = creationCallback.invoke(assistedFactory);
                 }
-                b1_2 viewModel = (b1_2) created;
+                ViewModel viewModel = (ViewModel) created;
                 // Closing runs dispatchPending. That throws off the main thread, and also throws
                 // if the guard holds any pending entry.
                 Closeable closeable = new Closeable() {
@@ -129,19 +124,7 @@ public final class c_2 implements e1_2 {
                         mainThreadGuard.dispatchPending();
                     }
                 };
-                // When flag c is set, the closeable goes straight to b1_2.a. Otherwise it is added
-                // to set b. If b is null, nothing is registered.
-                if (viewModel.c) {
-                    b1_2.a(closeable);
-                } else {
-                    LinkedHashSet linkedHashSet = viewModel.b;
-                    if (linkedHashSet != null) {
-                        // The add is made while holding the lock of the set itself.
-                        synchronized (linkedHashSet) {
-                            viewModel.b.add(closeable);
-                        }
-                    }
-                }
+                viewModel.addCloseable(closeable);
                 return viewModel;
             default:
                 // For this kind, source must be a non-null Context. requireNotNullWithMessage
@@ -150,7 +133,7 @@ public final class c_2 implements e1_2 {
                 ComposeHelpersKt.requireNotNullWithMessage("context", context);
                 // The application context is unwrapped before the singleton entry point lookup,
                 // and a new retained component is built from it.
-                SingletonCImpl singletonCImpl = ((SingletonCImpl) ((SingletonEntryPoint) CoroutineBuilders.getEntryPoint(SingletonEntryPoint.class, ComposeHelpersKt.unwrapApplication(context.getApplicationContext())))).singletonCImpl;
+                SingletonCImpl singletonCImpl = (SingletonCImpl) CoroutineBuilders.getEntryPoint(rg.c_2.class, context.getApplicationContext());
                 return new RetainedComponentHolder(new ActivityRetainedCImpl(singletonCImpl));
         }
     }

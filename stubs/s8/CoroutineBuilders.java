@@ -1,0 +1,15 @@
+// Stand-in: static members R8 merged under this name; here dagger.hilt.EntryPoints.get (a component, or the
+// component of a GeneratedComponentManager such as the Application or an activity, cast to the entry point).
+package s8;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    public static Object getEntryPoint(Class entryPoint, Object component) {
+        if (component instanceof tg.b_2) {
+            component = ((tg.b_2) component).a();
+        }
+        return entryPoint.cast(component);
+    }
+}

@@ -1,5 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function1 under an invented name; extends the real interface.
+// Stand-in: kotlin.jvm.functions.Function1 under an invented name; extends the real interface (type arguments Object,
+// like every stand-in of package wi and xi, so it joins the real SuspendLambda and Lambda<Object> stand-ins).
 package wi;
 
-public interface ArtworkList<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface ArtworkList extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -2,12 +2,11 @@
 // to the obfuscated d(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface a_2<R> extends kotlin.jvm.functions.Function0<R> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke() {
-        return (R) d();
+    default Object invoke() {
+        return d();
     }
 }

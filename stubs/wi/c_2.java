@@ -2,12 +2,11 @@
 // to the obfuscated c(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface c_2<P1, R> extends kotlin.jvm.functions.Function1<P1, R> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c(Object p1);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1) {
-        return (R) c(ni.d_2.adapt(p1));
+    default Object invoke(Object p1) {
+        return c(ni.d_2.adapt(p1));
     }
 }

@@ -3,12 +3,11 @@
 // as hj.w_2 and ni.d_2).
 package wi;
 
-public interface e_2<P1, P2, R> extends kotlin.jvm.functions.Function2<P1, P2, R> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override
-    @SuppressWarnings("unchecked")
-    default R invoke(P1 p1, P2 p2) {
-        return (R) i(hj.w_2.adapt(p1), ni.d_2.adapt(p2));
+    default Object invoke(Object p1, Object p2) {
+        return i(hj.w_2.adapt(p1), ni.d_2.adapt(p2));
     }
 }

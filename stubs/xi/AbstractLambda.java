@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under an invented name; extends the real class.
 package xi;
 
-public abstract class AbstractLambda<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class AbstractLambda extends kotlin.jvm.internal.Lambda<Object> {
     public AbstractLambda(int arity) {
         super(arity);
     }

@@ -1,7 +1,7 @@
 // Stand-in: kotlin.jvm.internal.Lambda under an invented name; extends the real class.
 package xi;
 
-public abstract class h_2<R> extends kotlin.jvm.internal.Lambda<R> {
+public abstract class h_2 extends kotlin.jvm.internal.Lambda<Object> {
     public h_2(int arity) {
         super(arity);
     }

@@ -24,7 +24,7 @@ import unit.IntSize;
  * As a one-argument callback, variants 0 and 1 store the measured layout size, centre and radius; variant 2
  * handles touch input on the ring. The fields are shared between these variants.
  */
-public final class SliderDragHandler extends xi.h_2 implements wi.e_2, Function1
+public final class SliderDragHandler extends xi.h_2 implements wi.e_2, Function1<Object, Object>
 {
     public final float scale;
     public final z0_2 state;

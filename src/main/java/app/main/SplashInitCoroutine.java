@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body for splash start-up. Start-up tasks always run before completeStartup.
  */
-public final class SplashInitCoroutine extends SuspendLambda implements Function2 {
+public final class SplashInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final SplashActivity activity;
 

@@ -14,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that opens the playlist screen for the given name.
  */
-public final class ShowPlaylistTask extends SuspendLambda implements Function2 {
+public final class ShowPlaylistTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final String name;
 

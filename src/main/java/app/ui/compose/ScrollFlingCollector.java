@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Suspend lambda taking a scope and a velocity. It launches a FlingEffect for $state in that
  * scope.
  */
-public final class ScrollFlingCollector extends SuspendLambda implements Function3 {
+public final class ScrollFlingCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public CoroutineScope scope;
     public final DeletePlaylistContinuation $state;
     public float velocity;

@@ -21,7 +21,7 @@ import java.util.Collection;
  * Re-sorts the shared queue copy in place by the artist sort type and direction. The work is
  * bracketed by loading and done events on pendingLoadState.
  */
-public final class AlbumDetailRefreshTask extends SuspendLambda implements Function1 {
+public final class AlbumDetailRefreshTask extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public AlbumDetailRefreshTask(MainViewModel mainViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that ActionLauncher launches for actionId 0. It runs the optional callback once
  * and completes with Unit.
  */
-public final class CallbackTask extends SuspendLambda implements Function1 {
+public final class CallbackTask extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 callback;
 
     public CallbackTask(Function0 function0, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Single-argument suspend block that calls selectMatchingPreset on the equalizer view model and
  * completes with Unit.
  */
-public final class EqualizerRefreshTask extends SuspendLambda implements Function1 {
+public final class EqualizerRefreshTask extends SuspendLambda implements Function1<Object, Object> {
     public final AudioEqualizerViewModel viewModel;
 
     public EqualizerRefreshTask(AudioEqualizerViewModel audioEqualizerViewModel, Continuation continuation) {

@@ -23,7 +23,7 @@ import java.util.ListIterator;
 /**
  * Rebuilds queueCopy from allSongs, keeping songs whose title contains query, with case ignored.
  */
-public final class FilterSongsByNameAction extends SuspendLambda implements Function1 {
+public final class FilterSongsByNameAction extends SuspendLambda implements Function1<Object, Object> {
     public final String query;
     public final MainViewModel viewModel;
 

@@ -18,7 +18,7 @@ import java.util.Collection;
  * Re-sorts the queue copy in place from playbackModeState and repeatFlagState. Unlike the other
  * queue re-sorts, it emits no loading or done events.
  */
-public final class FilterSongsTask extends SuspendLambda implements Function1 {
+public final class FilterSongsTask extends SuspendLambda implements Function1<Object, Object> {
   public final MainViewModel viewModel;
 
   public FilterSongsTask(MainViewModel mainViewModel, Continuation continuation) {

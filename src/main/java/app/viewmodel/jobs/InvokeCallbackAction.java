@@ -13,7 +13,7 @@ import results.ResultChecks;
  * Two-argument suspend job that only runs a captured callback. The scope argument is used only for
  * the cast in invoke.
  */
-public final class InvokeCallbackAction extends SuspendLambda implements Function2 {
+public final class InvokeCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
 
     public InvokeCallbackAction(Function0 callback, Continuation continuation) {

@@ -14,7 +14,7 @@ import java.util.ListIterator;
 /**
  * Sets favoriteState to TRUE on every song in queueCopy.
  */
-public final class MarkAllSongsSelectedAction extends SuspendLambda implements Function1 {
+public final class MarkAllSongsSelectedAction extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public MarkAllSongsSelectedAction(MainViewModel mainViewModel, Continuation continuation) {

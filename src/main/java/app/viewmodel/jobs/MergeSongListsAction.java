@@ -24,7 +24,7 @@ import java.util.Set;
  * Replaces queueCopy with the union of allSongs and the music source's songs, with every favorite
  * flag cleared first.
  */
-public final class MergeSongListsAction extends SuspendLambda implements Function1 {
+public final class MergeSongListsAction extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public MergeSongListsAction(MainViewModel mainViewModel, Continuation continuation) {

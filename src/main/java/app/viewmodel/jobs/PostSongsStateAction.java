@@ -15,7 +15,7 @@ import java.util.List;
 /**
  * Publishes the given songs to artistList, wrapped in a ListEvent.
  */
-public final class PostSongsStateAction extends SuspendLambda implements Function2 {
+public final class PostSongsStateAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final List songs;
     public final MainViewModel viewModel;
 

@@ -13,7 +13,7 @@ import results.ResultChecks;
  * Two-argument suspend job that only calls updateSongPosition on the view model and finishes
  * without suspending.
  */
-public final class RefreshLibraryAction extends SuspendLambda implements Function2 {
+public final class RefreshLibraryAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public RefreshLibraryAction(MainViewModel mainViewModel, Continuation continuation) {

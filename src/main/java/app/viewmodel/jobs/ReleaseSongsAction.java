@@ -15,7 +15,7 @@ import java.util.Iterator;
  * Suspend job that clears the favorite flag on every song in queueCopy. It never suspends, so it
  * finishes in one invokeSuspend call.
  */
-public final class ReleaseSongsAction extends SuspendLambda implements Function1 {
+public final class ReleaseSongsAction extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public ReleaseSongsAction(MainViewModel mainViewModel, Continuation continuation) {

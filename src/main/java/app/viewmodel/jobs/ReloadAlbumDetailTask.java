@@ -21,7 +21,7 @@ import java.util.Collection;
  * Re-sorts the queue copy in place by the folder sort type and direction, with loading and done
  * events around the work.
  */
-public final class ReloadAlbumDetailTask extends SuspendLambda implements Function1 {
+public final class ReloadAlbumDetailTask extends SuspendLambda implements Function1<Object, Object> {
   public final MainViewModel viewModel;
 
   public ReloadAlbumDetailTask(MainViewModel mainViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import results.ResultChecks;
 /**
  * Refreshes the view model with updateSongPosition, then runs an optional callback.
  */
-public final class ReloadThenCallbackAction extends SuspendLambda implements Function2 {
+public final class ReloadThenCallbackAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final MainViewModel viewModel;
 

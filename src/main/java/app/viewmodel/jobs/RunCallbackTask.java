@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * Suspend block that ActionLauncher launches for actionId 1. It runs the optional callback once
  * and completes with Unit.
  */
-public final class RunCallbackTask extends SuspendLambda implements Function1 {
+public final class RunCallbackTask extends SuspendLambda implements Function1<Object, Object> {
     public final Function0 callback;
 
     public RunCallbackTask(Function0 function0, Continuation continuation) {

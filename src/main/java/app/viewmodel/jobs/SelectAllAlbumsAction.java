@@ -14,7 +14,7 @@ import state.MutableSongList;
  * Marks every entry in albumsCache as selected by swapping each one for a copy made by
  * withSelection.
  */
-public final class SelectAllAlbumsAction extends SuspendLambda implements Function1 {
+public final class SelectAllAlbumsAction extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public SelectAllAlbumsAction(MainViewModel mainViewModel, Continuation continuation) {

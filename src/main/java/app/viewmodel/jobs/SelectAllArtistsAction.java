@@ -14,7 +14,7 @@ import state.MutableSongList;
  * Marks every HiddenArtist entry held in foldersCache as selected by replacing each with a
  * withSelection copy.
  */
-public final class SelectAllArtistsAction extends SuspendLambda implements Function1 {
+public final class SelectAllArtistsAction extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public SelectAllArtistsAction(MainViewModel mainViewModel, Continuation continuation) {

@@ -13,7 +13,7 @@ import state.MutableSongList;
 /**
  * Marks every HiddenFolder entry held in artistsCache as selected.
  */
-public final class SelectAllFoldersAction extends SuspendLambda implements Function1 {
+public final class SelectAllFoldersAction extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public SelectAllFoldersAction(MainViewModel mainViewModel, Continuation continuation) {

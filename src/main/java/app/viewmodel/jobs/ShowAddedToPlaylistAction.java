@@ -15,7 +15,7 @@ import results.ResultChecks;
  * Optionally shows an added-to-playlist message for a single song, then runs the optional
  * callback.
  */
-public final class ShowAddedToPlaylistAction extends SuspendLambda implements Function2 {
+public final class ShowAddedToPlaylistAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 callback;
     public final boolean showToast;
     public final MainViewModel viewModel;

@@ -14,7 +14,7 @@ import results.ResultChecks;
  * Two-argument suspend job that shows the generic something_went_wrong string through
  * showMessageRes and does nothing else.
  */
-public final class ShowErrorAction extends SuspendLambda implements Function2 {
+public final class ShowErrorAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final MainViewModel viewModel;
 
     public ShowErrorAction(MainViewModel mainViewModel, Continuation continuation) {

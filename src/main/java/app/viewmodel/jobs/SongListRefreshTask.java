@@ -20,7 +20,7 @@ import java.util.Collection;
  * Uses the same snapshot, clear and refill sequence as the other queue re-sorts, but orders by the
  * playlist sort type and direction.
  */
-public final class SongListRefreshTask extends SuspendLambda implements Function1 {
+public final class SongListRefreshTask extends SuspendLambda implements Function1<Object, Object> {
     public final MainViewModel viewModel;
 
     public SongListRefreshTask(MainViewModel mainViewModel, Continuation continuation) {

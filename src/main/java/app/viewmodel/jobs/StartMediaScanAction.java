@@ -12,7 +12,7 @@ import results.ResultChecks;
 /**
  * Suspend job on ScanMediaViewModel that only assigns scannedCount.
  */
-public final class StartMediaScanAction extends SuspendLambda implements Function2 {
+public final class StartMediaScanAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ScanMediaViewModel viewModel;
 
     public StartMediaScanAction(ScanMediaViewModel scanMediaViewModel, Continuation continuation) {

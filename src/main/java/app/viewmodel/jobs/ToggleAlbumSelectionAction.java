@@ -12,7 +12,7 @@ import results.ResultChecks;
 /**
  * Flips the selection of one album in albumsCache by replacing it with a withSelection copy.
  */
-public final class ToggleAlbumSelectionAction extends SuspendLambda implements Function1 {
+public final class ToggleAlbumSelectionAction extends SuspendLambda implements Function1<Object, Object> {
     public final HiddenAlbum album;
     public final MainViewModel viewModel;
 

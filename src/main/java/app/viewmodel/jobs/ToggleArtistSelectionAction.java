@@ -13,7 +13,7 @@ import results.ResultChecks;
  * Flips the selection of one HiddenArtist held in foldersCache by swapping in a withSelection
  * copy.
  */
-public final class ToggleArtistSelectionAction extends SuspendLambda implements Function1 {
+public final class ToggleArtistSelectionAction extends SuspendLambda implements Function1<Object, Object> {
     public final HiddenArtist artist;
     public final MainViewModel viewModel;
 

@@ -24,7 +24,7 @@ import java.util.Iterator;
  * After a file rename, swaps the song at oldPath for newSong in the music source's song list, its
  * play queue and the player.
  */
-public final class UpdateSongByRenameAction extends SuspendLambda implements Function2 {
+public final class UpdateSongByRenameAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String oldPath;
     public final Song newSong;
     public final MainViewModel viewModel;

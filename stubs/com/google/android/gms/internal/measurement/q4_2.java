@@ -1,7 +1,12 @@
 // Stand-in: accompanist navigation-material NavGraphBuilder.bottomSheet (merged statics under an obfuscated
 // name): a bottom-sheet destination registered by route pattern with its content.
 // m(String): java.util.logging.Logger.getLogger, as the tag parser (media/wav) uses it.
+// n(Cursor, String): Room's CursorUtil.getColumnIndexOrThrow, handing on to androidx.room.util.CursorUtil.
 package com.google.android.gms.internal.measurement;
+
+import android.database.Cursor;
+
+import androidx.room.util.CursorUtil;
 
 import java.util.logging.LogManager;
 
@@ -14,5 +19,9 @@ public class q4_2 {
         log.Logger logger = new log.Logger(name);
         LogManager.getLogManager().addLogger(logger);
         return logger;
+    }
+
+    public static int n(Cursor cursor, String name) {
+        return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
 }

@@ -1,6 +1,12 @@
 // Stand-in: navigation-compose NavGraphBuilder.composable and navArgument (merged statics under an obfuscated
 // name): a destination registered by route pattern with its content.
+// Also Room's DBUtil (X = query without copy or cancellation, w = dropFtsSyncTriggers), handing on to
+// androidx.room.util.DBUtil.
 package com.google.android.gms.internal.measurement;
+
+import android.database.Cursor;
+
+import androidx.room.util.DBUtil;
 
 public class w4_2 {
     public static void k(a5.a0_2 graph, String route, Object arguments, Object enter, Object exit, Object popEnter,
@@ -11,5 +17,13 @@ public class w4_2 {
     /** navArgument(name, builder). */
     public static a5.e_2 T(String name, Object builder) {
         return new a5.e_2(name, builder);
+    }
+
+    public static Cursor X(androidx.room.RoomDatabase database, room.RoomSQLiteQuery query) {
+        return DBUtil.query(database, query, false, null);
+    }
+
+    public static void w(sqlite.SqlDatabase db) {
+        DBUtil.dropFtsSyncTriggers(db.database);
     }
 }

@@ -1,0 +1,18 @@
+// Stand-in: androidx.room.CoroutinesRoom.execute under an obfuscated name (J = a read with a
+// cancellation signal, K = a write in a transaction); hands on to the real CoroutinesRoom.
+package f4
+
+import android.os.CancellationSignal
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+
+object a_2 {
+    @JvmStatic
+    suspend fun J(database: RoomDatabase, signal: CancellationSignal?, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, false, signal, callable)
+
+    @JvmStatic
+    suspend fun K(database: RoomDatabase, callable: Callable<*>): Any? =
+        CoroutinesRoom.execute(database, true, callable)
+}

@@ -27,7 +27,9 @@ public abstract class DatabaseBase extends m5.y_2 {
 
     @Override
     public final List<Migration> getAutoMigrations(Map<Class<? extends AutoMigrationSpec>, AutoMigrationSpec> autoMigrationSpecs) {
-        return getAutoMigrations(new LinkedHashMap(autoMigrationSpecs));
+        // Typed so that only the LinkedHashMap overload applies.
+        LinkedHashMap<Object, Object> map = new LinkedHashMap<>(autoMigrationSpecs);
+        return getAutoMigrations(map);
     }
 
     /** Empties every table of the schema except Room's own, in one transaction. */

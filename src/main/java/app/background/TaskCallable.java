@@ -28,7 +28,7 @@ import analytics.AppMetadata;
 import analytics.BundleResult;
 import analytics.ConsentState;
 import checks.Checks;
-import core.Unit;
+import kotlin.Unit;
 import crashreport.CrashReportController;
 import crashreport.ReportFileFilter;
 import crashreport.ReportSender;
@@ -40,7 +40,7 @@ import app.data.dao.PinnedAlbumDao;
 import app.data.dao.PinnedArtistDao;
 import app.data.dao.PinnedFolderDao;
 import app.data.dao.PlaylistDao;
-import dao.PlaylistNameDao;
+import app.data.dao.SongDaoHolder;
 import filestore.FileStore;
 import filestore.ReportPersistence;
 import app.model.HiddenAlbum;
@@ -88,7 +88,7 @@ public final class TaskCallable implements Callable {
      * Runs the database write chosen by kind. Every branch does its work inside a Room
      * transaction, and endTransaction sits in a finally block. If a step throws before
      * setTransactionSuccessful, the write is rolled back instead of committed. Kinds with no case
-     * of their own fall to the default, which expects a PlaylistNameDao target.
+     * of their own fall to the default, which expects a SongDaoHolder (playlist names) target.
      */
     public final Unit runDatabaseWrite() {
         kotlin.Unit unit = Unit.INSTANCE;
@@ -378,13 +378,13 @@ public final class TaskCallable implements Callable {
             }
             // Reached for kinds 29 and above, negative kinds, and any other kind not listed above.
             default: {
-                PlaylistNameDao callback = (PlaylistNameDao) target;
-                RoomDatabase roomDatabase = callback.database;
-                RoomDatabase roomDatabase2 = callback.database;
+                SongDaoHolder callback = (SongDaoHolder) target;
+                RoomDatabase roomDatabase = callback.db;
+                RoomDatabase roomDatabase2 = callback.db;
                 roomDatabase.beginTransaction();
                 try {
                     callback.insertAdapter.insert((PlaylistName) input);
-                    callback.database.setTransactionSuccessful();
+                    callback.db.setTransactionSuccessful();
                 } finally {
                     roomDatabase2.endTransaction();
                 }

@@ -1,6 +1,9 @@
 package app.data.dao;
 
 import android.os.CancellationSignal;
+import app.model.HiddenAlbum;
+import app.background.TaskCallable;
+import java.util.List;
 
 import app.data.adapter.InsertionAdapter;
 import m5.e0_2;
@@ -31,5 +34,39 @@ public final class HiddenAlbumDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         AlbumSelectionCallable callable = new AlbumSelectionCallable(this, query, 0);
         return f4.a_2.J(this.database, cancellationSignal, callable, continuation);
+    }
+
+    /**
+     * Runs synchronously on the calling thread, for callers that are already off the main thread.
+     */
+    public final List<HiddenAlbum> getHiddenAlbums() {
+        e0_2 query = e0_2.c("SELECT * FROM hide_album_table", 0);
+        this.database.b();
+        return (List<HiddenAlbum>) new AlbumSelectionCallable(this, query, 0).call();
+    }
+
+    /** Same rows as getHiddenAlbums. */
+    public final List<HiddenAlbum> load() {
+        return getHiddenAlbums();
+    }
+
+    /** The hidden row of one album, or null when the album is not hidden. */
+    public final HiddenAlbum getHiddenAlbum(long albumId) {
+        e0_2 query = e0_2.c("SELECT * FROM hide_album_table WHERE albumId = ?", 1);
+        query.E(albumId, 1);
+        this.database.b();
+        return (HiddenAlbum) new AlbumSelectionCallable(this, query, 1).call();
+    }
+
+    /** Hides one album; a row with the same albumId is replaced. */
+    public final void join(HiddenAlbum album) {
+        this.database.b();
+        new TaskCallable(this, album, 10).call();
+    }
+
+    /** Shows the albums again: deletes their rows in one statement. */
+    public final void deleteAlbums(List<Long> albumIds) {
+        this.database.b();
+        new TaskCallable(this, albumIds, 11).call();
     }
 }

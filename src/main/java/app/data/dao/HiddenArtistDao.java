@@ -1,6 +1,9 @@
 package app.data.dao;
 
 import android.os.CancellationSignal;
+import app.model.HiddenArtist;
+import app.background.TaskCallable;
+import java.util.List;
 
 import app.data.adapter.InsertionAdapter;
 import m5.e0_2;
@@ -31,5 +34,39 @@ public final class HiddenArtistDao {
         CancellationSignal cancellationSignal = new CancellationSignal();
         ArtistSelectionCallable callable = new ArtistSelectionCallable(this, query, 0);
         return f4.a_2.J(this.database, cancellationSignal, callable, continuation);
+    }
+
+    /**
+     * Runs synchronously on the calling thread, for callers that are already off the main thread.
+     */
+    public final List<HiddenArtist> getHiddenArtists() {
+        e0_2 query = e0_2.c("SELECT * FROM hide_artist_table", 0);
+        this.database.b();
+        return (List<HiddenArtist>) new ArtistSelectionCallable(this, query, 0).call();
+    }
+
+    /** Same rows as getHiddenArtists. */
+    public final List<HiddenArtist> load() {
+        return getHiddenArtists();
+    }
+
+    /** The hidden row of one artist, or null when the artist is not hidden. */
+    public final HiddenArtist getHiddenArtist(long artistId) {
+        e0_2 query = e0_2.c("SELECT * FROM hide_artist_table WHERE artistId = ?", 1);
+        query.E(artistId, 1);
+        this.database.b();
+        return (HiddenArtist) new ArtistSelectionCallable(this, query, 1).call();
+    }
+
+    /** Hides one artist; a row with the same artistId is replaced. */
+    public final void insert(HiddenArtist artist) {
+        this.database.b();
+        new TaskCallable(this, artist, 12).call();
+    }
+
+    /** Shows the artists again: deletes their rows in one statement. */
+    public final void deleteArtists(List<Long> artistIds) {
+        this.database.b();
+        new TaskCallable(this, artistIds, 13).call();
     }
 }

@@ -1,6 +1,8 @@
 package app.data.dao;
 
 import android.os.CancellationSignal;
+import app.model.HiddenFolder;
+import java.util.List;
 
 import app.background.TaskCallable;
 import app.data.adapter.InsertionAdapter;
@@ -34,5 +36,29 @@ public final class HiddenFolderDao {
         return f4.a_2.J(this.database, cancellationSignal, callable, continuation);
     }
 
+    /**
+     * Runs synchronously on the calling thread, for callers that are already off the main thread.
+     */
+    public final List<HiddenFolder> getHiddenFolders() {
+        e0_2 query = e0_2.c("SELECT * FROM hide_folder_table", 0);
+        this.database.b();
+        return (List<HiddenFolder>) new TaskCallable(this, query, 15).call();
+    }
 
+    /** Same rows as getHiddenFolders. */
+    public final List<HiddenFolder> load() {
+        return getHiddenFolders();
+    }
+
+    /** Hides one folder; a row with the same path is replaced. */
+    public final void insert(HiddenFolder folder) {
+        this.database.b();
+        new TaskCallable(this, folder, 14).call();
+    }
+
+    /** Shows the folders again: deletes their rows in one statement. */
+    public final void deleteFolders(List<String> paths) {
+        this.database.b();
+        new TaskCallable(this, paths, 16).call();
+    }
 }

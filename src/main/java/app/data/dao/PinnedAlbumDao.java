@@ -7,11 +7,14 @@ import com.google.android.gms.internal.measurement.w4_2;
 
 import java.util.ArrayList;
 
+import app.background.TaskCallable;
+
 import app.data.adapter.EntityDeletionAdapter;
 import app.data.adapter.InsertionAdapter;
 import app.model.PinAlbum;
 import m5.e0_2;
 import m5.y_2;
+import sqlite.SupportSQLiteStatement;
 
 /**
  * The kinds passed select pin_album cases in the shared insert and delete adapters.
@@ -57,4 +60,35 @@ public final class PinnedAlbumDao {
         }
     }
 
+    /** The pin of one album, or null when the album is not pinned. */
+    public final PinAlbum getPinnedAlbum(long albumId) {
+        e0_2 query = e0_2.c("SELECT * FROM pin_album_table WHERE albumId = ?", 1);
+        query.E(albumId, 1);
+        this.database.b();
+        return (PinAlbum) new TaskCallable(this, query, 20).call();
+    }
+
+    /** Pins one album. */
+    public final void join(PinAlbum pin) {
+        this.database.b();
+        new TaskCallable(this, pin, 19).call();
+    }
+
+    /** Unpins one album: deletes its pin rows. */
+    public final void deletePinAlbum(long albumId) {
+        this.database.b();
+        SupportSQLiteStatement statement = this.deleteAdapter.acquire();
+        statement.bindLong(albumId, 1);
+        try {
+            this.database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+            } finally {
+                this.database.endTransaction();
+            }
+        } finally {
+            this.deleteAdapter.release(statement);
+        }
+    }
 }

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import com.google.android.gms.internal.measurement.CursorColumns;
 import com.google.android.gms.internal.measurement.DatabaseQueries;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.model.PlaylistName;
 import room.RoomDatabase;
 import room.RoomSQLiteQuery;

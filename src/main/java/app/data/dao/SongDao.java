@@ -2,6 +2,8 @@ package app.data.dao;
 
 import android.os.CancellationSignal;
 
+import java.util.List;
+
 import adapters.EntityDeletionAdapter;
 import adapters.EntityInsertionAdapter;
 import app.coroutines.ContinuationImpl;
@@ -56,5 +58,35 @@ public final class SongDao {
         // passed.
         SongWriteCallable songWriteCallable = new SongWriteCallable(this, songDB, 2);
         return persistence.CoroutinesRoom.execute(database, songWriteCallable, continuationImpl);
+    }
+
+    /** Every song row. Runs synchronously on the calling thread. */
+    public final List<SongDB> queryAllSongs() {
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("SELECT * FROM song_table", 0);
+        database.assertNotSuspendingTransaction();
+        return (List<SongDB>) new SongQueryCallable(this, sqliteQuery, 0).call();
+    }
+
+    /** Same rows as queryAllSongs. */
+    public final List<SongDB> getAll() {
+        return queryAllSongs();
+    }
+
+    /** The row of the song at this path, or null. Runs synchronously on the calling thread. */
+    public final SongDB findByPath(String str) {
+        RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("SELECT * FROM song_table WHERE pathSong = ?", 1);
+        if (str == null) {
+            sqliteQuery.bindNull(1);
+        } else {
+            sqliteQuery.bindString(str, 1);
+        }
+        database.assertNotSuspendingTransaction();
+        return (SongDB) new SongQueryCallable(this, sqliteQuery, 2).call();
+    }
+
+    /** Rewrites the song's row (matched by id). */
+    public final void updateSong(SongDB songDB) {
+        database.assertNotSuspendingTransaction();
+        new SongWriteCallable(this, songDB, 2).call();
     }
 }

@@ -1,7 +1,7 @@
 package app.data.dao;
 
 import helpers.ComposerScopeHelper;
-import lang.Unit;
+import kotlin.Unit;
 import room.RoomDatabase;
 import text.PlaceholderHelper;
 

@@ -65,7 +65,7 @@ public final class SongDeleteUpdateAdapter extends EntityDeletionOrUpdateAdapter
                 }
 
                 // The boolean is stored as 1 or 0, matching the "!= 0" read in SongQueryCallable.
-                stmt.bindLong(entity.isFavorite ? 1 : 0, 3);
+                stmt.bindLong(entity.isFavorite ? 1L : 0L, 3);
                 stmt.bindLong(entity.lastPlay, 4);
                 stmt.bindLong(entity.countPlay, 5);
                 if (entity.titleDisplay == null) {

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import lang.Unit;
+import kotlin.Unit;
 import app.model.SongDB;
 
 import java.util.concurrent.Callable;

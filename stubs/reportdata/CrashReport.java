@@ -1,0 +1,5 @@
+// Stand-in: a Crashlytics report under an invented name.
+package reportdata;
+
+public class CrashReport {
+}

@@ -14,28 +14,28 @@ import app.data.dao.SongDao;
 import storage.DatabaseBase;
 
 /**
- * Database contract: each abstract getter returns one DAO and is implemented in AppDatabase_Impl.
- * The declared return type, not the getter name, says which DAO comes back.
+ * Database contract: each abstract getter returns the DAO it names and is implemented in
+ * AppDatabase_Impl.
  */
 public abstract class AppDatabase extends DatabaseBase {
 
-    public abstract HiddenAlbumDao playlistDao();
+    public abstract HiddenAlbumDao hiddenAlbumDao();
 
-    public abstract HiddenArtistDao detailPlaylistDao();
+    public abstract HiddenArtistDao hiddenArtistDao();
 
-    public abstract HiddenFolderDao pinAlbumDao();
+    public abstract HiddenFolderDao hiddenFolderDao();
 
-    public abstract LyricsDao hideAlbumDao();
+    public abstract LyricsDao lyricsDao();
 
-    public abstract SongDao lyricsDao();
+    public abstract SongDao songDao();
 
-    public abstract PinnedArtistDao hideArtistDao();
+    public abstract PinnedArtistDao pinnedArtistDao();
 
-    public abstract PinnedFolderDao pinFolderDao();
+    public abstract PinnedFolderDao pinnedFolderDao();
 
-    public abstract SongDaoHolder namePlaylistDao();
+    public abstract SongDaoHolder songDaoHolder();
 
-    public abstract PinnedAlbumDao pinArtistDao();
+    public abstract PinnedAlbumDao pinnedAlbumDao();
 
-    public abstract PlaylistDao songDao();
+    public abstract PlaylistDao playlistDao();
 }

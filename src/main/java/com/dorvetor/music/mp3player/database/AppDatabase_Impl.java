@@ -43,25 +43,25 @@ public final class AppDatabase_Impl extends AppDatabase {
      * The DAO fields are volatile so the unlocked first read in each getter sees a fully
      * constructed DAO.
      */
-    public volatile PlaylistDao songDao;
+    public volatile PlaylistDao playlistDao;
 
-    public volatile PinnedAlbumDao pinArtistDao;
+    public volatile PinnedAlbumDao pinnedAlbumDao;
 
-    public volatile HiddenAlbumDao playlistDao;
+    public volatile HiddenAlbumDao hiddenAlbumDao;
 
-    public volatile PinnedArtistDao hideArtistDao;
+    public volatile PinnedArtistDao pinnedArtistDao;
 
-    public volatile HiddenArtistDao detailPlaylistDao;
+    public volatile HiddenArtistDao hiddenArtistDao;
 
-    public volatile PinnedFolderDao pinFolderDao;
+    public volatile PinnedFolderDao pinnedFolderDao;
 
-    public volatile HiddenFolderDao pinAlbumDao;
+    public volatile HiddenFolderDao hiddenFolderDao;
 
-    public volatile SongDaoHolder namePlaylistDao;
+    public volatile SongDaoHolder songDaoHolder;
 
-    public volatile LyricsDao hideAlbumDao;
+    public volatile LyricsDao lyricsDao;
 
-    public volatile SongDao lyricsDao;
+    public volatile SongDao songDao;
 
     @Override
     public final OpenHelper createOpenHelper(DatabaseConfig configuration) {
@@ -130,132 +130,132 @@ public final class AppDatabase_Impl extends AppDatabase {
      * getter below follows the same pattern, all locking on this database.
      */
     @Override
-    public final PlaylistDao songDao() {
-        if (songDao != null) {
-            return songDao;
-        }
-        synchronized (this) {
-            if (songDao == null) {
-                songDao = new PlaylistDao(this);
-            }
-            return songDao;
-        }
-    }
-
-    @Override
-    public final PinnedAlbumDao pinArtistDao() {
-        if (pinArtistDao != null) {
-            return pinArtistDao;
-        }
-        synchronized (this) {
-            if (pinArtistDao == null) {
-                pinArtistDao = new PinnedAlbumDao(this);
-            }
-            return pinArtistDao;
-        }
-    }
-
-    @Override
-    public final HiddenAlbumDao playlistDao() {
+    public final PlaylistDao playlistDao() {
         if (playlistDao != null) {
             return playlistDao;
         }
         synchronized (this) {
             if (playlistDao == null) {
-                playlistDao = new HiddenAlbumDao(this);
+                playlistDao = new PlaylistDao(this);
             }
             return playlistDao;
         }
     }
 
     @Override
-    public final PinnedArtistDao hideArtistDao() {
-        if (hideArtistDao != null) {
-            return hideArtistDao;
+    public final PinnedAlbumDao pinnedAlbumDao() {
+        if (pinnedAlbumDao != null) {
+            return pinnedAlbumDao;
         }
         synchronized (this) {
-            if (hideArtistDao == null) {
-                hideArtistDao = new PinnedArtistDao(this);
+            if (pinnedAlbumDao == null) {
+                pinnedAlbumDao = new PinnedAlbumDao(this);
             }
-            return hideArtistDao;
+            return pinnedAlbumDao;
         }
     }
 
     @Override
-    public final HiddenArtistDao detailPlaylistDao() {
-        if (detailPlaylistDao != null) {
-            return detailPlaylistDao;
+    public final HiddenAlbumDao hiddenAlbumDao() {
+        if (hiddenAlbumDao != null) {
+            return hiddenAlbumDao;
         }
         synchronized (this) {
-            if (detailPlaylistDao == null) {
-                detailPlaylistDao = new HiddenArtistDao(this);
+            if (hiddenAlbumDao == null) {
+                hiddenAlbumDao = new HiddenAlbumDao(this);
             }
-            return detailPlaylistDao;
+            return hiddenAlbumDao;
         }
     }
 
     @Override
-    public final PinnedFolderDao pinFolderDao() {
-        if (pinFolderDao != null) {
-            return pinFolderDao;
+    public final PinnedArtistDao pinnedArtistDao() {
+        if (pinnedArtistDao != null) {
+            return pinnedArtistDao;
         }
         synchronized (this) {
-            if (pinFolderDao == null) {
-                pinFolderDao = new PinnedFolderDao(this);
+            if (pinnedArtistDao == null) {
+                pinnedArtistDao = new PinnedArtistDao(this);
             }
-            return pinFolderDao;
+            return pinnedArtistDao;
         }
     }
 
     @Override
-    public final HiddenFolderDao pinAlbumDao() {
-        if (pinAlbumDao != null) {
-            return pinAlbumDao;
+    public final HiddenArtistDao hiddenArtistDao() {
+        if (hiddenArtistDao != null) {
+            return hiddenArtistDao;
         }
         synchronized (this) {
-            if (pinAlbumDao == null) {
-                pinAlbumDao = new HiddenFolderDao(this);
+            if (hiddenArtistDao == null) {
+                hiddenArtistDao = new HiddenArtistDao(this);
             }
-            return pinAlbumDao;
+            return hiddenArtistDao;
         }
     }
 
     @Override
-    public final SongDaoHolder namePlaylistDao() {
-        if (namePlaylistDao != null) {
-            return namePlaylistDao;
+    public final PinnedFolderDao pinnedFolderDao() {
+        if (pinnedFolderDao != null) {
+            return pinnedFolderDao;
         }
         synchronized (this) {
-            if (namePlaylistDao == null) {
-                namePlaylistDao = new SongDaoHolder(this);
+            if (pinnedFolderDao == null) {
+                pinnedFolderDao = new PinnedFolderDao(this);
             }
-            return namePlaylistDao;
+            return pinnedFolderDao;
         }
     }
 
     @Override
-    public final LyricsDao hideAlbumDao() {
-        if (hideAlbumDao != null) {
-            return hideAlbumDao;
+    public final HiddenFolderDao hiddenFolderDao() {
+        if (hiddenFolderDao != null) {
+            return hiddenFolderDao;
         }
         synchronized (this) {
-            if (hideAlbumDao == null) {
-                hideAlbumDao = new LyricsDao(this);
+            if (hiddenFolderDao == null) {
+                hiddenFolderDao = new HiddenFolderDao(this);
             }
-            return hideAlbumDao;
+            return hiddenFolderDao;
         }
     }
 
     @Override
-    public final SongDao lyricsDao() {
+    public final SongDaoHolder songDaoHolder() {
+        if (songDaoHolder != null) {
+            return songDaoHolder;
+        }
+        synchronized (this) {
+            if (songDaoHolder == null) {
+                songDaoHolder = new SongDaoHolder(this);
+            }
+            return songDaoHolder;
+        }
+    }
+
+    @Override
+    public final LyricsDao lyricsDao() {
         if (lyricsDao != null) {
             return lyricsDao;
         }
         synchronized (this) {
             if (lyricsDao == null) {
-                lyricsDao = new SongDao(this);
+                lyricsDao = new LyricsDao(this);
             }
             return lyricsDao;
+        }
+    }
+
+    @Override
+    public final SongDao songDao() {
+        if (songDao != null) {
+            return songDao;
+        }
+        synchronized (this) {
+            if (songDao == null) {
+                songDao = new SongDao(this);
+            }
+            return songDao;
         }
     }
 }

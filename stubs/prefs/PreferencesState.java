@@ -1,0 +1,5 @@
+// Stand-in: Crashlytics' BreadcrumbSource (not served).
+package prefs;
+
+public interface PreferencesState {
+}

@@ -35,7 +35,7 @@ public final class PinnedAlbumDao {
     /**
      * Runs synchronously on the calling thread. An empty table returns an empty list.
      */
-    public final ArrayList getPinnedAlbums() {
+    public final ArrayList<PinAlbum> getPinnedAlbums() {
 
         e0_2 query = e0_2.c("SELECT * FROM pin_album_table", 0);
         this.database.b();

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
+import android.database.sqlite.SQLiteDatabase;
 
 import org.junit.After;
 import org.junit.Before;
@@ -216,7 +217,16 @@ public class AppDatabaseTest {
     }
 
     @Test
-    public void queriesOnTheMainThreadAreRefused() {
-        assertThrows(IllegalStateException.class, () -> db.lyricsDao().getLyrics(7));
+    public void aFileWithAnotherSongTableIsRefused() throws Exception {
+        // A database file that Room did not make: the schema check compares each table with the
+        // music schema and stops at the first one that differs.
+        SQLiteDatabase file = SQLiteDatabase.openOrCreateDatabase(context.getDatabasePath("MusicPlayerDb"), null);
+        file.execSQL("CREATE TABLE `name_playlist_table` (`idPlaylist` INTEGER PRIMARY KEY AUTOINCREMENT, `namePlaylist` TEXT NOT NULL)");
+        file.execSQL("CREATE TABLE `detail_playlist_table` (`idPlaylist` INTEGER PRIMARY KEY AUTOINCREMENT, `namePlaylist` TEXT NOT NULL, `idSong` INTEGER NOT NULL, `indexSong` INTEGER NOT NULL)");
+        file.execSQL("CREATE TABLE `song_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `pathSong` TEXT NOT NULL)");
+        file.setVersion(1);
+        file.close();
+        IllegalStateException refused = assertThrows(IllegalStateException.class, () -> io(() -> db.lyricsDao().getLyrics(7)));
+        assertTrue(refused.getMessage(), refused.getMessage().contains("song_table(com.dorvetor.music.mp3player.database.entity.SongDB)"));
     }
 }

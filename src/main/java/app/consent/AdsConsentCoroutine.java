@@ -6,7 +6,7 @@ import tb.v_2;
  * Either proceeds to ads or passes dialogHost to showRequest. The choice comes from canShowAds,
  * which is fixed when the instance is built.
  */
-public final class AdsConsentCoroutine extends pi.h_2 implements wi.e_2<Object, Object, Object> {
+public final class AdsConsentCoroutine extends pi.h_2 implements wi.e_2 {
     public final boolean canShowAds;
     public final wi.a_2 onCanShowAds;
     public final wi.c_2 showRequest;

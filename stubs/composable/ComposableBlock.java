@@ -1,5 +1,9 @@
-// Stand-in: Compose runtime (composable.ComposableBlock) under an invented name.
+// Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name (a composable lambda
+// that invokes its block; see composable.ComposableLambdaImpl).
 package composable;
 
-public class ComposableBlock {
+public class ComposableBlock extends ComposableLambda {
+    public ComposableBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
 }

@@ -1,7 +1,7 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a composable lambda
 // (key, block, tracked) that invokes its block with the arguments it is given (the block is a Kotlin FunctionN of
-// the same arity). The other ComposableLambda spellings of the code form one chain of subclasses below it, so that
-// the bottom one (y0.c_2, what the composable-lambda factories return) passes for every spelling.
+// the same arity); it also passes for the invented FunctionN spellings of the code. The other ComposableLambda
+// spellings of the code form one chain of subclasses below it, so that the bottom one (y0.c_2, what the composable-lambda factories return) passes for every spelling.
 package composable;
 
 import kotlin.jvm.functions.Function0;
@@ -13,7 +13,16 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4, Function5, Function6 {
+public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4, Function5, Function6,
+        app.function.ArtworkList, app.function.Callback, app.function.Function2, app.function.Function3,
+        app.function.Function4, app.functions.ArtworkList, app.functions.Callback, app.functions.Function2,
+        app.functions.Function3, artwork.ArtworkList, function.ArtworkList, function.Callback,
+        function.Function2, function.QuadFunction, function.TriFunction, functions.ArtworkList,
+        functions.BiCallback, functions.Callback, functions.FourArgFunction, functions.Function0,
+        functions.Function1, functions.Function2, functions.Function3, functions.Function4,
+        functions.TriFunction, functions.TwoArgFunction, functions.ValueCallback, kotlinutil.ValueProvider,
+        lang.DismissCallback, reflection.KeyProvider, wi.ArtworkList, wi.Callback,
+        wi.Function0, wi.Function2, wi.a_2, wi.c_2, wi.e_2, wi.f_2, wi.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;
@@ -55,5 +64,22 @@ public class ComposableLambdaImpl implements Function0, Function1, Function2, Fu
     /** invoke(p1, composer, changed) under its obfuscated name. */
     public Object h(Object p1, Object composer, Object changed) {
         return invoke(p1, composer, changed);
+    }
+
+    // invoke under the obfuscated names of the wi.* function interfaces
+    public Object d() {
+        return invoke();
+    }
+
+    public Object c(Object p1) {
+        return invoke(p1);
+    }
+
+    public Object i(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    public Object m(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 }

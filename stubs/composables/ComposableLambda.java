@@ -2,7 +2,7 @@
 // that invokes its block; see composable.ComposableLambdaImpl).
 package composables;
 
-public class ComposableLambda extends composable.ComposableLambda {
+public class ComposableLambda extends composable.ComposableBlock {
     public ComposableLambda(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }

@@ -1,5 +1,5 @@
-// Stand-in: Compose runtime (material.KeyHashSetter) under an invented name.
+// Stand-in: ComposeUiNode setCompositeKeyHash (a Function2 of node and value) under an invented name; the setter objects of the Compose UI stand-ins implement it.
 package material;
 
-public class KeyHashSetter {
+public interface KeyHashSetter<N, V> extends kotlin.jvm.functions.Function2<N, V, kotlin.Unit> {
 }

@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
-public class NavController implements app.navhost.NavController, app.navigation.NavController {
+public class NavController implements app.navhost.NavController, app.navigation.NavController, ScreenNavigator {
     public final List<Object> listeners = new ArrayList<>();
     public final List<a5.k_2> backStack = new ArrayList<>();
     public a5.a0_2 graph;

@@ -1,5 +1,6 @@
-// Stand-in: Compose runtime (navigation.ScreenNavigator) under an invented name.
+// Stand-in: androidx.navigation.NavController under an invented name (the stand-in controller is
+// navigation.NavController).
 package navigation;
 
-public class ScreenNavigator {
+public interface ScreenNavigator extends a5.q_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in: androidx.compose.runtime.MutableState under an obfuscated name (what rememberSaveable gives); the
-// real interface.
+// Stand-in: androidx.compose.runtime.MutableLongState under an obfuscated name (what rememberSaveable gives
+// for a long state); the real interface.
 package q0;
 
-public interface b1_2<T> extends androidx.compose.runtime.MutableState<T> {
+public interface b1_2 extends runtime.MutableLongState {
 }

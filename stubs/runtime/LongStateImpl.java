@@ -2,7 +2,7 @@
 // long-state spelling of the code: the real snapshot state object.
 package runtime;
 
-public class LongStateImpl extends androidx.compose.runtime.SnapshotMutableLongStateImpl implements LongState, app.runtime.SavedState,
+public class LongStateImpl extends androidx.compose.runtime.SnapshotMutableLongStateImpl implements LongState, app.runtime.SavedState, q0.b1_2,
         MutableLongState, SnapshotLongState, LongStateBox, LongStateHolder, state.LongValueState, MutableState<Long> {
     public LongStateImpl(long value) {
         super(value);

@@ -13,16 +13,22 @@ import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
 @SuppressWarnings({"rawtypes", "unchecked"})
-public class ComposableLambdaImpl implements Function0, Function1, Function2, Function3, Function4, Function5, Function6,
-        app.function.ArtworkList, app.function.Callback, app.function.Function2, app.function.Function3,
-        app.function.Function4, app.functions.ArtworkList, app.functions.Callback, app.functions.Function2,
-        app.functions.Function3, artwork.ArtworkList, function.ArtworkList, function.Callback,
-        function.Function2, function.QuadFunction, function.TriFunction, functions.ArtworkList,
-        functions.BiCallback, functions.Callback, functions.FourArgFunction, functions.Function0,
-        functions.Function1, functions.Function2, functions.Function3, functions.Function4,
-        functions.TriFunction, functions.TwoArgFunction, functions.ValueCallback, kotlinutil.ValueProvider,
-        lang.DismissCallback, reflection.KeyProvider, wi.ArtworkList, wi.Callback,
-        wi.Function0, wi.Function2, wi.a_2, wi.c_2, wi.e_2, wi.f_2, wi.g_2 {
+public class ComposableLambdaImpl implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
+        Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
+        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
+        app.function.ArtworkList<Object, Object>, app.function.Callback<Object>, app.function.Function2<Object, Object, Object>,
+        app.function.Function3<Object, Object, Object, Object>, app.function.Function4<Object, Object, Object, Object, Object>, app.functions.ArtworkList<Object, Object>,
+        app.functions.Callback<Object>, app.functions.Function2<Object, Object, Object>, app.functions.Function3<Object, Object, Object, Object>,
+        artwork.ArtworkList<Object, Object>, function.ArtworkList<Object, Object>, function.Callback<Object>,
+        function.Function2<Object, Object, Object>, function.QuadFunction<Object, Object, Object, Object, Object>, function.TriFunction<Object, Object, Object, Object>,
+        functions.ArtworkList<Object, Object>, functions.BiCallback<Object, Object, Object>, functions.Callback<Object>,
+        functions.FourArgFunction<Object, Object, Object, Object, Object>, functions.Function0<Object>, functions.Function1<Object, Object>,
+        functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, functions.Function4<Object, Object, Object, Object, Object>,
+        functions.TriFunction<Object, Object, Object, Object>, functions.TwoArgFunction<Object, Object, Object>, functions.ValueCallback<Object, Object>,
+        kotlinutil.ValueProvider<Object>, lang.DismissCallback<Object>, reflection.KeyProvider<Object, Object>,
+        wi.ArtworkList, wi.Callback, wi.Function0<Object>,
+        wi.Function2<Object, Object, Object>, wi.a_2, wi.c_2,
+        wi.e_2, wi.f_2, wi.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -4,6 +4,8 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Message;
 import android.support.v4.media.MediaMetadataCompat;
+import android.support.v4.media.session.MediaControllerCompat;
+import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.google.android.gms.internal.ads.dn1;
 
@@ -16,12 +18,12 @@ import q0.j1_2;
  * Forwards media controller events to the owner. A dead service binder is reported as a disconnect
  * message.
  */
-public final class MediaControllerCallback implements IBinder.DeathRecipient {
+public final class MediaControllerCallback extends MediaControllerCompat.Callback {
 
     public final MusicController owner;
-    public final android.support.v4.media.session.f_2 callback;
-    public android.support.v4.media.session.g_2 handler;
-    public android.support.v4.media.session.j_2 serviceCallback;
+    public final MediaControllerCompat.Callback callback;
+    public android.os.Handler handler;
+    public Object serviceCallback;
 
     public final void notifyDisconnected() {
         // Message 8 is the disconnect signal handled by the session handler.
@@ -30,7 +32,7 @@ public final class MediaControllerCallback implements IBinder.DeathRecipient {
 
 
     public final void sendMessage(int what, Object obj, Bundle bundle) {
-        android.support.v4.media.session.g_2 mediaControllerHandler = this.handler;
+        android.os.Handler mediaControllerHandler = this.handler;
         // Messages are dropped silently while no handler is attached.
         if (mediaControllerHandler != null) {
             Message msg = mediaControllerHandler.obtainMessage(what, obj);
@@ -42,9 +44,9 @@ public final class MediaControllerCallback implements IBinder.DeathRecipient {
     public final void updateMetadata(MediaMetadataCompat metadata) {
         MusicController owner = this.owner;
         MediaMetadataCompat metadata1 = (MediaMetadataCompat) owner.loadingState.getValue();
-        if (!ComposeHelpersKt.equalsSafe(metadata1 != null ? metadata1.b().N : null, metadata != null ? metadata.b().N : null)) {
+        if (!ComposeHelpersKt.equalsSafe(metadata1 != null ? metadata1.getDescription().getTitle() : null, metadata != null ? metadata.getDescription().getTitle() : null)) {
             if (metadata != null) {
-                metadata.b();
+                metadata.getDescription();
             }
         }
 
@@ -52,7 +54,7 @@ public final class MediaControllerCallback implements IBinder.DeathRecipient {
         metadata1 = (MediaMetadataCompat) state.getValue();
         // The state and the screens are updated only when field M changes. Repeated metadata with
         // the same M is ignored.
-        if (!ComposeHelpersKt.equalsSafe(metadata1 != null ? metadata1.b().M : null, metadata != null ? metadata.b().M : null)) {
+        if (!ComposeHelpersKt.equalsSafe(metadata1 != null ? metadata1.getDescription().getMediaId() : null, metadata != null ? metadata.getDescription().getMediaId() : null)) {
             state.setValue(metadata);
             ComposeScreens.getInstance().onMetadataChanged(metadata);
         }
@@ -61,7 +63,7 @@ public final class MediaControllerCallback implements IBinder.DeathRecipient {
 
     public MediaControllerCallback(MusicController owner) {
         this.owner = owner;
-        this.callback = new android.support.v4.media.session.f_2(this);
+        this.callback = this;
     }
 
     @Override
@@ -75,5 +77,25 @@ public final class MediaControllerCallback implements IBinder.DeathRecipient {
         if (ComposeHelpersKt.equalsSafe(error, "NETWORK_FAILURE")) {
             this.owner.metadataLiveData.g(new dn1(new PlaybackError("Couldn't connect to the server. Please check your internet connection.", null)));
         }
+    }
+
+    @Override
+    public void onPlaybackStateChanged(PlaybackStateCompat state) {
+        owner.playbackStateLiveData.g(state);
+    }
+
+    @Override
+    public void onMetadataChanged(MediaMetadataCompat metadata) {
+        updateMetadata(metadata);
+    }
+
+    @Override
+    public void onSessionEvent(String event, Bundle extras) {
+        onError(event);
+    }
+
+    @Override
+    public void onSessionDestroyed() {
+        owner.serviceConnection.onConnectionSuspended();
     }
 }

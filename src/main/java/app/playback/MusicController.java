@@ -2,14 +2,14 @@ package app.playback;
 
 import android.content.ComponentName;
 import android.content.Context;
-import android.support.v4.media.p_2;
+import android.support.v4.media.MediaBrowserCompat;
+import android.support.v4.media.session.MediaControllerCompat;
 import android.util.Log;
 
 import androidx.lifecycle.h0_2;
 
 import com.dorvetor.music.mp3player.service.MusicService;
 
-import app.session.MediaSessionWrapper;
 import q0.j1_2;
 
 import tb.v_2;
@@ -26,27 +26,27 @@ public final class MusicController {
     public final MusicServiceConnection serviceConnection;
 
 
-    public MediaSessionWrapper mediaController;
-    public final p_2 mediaBrowser;
+    public MediaControllerCompat mediaController;
+    public final MediaBrowserCompat mediaBrowser;
 
     public MusicController(Context serviceContext) {
         // The connection must exist before the browser, because it is passed in as the browser's
         // callback.
         this.serviceConnection = new MusicServiceConnection(this, serviceContext);
         Log.d("playerlog", "craete MusicServiceConnection: ");
-        p_2 browser = new p_2(serviceContext,
+        MediaBrowserCompat browser = new MediaBrowserCompat(serviceContext,
                 new ComponentName(serviceContext, MusicService.class),
                 serviceConnection);
         Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
         // Connecting starts immediately in the constructor.
-        browser.a.b.connect();
+        browser.connect();
         this.mediaBrowser = browser;
     }
 
-    public final android.support.v4.media.session.n_2 getTransportControls() {
+    public final MediaControllerCompat.TransportControls getTransportControls() {
         // Returns null until a media controller has been attached.
         if (this.mediaController != null) {
-            android.support.v4.media.session.n_2 playbackController = ((android.support.v4.media.session.i_2) mediaController.controller).b();
+            MediaControllerCompat.TransportControls playbackController = mediaController.getTransportControls();
             return playbackController;
         }
         return null;

@@ -13,7 +13,7 @@ import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.activity.MainActivity;
 
 import app.playlist.Song;
-import app.session.MediaSessionWrapper;
+import android.support.v4.media.session.MediaControllerCompat;
 import app.ui.ComposeHelpersKt;
 
 import java.io.File;
@@ -24,10 +24,10 @@ import java.util.Iterator;
  * metadata.
  */
 public final class NotificationDescriptionAdapter implements ea.g_2 {
-    public final MediaSessionWrapper mediaController;
+    public final MediaControllerCompat mediaController;
     public final PlayerNotification playerNotification;
 
-    public NotificationDescriptionAdapter(PlayerNotification playerNotification, MediaSessionWrapper mediaController) {
+    public NotificationDescriptionAdapter(PlayerNotification playerNotification, MediaControllerCompat mediaController) {
         this.playerNotification = playerNotification;
         this.mediaController = mediaController;
     }
@@ -49,19 +49,19 @@ public final class NotificationDescriptionAdapter implements ea.g_2 {
         // The listener runs on every title request, before the text is read.
         playerNotification.listener.d();
         // String.valueOf turns a null field into the text "null" rather than failing.
-        return String.valueOf(((android.support.v4.media.session.i_2) mediaController.controller).g0().b().N);
+        return String.valueOf(mediaController.getMetadata().getDescription().getTitle());
     }
 
     @Override
     public final CharSequence b(n8.f_2 player) {
         ComposeHelpersKt.requireNotNullWithMessage("player", player);
-        return String.valueOf(((android.support.v4.media.session.i_2) mediaController.controller).g0().b().O);
+        return String.valueOf(mediaController.getMetadata().getDescription().getSubtitle());
     }
 
     @Override
     public final Bitmap c(n8.f_2 player, bp0 callback) {
         ComposeHelpersKt.requireNotNullWithMessage("player", player);
-        MediaMetadataCompat metadata = ((android.support.v4.media.session.i_2) mediaController.controller).g0();
+        MediaMetadataCompat metadata = mediaController.getMetadata();
         ComposeHelpersKt.checkNotNullMessage("getMetadata(...)", metadata);
         Song currentSong = ComposeHelpersKt.toSong(metadata);
 

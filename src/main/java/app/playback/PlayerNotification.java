@@ -10,7 +10,7 @@ import com.dorvetor.music.mp3player.R;
 
 import app.notification.PlayerNotificationListener;
 import app.playback.service.ServiceTask;
-import app.session.MediaSessionWrapper;
+import android.support.v4.media.session.MediaControllerCompat;
 import app.ui.ComposeHelpersKt;
 import ea.j_2;
 import g2.q_2;
@@ -34,7 +34,7 @@ public final class PlayerNotification {
         this.context = context;
         this.musicSource = mediaSource;
         this.listener = listener;
-        MediaSessionWrapper mediaController = new MediaSessionWrapper(context, sessionToken);
+        MediaControllerCompat mediaController = new MediaControllerCompat(context, sessionToken);
         NotificationDescriptionAdapter descriptionAdapter = new NotificationDescriptionAdapter(this, mediaController);
         // The notification channel is created only when e0_2.a is 26 or higher. Creating it again
         // with the same id does not duplicate it.
@@ -92,4 +92,15 @@ public final class PlayerNotification {
         }
     }
 
+
+    /** The manager that the service hands the player to. */
+    public final j_2 getNotificationBuilder() {
+        return notificationManager;
+    }
+
+    /** Takes the notification down; the next prepared song brings it back. */
+    public final void dismissNotification() {
+        notificationManager.setPlayer(null);
+        initialized = false;
+    }
 }

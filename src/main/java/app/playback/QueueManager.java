@@ -5,7 +5,6 @@ import androidx.annotation.NonNull;
 import app.main.TrackActionTask;
 import app.playlist.Song;
 import app.ui.ComposeHelpersKt;
-import app.ui2.DispatchingLambda;
 import base.Unit;
 import collectionutils.ListUtilsKt;
 import collectionutils.MutableListUtilsKt;
@@ -18,8 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import maindispatch.MainDispatcherHolder;
-import player.ExoPlayerImpl;
-import player.MediaItem;
+import n8.n2_2;
+import com.google.android.exoplayer2.MediaItem;
 import scheduling.DefaultDispatcher;
 import suspension.CoroutineSingletons;
 
@@ -34,7 +33,7 @@ public final class QueueManager {
      * Queue positions are kept in step with the player's media item indices. Removals delete
      * player item i for queue index i, and additions touch the same end of both lists.
      */
-    public final ExoPlayerImpl exoPlayer;
+    public final n2_2 exoPlayer;
     /**
      * Full ordered song list. The queue takes its neighbours and wrap-around from here, and songs
      * are matched by songPath.
@@ -48,11 +47,11 @@ public final class QueueManager {
      */
     public final ArrayList<ArtworkList> stateListeners = new ArrayList<>();
 
-    public PlaybackState state = PlaybackState.STATE_CREATED;
+    public QueueState state = QueueState.STATE_CREATED;
     public boolean isPrepared;
     public Song currentSong;
 
-    public QueueManager(@NonNull ExoPlayerImpl exoPlayer) {
+    public QueueManager(@NonNull n2_2 exoPlayer) {
         ComposeHelpersKt.requireNotNullWithMessage("exoPlayer", exoPlayer);
         this.exoPlayer = exoPlayer;
     }
@@ -107,7 +106,7 @@ public final class QueueManager {
      * Applies queue order to the player based on the current song.
      */
     public final void applyQueueOrder() {
-        ExoPlayerImpl player = exoPlayer;
+        n2_2 player = exoPlayer;
         // Read before the queue is trimmed, because it indexes the player's list as it stands now.
         int currentIndex = player.getCurrentMediaItemIndex();
         int queueSize = queue.size();
@@ -187,7 +186,7 @@ public final class QueueManager {
             int startIndex = queueList.indexOf(current);
             MutableListUtilsKt.removeAll(queueList, new SongIndexPredicate(this, startIndex, 1));
 
-            ExoPlayerImpl player = exoPlayer;
+            n2_2 player = exoPlayer;
             // Descending order keeps the remaining player indices valid. If the current song was
             // not in the queue, the index is -1 and every player item is removed.
             for (int i = oldQueueSize - 1; i > -1; i--) {
@@ -238,10 +237,10 @@ public final class QueueManager {
         }
     }
 
-    public static final void notifyStateChanged(QueueManager manager, PlaybackState newState) {
+    public static final void notifyStateChanged(QueueManager manager, QueueState newState) {
         // Only these two states are stored and broadcast. Any other value leaves state unchanged
         // and notifies no one.
-        if (newState == PlaybackState.STATE_INITIALIZED || newState == PlaybackState.STATE_ERROR) {
+        if (newState == QueueState.STATE_INITIALIZED || newState == QueueState.STATE_ERROR) {
             synchronized (manager.stateListeners) {
                 manager.state = newState;
                 Iterator listener = manager.stateListeners.iterator();
@@ -250,26 +249,132 @@ public final class QueueManager {
                     Object element = listener.next();
                     ArtworkList lambda = (ArtworkList) element;
                     // Each listener gets true for STATE_INITIALIZED and false for STATE_ERROR.
-                    lambda.invoke(manager.state == PlaybackState.STATE_INITIALIZED);
+                    lambda.invoke(manager.state == QueueState.STATE_INITIALIZED);
                 }
             }
         }
     }
 
-    public final boolean addStateListener(@NonNull DispatchingLambda listener) {
+    public final boolean addStateListener(@NonNull ArtworkList listener) {
         boolean result = false;
         // Before initialization ends, the listener is kept for later and false is returned.
         // Afterwards it is invoked at once with whether initialization succeeded, and true is
         // returned.
-        if (state == PlaybackState.STATE_CREATED || state == PlaybackState.STATE_INITIALIZING) {
+        if (state == QueueState.STATE_CREATED || state == QueueState.STATE_INITIALIZING) {
             stateListeners.add(listener);
             return false;
         } else {
-            if (state == PlaybackState.STATE_INITIALIZED) {
+            if (state == QueueState.STATE_INITIALIZED) {
                 result = true;
             }
             listener.invoke(result);
             return true;
         }
+    }
+
+    /** The songs the player holds now (previous, current and next), in the player's order. */
+    public final ArrayList<Song> getPlayingList() {
+        return queue;
+    }
+
+    public final ArrayList<Song> getPlayingQueue() {
+        return queue;
+    }
+
+    public final n2_2 getPlayer() {
+        return exoPlayer;
+    }
+
+    public final boolean contains(@NonNull Song song) {
+        return containsSong(song);
+    }
+
+    /**
+     * Calls the listener with whether the songs are ready, at once when they are (true is returned)
+     * or once they become ready (false is returned).
+     */
+    public final boolean whenReady(@NonNull kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> listener) {
+        return addStateListener((ArtworkList<Boolean, kotlin.Unit>) ready -> listener.invoke(ready));
+    }
+
+    /** The songs as browsable media items (media id, title, artist, uri), for the media browser. */
+    public final List<android.support.v4.media.MediaBrowserCompat.MediaItem> getMediaItems() {
+        ArrayList<android.support.v4.media.MediaBrowserCompat.MediaItem> items = new ArrayList<>();
+        for (Song song : songs) {
+            android.support.v4.media.MediaDescriptionCompat description = song.toMediaMetadata().getDescription();
+            items.add(new android.support.v4.media.MediaBrowserCompat.MediaItem(description,
+                    android.support.v4.media.MediaBrowserCompat.MediaItem.FLAG_PLAYABLE));
+        }
+        return items;
+    }
+
+    /** After the player's items were set to the current song alone: adds its neighbours around it. */
+    public final void notifyQueueChanged() {
+        updateQueueAroundCurrent();
+    }
+
+    /** The player moved to another item: that one becomes the current song, with its neighbours. */
+    public final void updateCurrentIndex() {
+        if (!queue.isEmpty() && exoPlayer.getCurrentMediaItemIndex() < queue.size()) {
+            applyQueueOrder();
+        }
+    }
+
+    /** After songs changed under the player: the queue is rebuilt around the player's current item. */
+    public final void refresh() {
+        updateCurrentIndex();
+    }
+
+    /** Replaces the songs; with a song given, the player is set to it (playing if play is true). */
+    public final void setSongs(@NonNull List<Song> list, Song song, boolean play) {
+        launchOnMain(new SetQueueContinuation(this, list, (wi.a_2<kotlin.Unit>) () -> {
+            if (song != null) {
+                prepareSong(song, play);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, null));
+    }
+
+    /** Replaces the songs, then calls onReady. */
+    public final void setQueue(@NonNull List<Song> list, @NonNull kotlin.jvm.functions.Function0<?> onReady) {
+        launchOnMain(new SetQueueContinuation(this, list, (wi.a_2<Object>) onReady::invoke, null));
+    }
+
+    /** Replaces the songs and their ids in the given order (shuffle), then calls onReady with them. */
+    public final void updateQueueIds(@NonNull List<Song> list, @NonNull kotlin.jvm.functions.Function1<? super List<Song>, ?> onReady) {
+        launchOnMain(new UpdateQueueIdsContinuation(this, list, (wi.c_2<List<Song>, Object>) ready -> onReady.invoke((List<Song>) ready), null));
+    }
+
+    /** Appends the songs not queued yet. */
+    public final void addSongs(@NonNull List<Song> list) {
+        launchOnMain(new AddSongsToQueueContinuation(this, list, null));
+    }
+
+    /** Puts the songs right after the current song. */
+    public final void insertSongs(@NonNull List<Song> list) {
+        launchOnMain(new InsertSongsContinuation(this, list, null));
+    }
+
+    /** Empties the songs, the queue and the player. */
+    public final void clear() {
+        launchOnMain(new RemoveAllSongsContinuation(this, null));
+    }
+
+    /** The player holds the song alone, prepared, then its neighbours are added around it. */
+    final void prepareSong(Song song, boolean play) {
+        currentSong = song;
+        queue.clear();
+        queue.add(song);
+        exoPlayer.setMediaItems(ItemLists.of(MediaItem.fromUri(song.songPath)));
+        exoPlayer.prepare();
+        notifyQueueChanged();
+        exoPlayer.setPlayWhenReady(play);
+        isPrepared = true;
+    }
+
+    /** The queue steps touch the player, so they run on the main thread (at once when called there). */
+    private static void launchOnMain(kotlin.jvm.functions.Function2 block) {
+        kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                kotlinx.coroutines.Dispatchers.getMain().getImmediate(), kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

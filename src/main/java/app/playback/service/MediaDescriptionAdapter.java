@@ -8,11 +8,11 @@ import app.playlist.Song;
 
 import app.ui.k_2;
 
-import n8.Player;
+import com.google.android.exoplayer2.Player;
 
 import t8.f_2;
 
-import vg.e_2;
+import android.support.v4.media.session.MediaSessionCompat;
 
 public final class MediaDescriptionAdapter extends f_2 {
     public final MusicService service;
@@ -26,8 +26,8 @@ public final class MediaDescriptionAdapter extends f_2 {
      * "throw null" raises a NullPointerException, so the service must create its session before it
      * builds this adapter.
      */
-    private static e_2 mediaSession(MusicService service) {
-        e_2 sessionWrapper = service.mediaSessionCompat;
+    private static MediaSessionCompat mediaSession(MusicService service) {
+        MediaSessionCompat sessionWrapper = service.mediaSessionCompat;
         if (sessionWrapper == null) {
             k_2.d1("mediaSessionCompat");
             throw null;

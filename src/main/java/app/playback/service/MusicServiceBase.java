@@ -50,9 +50,9 @@ public abstract class MusicServiceBase extends v_2 implements b_2 {
             MusicService service = (MusicService) this;
             SingletonCImpl singletonCImpl = ((ServiceCImpl) injector).singletonCImpl;
             service.configApp = (AppConfig) singletonCImpl.configAppProvider.get();
-            service.audioEffectController = (AudioEffectController) singletonCImpl.mediaRepositoryProvider.get();
+            service.equalizerManager = (AudioEffectController) singletonCImpl.mediaRepositoryProvider.get();
             service.exoPlayer = (n2_2) singletonCImpl.mediaPlayerProvider.get();
-            service.queueManager = (QueueManager) singletonCImpl.repositoryProvider.get();
+            service.musicSource = (QueueManager) singletonCImpl.repositoryProvider.get();
         }
         // The fields are assigned first, so they are already set when the superclass onCreate
         // runs.

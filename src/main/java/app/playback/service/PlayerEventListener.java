@@ -9,8 +9,8 @@ import config.AppConfig;
 import app.ui.k_2;
 
 import n8.d2_2;
-import n8.e2_2;
-import n8.h1_2;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.Player;
 
 public final class PlayerEventListener implements d2_2 {
 
@@ -26,7 +26,7 @@ public final class PlayerEventListener implements d2_2 {
     }
 
     @Override
-    public void j(int reason, e2_2 oldPosition, e2_2 newPosition) {
+    public void j(int reason, Player.PositionInfo oldPosition, Player.PositionInfo newPosition) {
         k_2.l0("oldPosition", oldPosition);
         k_2.l0("newPosition", newPosition);
         // Only reason 0 consumes the end-of-track sleep timer. Other discontinuity reasons leave
@@ -56,10 +56,10 @@ public final class PlayerEventListener implements d2_2 {
     }
 
     @Override
-    public void x(int state, h1_2 playbackException) {
+    public void x(int state, MediaItem playbackException) {
         if (state == 1 || state == 2) {
-            // The current index is refreshed for states 1 and 2 whether or not an exception is
-            // passed.
+            // The current index is refreshed for transition reasons 1 (auto) and 2 (seek), whatever
+            // item is passed.
             service.getMusicSource().updateCurrentIndex();
         }
     }

@@ -42,8 +42,8 @@ public final class ServiceTask extends h_2 implements a_2 {
             case 0:
                 MusicService musicService = service;
                 int defaultFlags = MusicService.defaultFlags;
-                // The value goes into a static field, so every service instance shares it.
-                MusicService.lastUpdateTime = musicService.getExoPlayer().k();
+                // The duration goes into a static field, so every service instance shares it.
+                MusicService.lastUpdateTime = musicService.getExoPlayer().getDuration();
                 break;
             default:
                 MusicService musicService1 = service;

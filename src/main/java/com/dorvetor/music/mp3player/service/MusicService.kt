@@ -31,16 +31,16 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import playback.AccelerometerCallback
-import playback.MusicQueueNavigator
+import app.playback.service.MediaDescriptionAdapter as MusicQueueNavigator
 import app.playback.service.MusicServiceBase
 import app.playback.service.PlaybackSessionCallback
 import app.playback.service.PlayerEventListener
 import app.playback.service.ServiceTask
 import app.playback.AudioEffectController
-import player.MusicNotificationManger
+import app.playback.PlayerNotification as MusicNotificationManger
 import app.playback.QueueManager
 import sensor.AccelerometerListener
-import app.playback.service.MediaDescriptionAdapter
+import app.playback.service.ServiceNotificationListener as MediaDescriptionAdapter
 import session.VariantsProvider
 
 class MusicService : MusicServiceBase() {
@@ -48,7 +48,7 @@ class MusicService : MusicServiceBase() {
     /**
      * SupervisorJob keeps one failed child from cancelling the others.
      */
-    private val serviceScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
+    @JvmField val serviceScope = CoroutineScope(Dispatchers.Main + SupervisorJob())
 
     @Inject
     lateinit var musicSource: QueueManager
@@ -59,12 +59,12 @@ class MusicService : MusicServiceBase() {
     @Inject
     lateinit var exoPlayer: SimpleExoPlayer
 
-    private lateinit var mediaSessionCompat: MediaSessionCompat
+    lateinit var mediaSessionCompat: MediaSessionCompat
     private lateinit var musicNotificationManger: MusicNotificationManger
 
     private var updateJob: Job? = null
 
-    private var isPlayerPrepared = false
+    var isPlayerPrepared = false
 
     @Inject
     lateinit var configApp: AppConfig
@@ -84,7 +84,10 @@ class MusicService : MusicServiceBase() {
     private val playerListener: Player.Listener = PlayerEventListener(this)
 
     companion object {
-        var lastUpdateTime = 0L
+        @JvmField var lastUpdateTime = 0L
+
+        /** The current song's duration: a seek fraction times this is the position. */
+        val durationFactor: Long get() = lastUpdateTime
 
         const val defaultFlags = 0
 
@@ -102,7 +105,7 @@ class MusicService : MusicServiceBase() {
                 // The queue and the player are both reduced to this single item.
                 playingQueue.clear()
                 playingQueue.add(item)
-                val mediaItems = arrayListOf(MediaItem.fromUri(item.path))
+                val mediaItems = arrayListOf(MediaItem.fromUri(item.songPath))
                 player.setMediaItems(mediaItems)
                 player.prepare()
                 notifyQueueChanged()

@@ -23,4 +23,12 @@ public final class CoroutineBuilders {
         }
         return null;
     }
+
+    /** withContext(context, block) as a suspend call from Java (kotlinx.coroutines' BuildersKt): the caller's
+     * continuation comes first. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object withContext(kotlin.coroutines.Continuation continuation, kotlin.coroutines.CoroutineContext context,
+                                     kotlin.jvm.functions.Function2 block) {
+        return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
+    }
 }

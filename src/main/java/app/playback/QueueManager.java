@@ -2,7 +2,6 @@ package app.playback;
 
 import androidx.annotation.NonNull;
 
-import app.main.TrackActionTask;
 import app.playlist.Song;
 import app.ui.ComposeHelpersKt;
 import base.Unit;
@@ -19,7 +18,6 @@ import java.util.List;
 import maindispatch.MainDispatcherHolder;
 import n8.n2_2;
 import com.google.android.exoplayer2.MediaItem;
-import scheduling.DefaultDispatcher;
 import suspension.CoroutineSingletons;
 
 /**
@@ -82,8 +80,8 @@ public final class QueueManager {
      * @param songList The list of songs to enqueue
      * @param task The task passed on to the queue update
      */
-    public final Object enqueueSongs(@NonNull List<Song> songList, @NonNull TrackActionTask task, @NonNull Continuation<? super Unit> continuation) {
-        DefaultDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
+    public final Object enqueueSongs(@NonNull List<Song> songList, @NonNull wi.a_2 task, @NonNull Continuation continuation) {
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.defaultDispatcher;
         // Runs the queue update on the main dispatcher. A suspension marker is passed up to the
         // caller; otherwise the result is Unit.
         Object result = CoroutineBuilders.withContext(continuation, MainDispatcherHolder.dispatcher, new SetQueueContinuation(this, songList, task, null));

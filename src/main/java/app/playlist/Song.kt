@@ -10,25 +10,25 @@ import app.model.ParcelCreator
 import app.model.SongDB
 
 data class Song(
-    val id: Long = 0L,
+    @JvmField val id: Long = 0L,
 
-    var title: String,
-    val artist: String,
-    val album: String,
-    val trackNumber: Int = 0,
-    val albumId: Long = 0L,
-    val genre: String? = null,
-    val songPath: String,
-    val dateModified: Long = 0L,
-    val lyrics: String? = null,
-    val size: Long? = 0L,
-    val artistId: Long = 0L,
-    val duration: Long = 0L,
-    val isBitrate320k: Boolean = false,
-    var isFavorite: Boolean = false,
-    var lastPlay: Long = 0,
-    var countPlay: Long = 0,
-    val customCoverName: String? = null
+    @JvmField var title: String,
+    @JvmField val artist: String,
+    @JvmField val album: String,
+    @JvmField val trackNumber: Int = 0,
+    @JvmField val albumId: Long = 0L,
+    @JvmField val genre: String? = null,
+    @JvmField val songPath: String,
+    @JvmField val dateModified: Long = 0L,
+    @JvmField val lyrics: String? = null,
+    @JvmField val size: Long? = 0L,
+    @JvmField val artistId: Long = 0L,
+    @JvmField val duration: Long = 0L,
+    @JvmField val isBitrate320k: Boolean = false,
+    @JvmField var isFavorite: Boolean = false,
+    @JvmField var lastPlay: Long = 0,
+    @JvmField var countPlay: Long = 0,
+    @JvmField val customCoverName: String? = null
 ) : Parcelable {
     /**
      * Declared outside the constructor, so copy(), parceling, equals and toString skip it. A copy
@@ -135,5 +135,17 @@ data class Song(
         // The shared creator picks the type to read by index
         @JvmField
         val CREATOR: Parcelable.Creator<Song> = ParcelCreator(8) as Parcelable.Creator<Song>
+
+        /**
+         * copy() for the Java callers: each set bit of mask keeps the song's own value (bit 1 title,
+         * bit 14 isFavorite, bit 17 customCoverName), a cleared bit takes the given one.
+         */
+        @JvmStatic
+        fun copy(song: Song, title: String?, isFavorite: Boolean, customCoverName: String?, mask: Int): Song =
+            song.copy(
+                title = if (mask and 0x2 != 0) song.title else title!!,
+                isFavorite = if (mask and 0x4000 != 0) song.isFavorite else isFavorite,
+                customCoverName = if (mask and 0x20000 != 0) song.customCoverName else customCoverName
+            )
     }
 }

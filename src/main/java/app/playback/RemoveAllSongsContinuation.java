@@ -10,7 +10,7 @@ import tb.v_2;
 /**
  * Empties the queue and the player's item list, and marks it as not prepared.
  */
-public final class RemoveAllSongsContinuation extends pi.h_2 implements wi.e_2 {
+public final class RemoveAllSongsContinuation extends pi.h_2 implements wi.e_2<Object, Object, Object> {
     public final QueueManager musicSource;
 
 
@@ -37,7 +37,7 @@ public final class RemoveAllSongsContinuation extends pi.h_2 implements wi.e_2 {
         QueueManager queueManager = musicSource;
         QueueManager.notifyStateChanged(queueManager, queueState);
         // This call uses the size of songs, so it must run before songs is cleared.
-        queueManager.exoPlayer.F(0, queueManager.songs.size());
+        queueManager.exoPlayer.removeMediaItems(0, queueManager.songs.size());
         kotlinx.coroutines.CoroutineDispatcher dispatcher = f0_2.a;
         // Remove all songs from list
         queueManager.songs.clear();

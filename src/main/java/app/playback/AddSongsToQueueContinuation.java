@@ -16,7 +16,7 @@ import java.util.List;
  * Appends songs to the end of the queue, skipping ones already queued. It reports the state as
  * initializing, then initialized.
  */
-public final class AddSongsToQueueContinuation extends pi.h_2 implements wi.e_2<Object, Object, Object> {
+public final class AddSongsToQueueContinuation extends pi.h_2 implements wi.e_2 {
     public final QueueManager musicSource;
     public final List songs;
 

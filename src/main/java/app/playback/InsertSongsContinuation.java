@@ -14,7 +14,7 @@ import tb.v_2;
 /**
  * Inserts songs right after the current song, moving any that are already queued.
  */
-public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2<Object, Object, Object> {
+public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2 {
     public final QueueManager musicSource;
     public final List songs;
 

@@ -325,7 +325,7 @@ public final class QueueManager {
 
     /** Replaces the songs; with a song given, the player is set to it (playing if play is true). */
     public final void setSongs(@NonNull List<Song> list, Song song, boolean play) {
-        launchOnMain(new SetQueueContinuation(this, list, (wi.a_2<kotlin.Unit>) () -> {
+        launchOnMain(new SetQueueContinuation(this, list, (wi.a_2) () -> {
             if (song != null) {
                 prepareSong(song, play);
             }
@@ -335,12 +335,12 @@ public final class QueueManager {
 
     /** Replaces the songs, then calls onReady. */
     public final void setQueue(@NonNull List<Song> list, @NonNull kotlin.jvm.functions.Function0<?> onReady) {
-        launchOnMain(new SetQueueContinuation(this, list, (wi.a_2<Object>) onReady::invoke, null));
+        launchOnMain(new SetQueueContinuation(this, list, (wi.a_2) onReady::invoke, null));
     }
 
     /** Replaces the songs and their ids in the given order (shuffle), then calls onReady with them. */
     public final void updateQueueIds(@NonNull List<Song> list, @NonNull kotlin.jvm.functions.Function1<? super List<Song>, ?> onReady) {
-        launchOnMain(new UpdateQueueIdsContinuation(this, list, (wi.c_2<List<Song>, Object>) ready -> onReady.invoke((List<Song>) ready), null));
+        launchOnMain(new UpdateQueueIdsContinuation(this, list, (wi.c_2) ready -> onReady.invoke((List<Song>) ready), null));
     }
 
     /** Appends the songs not queued yet. */

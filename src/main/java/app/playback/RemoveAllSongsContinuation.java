@@ -10,7 +10,7 @@ import tb.v_2;
 /**
  * Empties the queue and the player's item list, and marks it as not prepared.
  */
-public final class RemoveAllSongsContinuation extends pi.h_2 implements wi.e_2<Object, Object, Object> {
+public final class RemoveAllSongsContinuation extends pi.h_2 implements wi.e_2 {
     public final QueueManager musicSource;
 
 

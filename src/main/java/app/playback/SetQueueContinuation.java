@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Replaces the whole queue with the given songs, then calls onComplete.
  */
-public final class SetQueueContinuation extends pi.h_2 implements wi.e_2<Object, Object, Object> {
+public final class SetQueueContinuation extends pi.h_2 implements wi.e_2 {
     public final wi.a_2 onComplete;
     public final QueueManager musicSource;
     public final List songs;

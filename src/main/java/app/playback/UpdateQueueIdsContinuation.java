@@ -15,7 +15,7 @@ import java.util.List;
  * Rebuilds songIds and songs from the given list in matching order. Unlike appending, duplicates
  * are kept here.
  */
-public final class UpdateQueueIdsContinuation extends pi.h_2 implements wi.e_2<Object, Object, Object> {
+public final class UpdateQueueIdsContinuation extends pi.h_2 implements wi.e_2 {
     public final wi.c_2 onQueueReady;
     public final QueueManager musicSource;
     public final List songs;

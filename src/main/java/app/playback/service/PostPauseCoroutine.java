@@ -9,7 +9,7 @@ import tb.v_2;
  * Runs after the notification was dismissed and the player paused: the service leaves the foreground,
  * takes its notification away and stops itself (a bound browser keeps it alive).
  */
-public final class PostPauseCoroutine extends pi.h_2 implements wi.e_2<Object, Object, Object> {
+public final class PostPauseCoroutine extends pi.h_2 implements wi.e_2 {
     public final MusicService service;
 
     public PostPauseCoroutine(MusicService service, ni.d_2 continuation) {

@@ -1,11 +1,12 @@
 package app.data.dao;
 
 import android.os.CancellationSignal;
-import app.model.HiddenFolder;
+
 import java.util.List;
 
 import app.background.TaskCallable;
 import app.data.adapter.InsertionAdapter;
+import app.model.HiddenFolder;
 import m5.e0_2;
 import m5.y_2;
 import ni.d_2;

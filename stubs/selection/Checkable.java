@@ -3,4 +3,10 @@ package selection;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Checkable {
+    /** Whether the item is checked (media/Delegate reads it). */
+    public boolean checked;
+
+    public boolean isChecked() {
+        return checked;
+    }
 }

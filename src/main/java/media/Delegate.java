@@ -102,14 +102,14 @@ public final class Delegate implements x1_2, CodecBufferQueue, ResultProvider, D
     @Override
     public final boolean perform(View v) {
         SwipeDismissBehavior behavior = (SwipeDismissBehavior) value;
-        // When behavior.r rejects the view, nothing is moved and false is returned.
-        if (!behavior.r(v)) {
+        // When behavior.canSwipeDismissView rejects the view, nothing is moved and false is returned.
+        if (!behavior.canSwipeDismissView(v)) {
             return false;
         }
         WeakHashMap weakHashMap = ViewSupport.propertyAnimators;
         // Layout direction 1 is View.LAYOUT_DIRECTION_RTL.
         boolean rtl = v.getLayoutDirection() == 1;
-        int direction = behavior.d;
+        int direction = behavior.swipeDirection;
         // The view slides to negative x when direction 0 meets RTL or direction 1 meets LTR.
         // Example: width 300 gives an offset of -300.
         boolean towardsStart = (direction == 0 && rtl) || (direction == 1 && !rtl);

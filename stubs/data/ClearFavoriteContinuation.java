@@ -1,0 +1,10 @@
+// Stand-in: an IOException of the media read path (a data source error) that the ID3 peek passes on.
+package data;
+
+import java.io.IOException;
+
+public class ClearFavoriteContinuation extends IOException {
+    public ClearFavoriteContinuation(String message) {
+        super(message);
+    }
+}

@@ -3,4 +3,6 @@ package c0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 {
+    public static <T> T a(Object p0, Object p1) { return null; }
+    public static void d(Object p0, int p1, Object p2) {}
 }

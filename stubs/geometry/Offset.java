@@ -5,6 +5,10 @@ package geometry;
 public class Offset {
     public static long Zero;
     public static geometry.Offset packedValue;
+    public Offset() {}
+    public Offset(long p0) {}
+    public static float c(long p0) { return 0; }
+    public static float d(long p0) { return 0; }
     public static float getX(long p0) { return 0; }
     public static float getY(long p0) { return 0; }
     public static long plus(long p0, long p1) { return 0; }

@@ -9,6 +9,7 @@ import androidx.room.RoomDatabase;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x_2 {
     public static void V() {}
+    public static <T> T b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, int p6, int p7) { return null; }
     public static m1.b_2 n0(int p0, Object p1) { return null; }
 
     public static <T extends RoomDatabase> DatabaseBuilder<T> B(Context context, Class<T> databaseClass, String name) {

@@ -3,4 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutCoordinates {
+    public <T> T getSize() { return null; }
 }

@@ -4,4 +4,5 @@ package layouts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutUtils {
     public static <T> T intOffset(int p0, int p1) { return null; }
+    public static <T> T renderBar(Object p0, int p1) { return null; }
 }

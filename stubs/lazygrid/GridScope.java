@@ -3,4 +3,5 @@ package lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GridScope {
+    public static void items(lazygrid.GridScope p0, int p1, Object p2) {}
 }

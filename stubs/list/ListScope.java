@@ -3,4 +3,5 @@ package list;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ListScope extends list.ListScopeImpl {
+    public static void item(list.ListScope p0, Object p1) {}
 }

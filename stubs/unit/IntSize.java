@@ -3,4 +3,5 @@ package unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntSize {
+    public static int getHeight(Object p0) { return 0; }
 }

@@ -3,5 +3,5 @@ package focus;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusManager {
-    public static <T> T clearFocus(focus.FocusManager p0) { return null; }
+    public static <T> T clearFocus(focus.FocusManager p0) { standin.ui.Ui.run("clearFocus", 0, p0); return null; }
 }

@@ -3,5 +3,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColorAlpha {
-    public static <T> T withAlpha(long p0, float p1) { return null; }
+    public static <T> T withAlpha(long p0, float p1) { standin.ui.Ui.run("withAlpha", 0, p0, p1); return null; }
 }

@@ -6,5 +6,5 @@ public class ColorValue {
     public static long background;
     public static graphics.ColorValue highlight;
     public static graphics.ColorValue value;
-    public static <T> T box(graphics.ColorValue p0) { return null; }
+    public static <T> T box(graphics.ColorValue p0) { standin.ui.Ui.run("box", 0, p0); return null; }
 }

@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntOffsets {
-    public static long of(int p0, int p1) { return 0; }
+    public static long of(int p0, int p1) { standin.ui.Ui.run("of", 0, p0, p1); return 0; }
 }

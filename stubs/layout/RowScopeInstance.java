@@ -5,5 +5,5 @@ package layout;
 public class RowScopeInstance {
     public static layout.RowScopeInstance INSTANCE;
     public static layout.RowScopeInstance instance;
-    public uicore.Modifier alignCenter(Object p0) { return null; }
+    public uicore.Modifier alignCenter(Object p0) { return standin.ui.Ui.modifier("alignCenter", 0, p0); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RowWeights {
-    public static <T> T weight(layout.RowScopeInstance p0, d1.m_2 p1, float p2) { return null; }
+    public static <T> T weight(layout.RowScopeInstance p0, d1.m_2 p1, float p2) { standin.ui.Ui.run("weight", 0, p0, p1, p2); return null; }
 }

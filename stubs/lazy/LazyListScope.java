@@ -2,5 +2,5 @@
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListScope extends lazy.LazyListContent {
+public interface LazyListScope extends lazy.LazyListContent {
 }

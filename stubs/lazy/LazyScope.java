@@ -2,5 +2,5 @@
 package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyScope extends lazy.LazyScopeImpl {
+public interface LazyScope extends lazy.LazyScopeImpl {
 }

@@ -2,6 +2,6 @@
 package lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class GridScope {
-    public static void items(lazygrid.GridScope p0, int p1, Object p2) {}
+public interface GridScope {
+    public static void items(lazygrid.GridScope p0, int p1, Object p2) { standin.ui.LazyScope.add(null, p0, p1, p2); standin.ui.Ui.run("items", standin.ui.Ui.LAZY, p0, p1, p2); }
 }

@@ -5,5 +5,5 @@ package lazylayout;
 public class ItemAnimation {
     public lazylayout.ItemAnimation targetOffset;
     public static lazylayout.ItemAnimation unsetOffset;
-    public void shiftBy(long p0) {}
+    public void shiftBy(long p0) { standin.ui.LazyScope.add(this, p0); standin.ui.Ui.run("shiftBy", standin.ui.Ui.LAZY, p0); }
 }

@@ -2,6 +2,6 @@
 package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ItemListScope extends lazylist.ItemListScopeImpl {
-    public static void addItems(lazylist.ItemListScope p0, int p1, Object p2) {}
+public interface ItemListScope extends lazylist.ItemListScopeImpl {
+    public static void addItems(lazylist.ItemListScope p0, int p1, Object p2) { standin.ui.LazyScope.add(null, p0, p1, p2); standin.ui.Ui.run("addItems", standin.ui.Ui.LAZY, p0, p1, p2); }
 }

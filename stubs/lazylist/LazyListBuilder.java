@@ -2,5 +2,5 @@
 package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListBuilder {
+public interface LazyListBuilder {
 }

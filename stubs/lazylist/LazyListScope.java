@@ -2,5 +2,5 @@
 package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListScope extends lazylist.LazyListImpl {
+public interface LazyListScope extends lazylist.LazyListImpl {
 }

@@ -2,5 +2,5 @@
 package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyRowScope extends lazylist.LazyListContent {
+public interface LazyRowScope extends lazylist.LazyListContent {
 }

@@ -2,6 +2,6 @@
 package list;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ListScope extends list.ListScopeImpl {
-    public static void item(list.ListScope p0, Object p1) {}
+public interface ListScope extends list.ListScopeImpl {
+    public static void item(list.ListScope p0, Object p1) { standin.ui.Ui.run("item", 0, p0, p1); }
 }

@@ -2,6 +2,6 @@
 package list;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ListScopeImpl {
-    public static void items(int p0, Object p1, Object p2, Object p3) {}
+public interface ListScopeImpl {
+    public static void items(int p0, Object p1, Object p2, Object p3) { standin.ui.Ui.run("items", 0, p0, p1, p2, p3); }
 }

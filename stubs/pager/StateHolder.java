@@ -3,7 +3,7 @@ package pager;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class StateHolder {
-    public <T> T currentIndex() { return null; }
-    public <T> T currentPage() { return null; }
-    public <T> T getCurrentPage() { return null; }
+    public <T> T currentIndex() { standin.ui.Ui.run("currentIndex", 0); return null; }
+    public <T> T currentPage() { standin.ui.Ui.run("currentPage", 0); return null; }
+    public <T> T getCurrentPage() { standin.ui.Ui.run("getCurrentPage", 0); return null; }
 }

@@ -3,5 +3,5 @@ package shapes;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RoundedCorners {
-    public static <T> T roundedCorner(float p0) { return null; }
+    public static <T> T roundedCorner(float p0) { standin.ui.Ui.run("roundedCorner", 0, p0); return null; }
 }

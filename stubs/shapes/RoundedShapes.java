@@ -3,5 +3,5 @@ package shapes;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RoundedShapes {
-    public static <T> T rounded(int p0) { return null; }
+    public static <T> T rounded(int p0) { standin.ui.Ui.run("rounded", 0, p0); return null; }
 }

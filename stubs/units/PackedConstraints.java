@@ -4,5 +4,5 @@ package units;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PackedConstraints {
     public static long value;
-    public static int maxWidth(long p0) { return 0; }
+    public static int maxWidth(long p0) { standin.ui.Ui.run("maxWidth", 0, p0); return 0; }
 }

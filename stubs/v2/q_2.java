@@ -5,6 +5,6 @@ package v2;
 public class q_2 {
     public static z5.o_2 N;
     public static z5.o_2 O;
-    public static void f(Object p0, androidx.compose.ui.unit.LayoutDirection p1) {}
-    public static void h(Object p0, androidx.compose.ui.unit.LayoutDirection p1) {}
+    public static void f(Object p0, androidx.compose.ui.unit.LayoutDirection p1) { standin.ui.Ui.run("f", 0, p0, p1); }
+    public static void h(Object p0, androidx.compose.ui.unit.LayoutDirection p1) { standin.ui.Ui.run("h", 0, p0, p1); }
 }

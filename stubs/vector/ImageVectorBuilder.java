@@ -5,6 +5,6 @@ package vector;
 public class ImageVectorBuilder {
     public ImageVectorBuilder() {}
     public ImageVectorBuilder(java.lang.String p0, float p1, float p2, float p3, float p4, long p5, int p6, boolean p7, int p8) {}
-    public static void addPath(vector.ImageVectorBuilder p0, java.util.ArrayList p1, app.canvas.SolidColor p2) {}
-    public <T> T build() { return null; }
+    public static void addPath(vector.ImageVectorBuilder p0, java.util.ArrayList p1, app.canvas.SolidColor p2) { standin.ui.Ui.run("addPath", 0, p0, p1, p2); }
+    public <T> T build() { standin.ui.Ui.run("build", 0); return null; }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PageIndexer {
-    public static int getEnd(app.ui2.RequestHolder p0) { return 0; }
+    public static int getEnd(app.ui2.RequestHolder p0) { standin.ui.Ui.run("getEnd", 0, p0); return 0; }
 }

@@ -3,5 +3,5 @@ package app.flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnchorMode {
-    public <T> T ordinal() { return null; }
+    public <T> T ordinal() { standin.ui.Ui.run("ordinal", 0); return null; }
 }

@@ -3,5 +3,5 @@ package app.flow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PositionSource {
-    public long getPosition() { return 0; }
+    public long getPosition() { standin.ui.Ui.run("getPosition", 0); return 0; }
 }

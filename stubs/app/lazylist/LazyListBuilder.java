@@ -2,5 +2,5 @@
 package app.lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListBuilder {
+public interface LazyListBuilder {
 }

@@ -2,5 +2,5 @@
 package app.lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LazyListScope {
+public interface LazyListScope {
 }

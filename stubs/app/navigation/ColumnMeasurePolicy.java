@@ -3,6 +3,6 @@ package app.navigation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ColumnMeasurePolicy {
-    public static core.lambdas.MeasurePolicy create(layout.Arrangement p0, modifiers.HorizontalAlignment p1, Object p2) { return null; }
-    public static core.lambdas.MeasurePolicy measure(app.navigation.Alignment p0, ui.HorizontalAlignment p1, Object p2) { return null; }
+    public static core.lambdas.MeasurePolicy create(layout.Arrangement p0, modifiers.HorizontalAlignment p1, Object p2) { standin.ui.Ui.run("create", 0, p0, p1, p2); return null; }
+    public static core.lambdas.MeasurePolicy measure(app.navigation.Alignment p0, ui.HorizontalAlignment p1, Object p2) { standin.ui.Ui.run("measure", 0, p0, p1, p2); return null; }
 }

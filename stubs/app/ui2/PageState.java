@@ -3,5 +3,5 @@ package app.ui2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PageState {
-    public <T> T toDisplayOffset(int p0) { return null; }
+    public <T> T toDisplayOffset(int p0) { standin.ui.Ui.run("toDisplayOffset", 0, p0); return null; }
 }

@@ -3,5 +3,5 @@ package core.lambdas;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Coordinates {
-    public <T> T localBoundsOf(app.render.DrawState p0, boolean p1) { return null; }
+    public <T> T localBoundsOf(app.render.DrawState p0, boolean p1) { standin.ui.Ui.run("localBoundsOf", 0, p0, p1); return null; }
 }

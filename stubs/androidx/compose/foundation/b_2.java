@@ -3,5 +3,5 @@ package androidx.compose.foundation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
-    public static uicore.Modifier a(Object p0) { return null; }
+    public static uicore.Modifier a(Object p0) { return standin.ui.Ui.modifier("a", 0, p0); }
 }

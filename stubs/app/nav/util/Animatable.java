@@ -3,5 +3,5 @@ package app.nav.util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Animatable {
-    public <T> T getValue() { return null; }
+    public <T> T getValue() { standin.ui.Ui.run("getValue", standin.ui.Ui.ANIMATED); return null; }
 }

@@ -3,5 +3,5 @@ package app.ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class n0 {
-    public static <T> T c(long p0, long p1, long p2, int p3) { return null; }
+    public static <T> T c(long p0, long p1, long p2, int p3) { standin.ui.Ui.run("c", 0, p0, p1, p2, p3); return null; }
 }

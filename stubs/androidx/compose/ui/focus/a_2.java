@@ -3,6 +3,6 @@ package androidx.compose.ui.focus;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static uicore.Modifier j(d1.m_2 p0, focus.FocusRequester p1) { return null; }
-    public static <T> T u(d1.m_2 p0, Object p1) { return null; }
+    public static uicore.Modifier j(d1.m_2 p0, focus.FocusRequester p1) { return standin.ui.Ui.modifier("j", 0, p0, p1); }
+    public static <T> T u(d1.m_2 p0, Object p1) { standin.ui.Ui.run("u", 0, p0, p1); return null; }
 }

@@ -9,12 +9,13 @@ import android.content.SharedPreferences;
 
 import cd.c_2;
 
-public class t0_2 {
+public class t0_2 extends toolkit.ConsentInfoImpl {
     public final Store a;
     public final Object d = new Object();
     public boolean f;
 
     public t0_2(Context context) {
+        super(context);
         this.a = new Store(context.getSharedPreferences(Store.NAME, Context.MODE_PRIVATE));
     }
 

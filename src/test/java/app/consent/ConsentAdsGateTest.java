@@ -17,6 +17,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import params.ConsentRequestParams;
+import tasks.ConsentRequestTask;
 import tb.t0_2;
 
 /**
@@ -110,6 +112,18 @@ public class ConsentAdsGateTest {
     @Test
     public void consentNotRequired_adsGoAheadWithoutStrings() {
         runGate();
+        assertEquals(1, canShowAds);
+        assertEquals(0, disableAds);
+    }
+
+    @Test
+    public void newUserConsentUpdate_notRequired_adsAllowed() {
+        ConsentManager manager = new ConsentManager(activity);
+        assertEquals(false, manager.canRequestAds());
+        ConsentAdsGate gate = new ConsentAdsGate(manager, 1500L, () -> { canShowAds++; return null; }, activity, () -> { disableAds++; return null; });
+        new ConsentRequestTask(manager.consentInformation.requester, activity, new ConsentRequestParams(), gate, null, 3, 0).run();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(true, manager.canRequestAds());
         assertEquals(1, canShowAds);
         assertEquals(0, disableAds);
     }

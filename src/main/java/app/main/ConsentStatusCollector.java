@@ -42,7 +42,7 @@ public final class ConsentStatusCollector extends SuspendLambda implements Funct
         Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // If the resumed result holds a failure, it is rethrown before the state is touched.
         InlineHelpers.throwOnFailure(result);
-        Boolean favorite = song.isFavorite();
+        Boolean favorite = song.isFavorite;
         favoriteState.setValue(favorite);
         return Unit.INSTANCE;
     }

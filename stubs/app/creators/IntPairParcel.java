@@ -9,4 +9,9 @@ public class IntPairParcel {
         this.first = first;
         this.second = second;
     }
+
+    /** From the request configuration's two tags (child-directed, under age of consent). */
+    public IntPairParcel(adconfig.RequestSettings settings) {
+        this(settings.childDirectedTag, settings.underAgeTag);
+    }
 }

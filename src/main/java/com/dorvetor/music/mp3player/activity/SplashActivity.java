@@ -161,11 +161,11 @@ public final class SplashActivity extends BaseInjectActivity {
                 throw null;
             }
             Log.d("devlog", "NativeAds_loadAdIfNeed_43: ");
-            // Skipped while a load is pending or an ad is already held. isLoading is set before
-            // loadAd, so a re-entrant call sees the pending load.
-            if (!nativeAdLoader.isLoading && nativeAdLoader.nativeAd == null) {
-                nativeAdLoader.isLoading = true;
-                nativeAdLoader.loadAd(appContext);
+            // Skipped while a load is pending or an ad is already held. loading is set before
+            // loadNativeAd, so a re-entrant call sees the pending load.
+            if (!nativeAdLoader.loading && nativeAdLoader.nativeAd == null) {
+                nativeAdLoader.loading = true;
+                nativeAdLoader.loadNativeAd(appContext);
             }
         }
     }

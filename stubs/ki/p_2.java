@@ -19,4 +19,9 @@ public final class p_2 {
     public static <T> java.util.List<T> y2(Iterable<? extends T> iterable, int n) {
         return kotlin.collections.CollectionsKt.take(iterable, n);
     }
+
+    /** removes the first n elements of a mutable list (what a batch took) */
+    public static <T> void f2(java.util.List<T> list, int n) {
+        list.subList(0, Math.min(n, list.size())).clear();
+    }
 }

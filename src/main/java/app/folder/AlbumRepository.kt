@@ -18,10 +18,10 @@ import app.data.dao.SongWriteCallable
 import app.model.Lyrics
 import app.playlist.Song
 import com.dorvetor.music.mp3player.R
-import ef.ScanType
+import app.media.ScanType
 import java.io.File
 import config.AppConfig
-import id.ActivityUtils
+import app.util.ActivityUtils
 
 // AlbumRepository: queries songs from device MediaStore and manages favorites.
 // It talks directly to ContentResolver and the local database.
@@ -102,11 +102,10 @@ class AlbumRepository(
         try {
             // Saved lyrics take priority over anything embedded in the file.
             if (lyricsFromDb != null) return lyricsFromDb
-            val audioFile = vg.e_2.A(File(song.songPath))
-            val fileTag = (audioFile as g6.h_2).P
-            // Falls back to the library's empty tag when the file has none
-            val tag = (if (fileTag == null) dd.a_2.M else dd.m_2(fileTag)).d(qh.i_2.M) as qh.k_2
-            val embeddedText = tag.c(qh.c_2.LYRICS).d("") as String
+            val audioFile = org.jaudiotagger.audio.AudioFileIO.read(File(song.songPath))
+            val fileTag = audioFile.tag
+            // A file with no tag has no embedded lyrics
+            val embeddedText = if (fileTag == null) "" else fileTag.getFirst(org.jaudiotagger.tag.FieldKey.LYRICS)
             val cleanText = embeddedText.trim()
             // The embedded text is trimmed before use, so surrounding whitespace from the tag
             // never reaches the caller.
@@ -224,7 +223,7 @@ class AlbumRepository(
                             if (localMatch != null) {
                                 lastPlay = localMatch.lastPlay
                                 songPlay = localMatch.countPlay
-                                val dbTitle = localMatch.customTitle
+                                val dbTitle = localMatch.titleDisplay
                                 if (dbTitle != null && dbTitle.length > 0) {
                                     hiddenTitle = dbTitle
                                 }
@@ -256,7 +255,7 @@ class AlbumRepository(
                                 dateMod, null, fileSize, artistId,
                                 durationStr.toLong(), isHighQuality,
                                 favoritePaths.contains(filePath),   // is favorite?
-                                songPlay, lastPlay, hiddenId
+                                lastPlay, songPlay, hiddenId
                             ))
                         }
                         cursor.moveToNext()
@@ -322,11 +321,11 @@ class AlbumRepository(
                     if (dbId != null) {
                         idsToDelete.add(dbId)
                     }
-                } else if (song.songPath == dbSong.pathSong && song.title != dbSong.customTitle) {
+                } else if (song.songPath == dbSong.pathSong && song.title != dbSong.titleDisplay) {
                     // Apply custom title from DB
-                    val dbTitle = dbSong.customTitle
+                    val dbTitle = dbSong.titleDisplay
                     if (dbTitle != null && dbTitle.length > 0) {
-                        song.title = dbSong.customTitle!!
+                        song.title = dbSong.titleDisplay!!
                         // The break also stops the deletion scan for the rest of localDbSongs
                         // during this pass.
                         break
@@ -420,7 +419,7 @@ class AlbumRepository(
     suspend fun updateSongArtist(path: String, artist: String) {
         val entity = songStore.findByPath(path)
         if (entity != null) {
-            entity.customTitle = artist
+            entity.titleDisplay = artist
             songStore.updateSong(entity)
         }
     }

@@ -13,7 +13,7 @@ import app.data.dao.PinnedArtistDao
 import app.model.HiddenArtist
 import app.model.PinArtist
 import app.playlist.Artist
-import id.ActivityUtils
+import app.util.ActivityUtils
 import config.AppConfig
 
 /**
@@ -104,10 +104,10 @@ class ArtistQueryBuilder(
         // record.
         if (entity == null) hiddenArtistDao.insert(
             HiddenArtist(
-                artistId = artist.artistId,
-                albumId = albumId,
-                artistName = artist.artistName,
-                isHidden = false
+                artist.artistId,
+                albumId,
+                artist.artistName,
+                false
             )
         )
     }
@@ -215,9 +215,9 @@ class ArtistQueryBuilder(
         // A row is only inserted when none exists, so pinning again keeps the original pin time.
         if (entity == null) pinnedArtistDao.insert(
             PinArtist(
-                id = null,
-                artistId = artist.artistId,
-                timePin = System.currentTimeMillis()
+                null,
+                artist.artistId,
+                System.currentTimeMillis()
             )
         )
     }

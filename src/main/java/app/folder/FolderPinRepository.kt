@@ -107,7 +107,7 @@ class FolderPinRepository(
                             folders.add(Folder(
                                 path,
                                 albumId,
-                                arrayListOf(),
+                                arrayListOf<Any>(),
                                 timePin
                             ))}
                     }

@@ -9,7 +9,6 @@ import app.model.PlaylistDetail
 import app.model.PlaylistName
 import app.playlist.PlaylistInfo
 import app.playlist.Song
-import app.ui2.DispatchingLambda
 
 class PlaylistRepository(
     context: Context,
@@ -35,13 +34,13 @@ class PlaylistRepository(
         if ((namePlaylistDao.getAllDistinctPlaylist() as ArrayList<PlaylistName>).any { it.namePlaylist == namePlaylist }) {
             return
         }
-        namePlaylistDao.insertSongToPlaylist(PlaylistName(namePlaylist = namePlaylist))
+        namePlaylistDao.insertSongToPlaylist(PlaylistName(null, namePlaylist))
     }
 
     suspend fun addSongsToPlaylist(
         songs: List<Song>,
         namePlaylist: String,
-        onFinish : DispatchingLambda?
+        onFinish : ((Any?) -> Any?)?
     ) {
         val existSongs = detailPlaylistDao.getPlaylistSongs(namePlaylist)
         val newSongs = songs.filter { song ->
@@ -50,7 +49,7 @@ class PlaylistRepository(
         if (newSongs.isNotEmpty()) {
             detailPlaylistDao.addListSongToPlaylist(newSongs.map {
                 Log.d("PlaylistLoader", "tkarn addListSongToPlaylist: ${it.id}")
-                PlaylistDetail(namePlaylist = namePlaylist, idSong = it.id)
+                PlaylistDetail(namePlaylist, it.id)
             })
         }
         // Receives only the count actually inserted, 0 when every song was already present, and
@@ -71,8 +70,8 @@ class PlaylistRepository(
                 return false
             }
             val playlistSong = PlaylistDetail(
-                namePlaylist = namePlaylist,
-                idSong = idSong
+                namePlaylist,
+                idSong
             )
             detailPlaylistDao.addSongToPlaylist(playlistSong)
             true

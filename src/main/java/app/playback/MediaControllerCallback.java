@@ -11,7 +11,7 @@ import com.google.android.gms.internal.ads.dn1;
 
 import app.model.PlaybackError;
 import app.ui.ComposeHelpersKt;
-import app.ui3.ComposeScreens;
+import org.greenrobot.eventbus.EventBus;
 import q0.j1_2;
 
 /**
@@ -56,7 +56,7 @@ public final class MediaControllerCallback extends MediaControllerCompat.Callbac
         // the same M is ignored.
         if (!ComposeHelpersKt.equalsSafe(metadata1 != null ? metadata1.getDescription().getMediaId() : null, metadata != null ? metadata.getDescription().getMediaId() : null)) {
             state.setValue(metadata);
-            ComposeScreens.getInstance().onMetadataChanged(metadata);
+            EventBus.getDefault().post(metadata);
         }
 
     }

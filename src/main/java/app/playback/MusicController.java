@@ -36,7 +36,7 @@ public final class MusicController {
         Log.d("playerlog", "craete MusicServiceConnection: ");
         MediaBrowserCompat browser = new MediaBrowserCompat(serviceContext,
                 new ComponentName(serviceContext, MusicService.class),
-                serviceConnection);
+                serviceConnection, null);
         Log.d("MediaBrowserCompat", "Connecting to a MediaBrowserService.");
         // Connecting starts immediately in the constructor.
         browser.connect();

@@ -10,7 +10,6 @@ import android.util.Log;
 
 import com.google.android.gms.internal.ads.bp0;
 import com.dorvetor.music.mp3player.R;
-import com.dorvetor.music.mp3player.activity.MainActivity;
 
 import app.playlist.Song;
 import android.support.v4.media.session.MediaControllerCompat;
@@ -38,7 +37,7 @@ public final class NotificationDescriptionAdapter implements ea.g_2 {
         PlayerNotification playerNoti = playerNotification;
         // Opens MainActivity with the string extra "true" under "click_notification". Request code
         // 0 is always used, so every call targets the same PendingIntent slot.
-        Intent intent = new Intent(playerNoti.context, MainActivity.class);
+        Intent intent = new Intent().setClassName(playerNoti.context, "com.dorvetor.music.mp3player.activity.MainActivity");
         intent.putExtra("click_notification", "true");
         return PendingIntent.getActivity(playerNoti.context, 0, intent, 67108864);
     }
@@ -63,7 +62,7 @@ public final class NotificationDescriptionAdapter implements ea.g_2 {
         ComposeHelpersKt.requireNotNullWithMessage("player", player);
         MediaMetadataCompat metadata = mediaController.getMetadata();
         ComposeHelpersKt.checkNotNullMessage("getMetadata(...)", metadata);
-        Song currentSong = ComposeHelpersKt.toSong(metadata);
+        Song currentSong = utils.SongMetadataKt.toSong(metadata);
 
         String path = null;
         if (currentSong != null) {

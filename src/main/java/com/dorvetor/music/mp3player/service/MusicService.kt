@@ -8,6 +8,7 @@ import android.content.IntentFilter
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.media.AudioTrack
+import android.os.Bundle
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.util.Log
@@ -148,6 +149,10 @@ class MusicService : MusicServiceBase() {
             }
         }
     }
+
+    /** Every client browses the one root, "root_id", whose children are the queue's songs. */
+    override fun onGetRoot(clientPackageName: String, clientUid: Int, rootHints: Bundle?): BrowserRoot =
+        BrowserRoot("root_id", null)
 
     override fun onLoadChildren(
         parentId: String,

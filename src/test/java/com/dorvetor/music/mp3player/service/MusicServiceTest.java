@@ -1,0 +1,177 @@
+package com.dorvetor.music.mp3player.service;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v4.media.MediaBrowserCompat;
+
+import androidx.media.MediaBrowserServiceCompat;
+
+import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.google.android.exoplayer2.Player;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import app.injection.SingletonCImpl;
+import app.playback.MusicController;
+import app.playback.QueueManager;
+import app.playlist.Song;
+
+/** The music service as the app starts it: Hilt's components inject it, MusicController connects a browser to it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = MusicServiceTest.App.class)
+public class MusicServiceTest {
+    /** The application's part that MyApp's Hilt base plays: it holds the singleton component. */
+    public static class App extends Application implements tg.b_2 {
+        private SingletonCImpl component;
+
+        @Override
+        public Object a() {
+            if (component == null) {
+                component = new SingletonCImpl(new a6.f_2(this));
+            }
+            return component;
+        }
+    }
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private App app;
+    private SingletonCImpl singleton;
+    private MusicService service;
+    private List<Song> songs;
+
+    @Before
+    public void setUp() throws Exception {
+        app = (App) org.robolectric.RuntimeEnvironment.getApplication();
+        singleton = (SingletonCImpl) app.a();
+        service = Robolectric.buildService(MusicService.class).create().get();
+        // The host's part: a bind to the service reaches its browser binder.
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
+                service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        songs = new ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            File file = AudioFiles.wav(folder.getRoot(), "song" + i + ".wav", "Title " + i, "Artist", "Album", 3);
+            songs.add(new Song(i + 1, "Title " + i, "Artist", "Album", 0, 0L, null, file.getAbsolutePath(), 0L, null,
+                    0L, 0L, 3000L, false, false, 0L, 0L, null));
+        }
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private void waitUntil(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(5));
+            Thread.sleep(10);
+        }
+    }
+
+    @Test
+    public void browserRootListsTheQueueAndControlsPlay() throws Exception {
+        QueueManager queue = (QueueManager) singleton.repositoryProvider.get();
+        assertTrue(queue == service.musicSource);
+        queue.setSongs(songs, null, false);
+        idle();
+
+        MusicController controller = (MusicController) singleton.songRepositoryProvider.get();
+        idle();
+        assertTrue(controller.mediaBrowser.isConnected());
+        assertNotNull(controller.mediaController);
+
+        List<MediaBrowserCompat.MediaItem> children = new ArrayList<>();
+        controller.mediaBrowser.subscribe(controller.mediaBrowser.getRoot(), new MediaBrowserCompat.SubscriptionCallback() {
+            @Override
+            public void onChildrenLoaded(String parentId, List<MediaBrowserCompat.MediaItem> items) {
+                children.addAll(items);
+            }
+        });
+        idle();
+        assertEquals("root_id", controller.mediaBrowser.getRoot());
+        assertEquals(2, children.size());
+        assertEquals("Title 0", children.get(0).getDescription().getTitle().toString());
+
+        // Commands as the system's session service hands a controller's transport controls to the session
+        // (Robolectric has no such service): play a song by path, as the view model names it.
+        system("onPlayFromMediaId", songs.get(0).songPath);
+        hostAnswersMetadata(songs.get(0));
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        assertTrue(service.exoPlayer.isPlaying());
+        assertEquals(songs.get(0), queue.currentSong);
+        assertEquals(android.support.v4.media.session.PlaybackStateCompat.STATE_PLAYING,
+                ((android.support.v4.media.session.PlaybackStateCompat) controller.playbackStateLiveData.getValue()).getState());
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        android.app.Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        assertEquals("Title 0", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+
+        system("onPause", null);
+        idle();
+        assertFalse(service.exoPlayer.getPlayWhenReady());
+
+        system("onNext", null);
+        idle();
+        assertEquals(songs.get(1), queue.currentSong);
+    }
+
+    /** Calls the session's callback binder the way the system's media session service does. */
+    private void system(String command, String mediaId) throws Exception {
+        Object session = service.mediaSessionCompat.getMediaSession();
+        java.lang.reflect.Field field = android.media.session.MediaSession.class.getDeclaredField("mCbStub");
+        field.setAccessible(true);
+        Object stub = field.get(session);
+        String pkg = app.getPackageName();
+        int pid = android.os.Process.myPid();
+        int uid = android.os.Process.myUid();
+        if (mediaId != null) {
+            java.lang.reflect.Method method = stub.getClass().getMethod(command, String.class, int.class, int.class,
+                    String.class, android.os.Bundle.class);
+            method.setAccessible(true);
+            method.invoke(stub, pkg, pid, uid, mediaId, null);
+        } else {
+            java.lang.reflect.Method method = stub.getClass().getMethod(command, String.class, int.class, int.class);
+            method.setAccessible(true);
+            method.invoke(stub, pkg, pid, uid);
+        }
+    }
+
+    /**
+     * What the system's session service answers a framework controller asking for the session's
+     * metadata (Robolectric's controllers answer only what they are given): here, for the notification's
+     * controller, the playing song's metadata.
+     */
+    private void hostAnswersMetadata(Song song) throws Exception {
+        java.lang.reflect.Field notificationField = MusicService.class.getDeclaredField("musicNotificationManger");
+        notificationField.setAccessible(true);
+        app.playback.PlayerNotification notification = (app.playback.PlayerNotification) notificationField.get(service);
+        java.lang.reflect.Field adapterField = com.google.android.exoplayer2.ui.PlayerNotificationManager.class
+                .getDeclaredField("mediaDescriptionAdapter");
+        adapterField.setAccessible(true);
+        app.playback.NotificationDescriptionAdapter adapter =
+                (app.playback.NotificationDescriptionAdapter) adapterField.get(notification.notificationManager);
+        android.media.session.MediaController framework =
+                (android.media.session.MediaController) adapter.mediaController.getMediaController();
+        shadowOf(framework).setMetadata((android.media.MediaMetadata) song.toMediaMetadata().getMediaMetadata());
+    }
+}

@@ -1,5 +1,11 @@
-// Stand-in: Compose runtime (a5.g_2) under an invented name.
+// Stand-in: androidx.navigation.NavArgumentBuilder under an obfuscated name (a = set the argument type; the
+// stand-in reads every argument as a string).
 package a5;
 
 public class g_2 {
+    public boolean typed;
+
+    public void a() {
+        typed = true;
+    }
 }

@@ -2,4 +2,12 @@
 package composeutils;
 
 public class ComposeGroupHelper {
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, 0), then the content group: nothing to draw. */
+    public static void applyModifierContent(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
+    /** Updater.set for a node property; there are no nodes in the stand-in composition. */
+    public static void updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in: androidx.compose.runtime.State under an invented name; the real interface, so real state objects flow through.
+// Stand-in: androidx.compose.runtime.MutableState under an obfuscated name; the real interface.
 package q0;
 
-public interface v2_2<T> extends androidx.compose.runtime.State<T> {
+public interface v2_2<T> extends androidx.compose.runtime.MutableState<T> {
 }

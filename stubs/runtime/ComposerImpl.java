@@ -248,4 +248,13 @@ public class ComposerImpl implements Composer, app.runtime.Composer, app.state.C
             provided.removeLast();
         }
     }
+
+    /** createNode: the factory is not called, nothing is drawn. */
+    public void createNode(Object factory) {
+    }
+
+    /** changedInstance under its obfuscated name. */
+    public boolean i(Object value) {
+        return true;
+    }
 }

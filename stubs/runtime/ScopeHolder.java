@@ -1,5 +1,11 @@
-// Stand-in: Compose runtime (runtime.ScopeHolder) under an invented name.
+// Stand-in: androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller under an invented name (holds
+// the scope that rememberCoroutineScope gives).
 package runtime;
 
 public class ScopeHolder {
+    public final coroutines.CoroutineScope coroutineScope;
+
+    public ScopeHolder(coroutines.CoroutineScope coroutineScope) {
+        this.coroutineScope = coroutineScope;
+    }
 }

@@ -6,4 +6,9 @@ public class z_2 {
     public static int o0(int a0) {
         return a0;
     }
+
+    /** MutableVector.removeAt(lastIndex). */
+    public static <T> T x(s0.g_2<T> vector) {
+        return vector.removeLast();
+    }
 }

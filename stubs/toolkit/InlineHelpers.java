@@ -10,4 +10,12 @@ public class InlineHelpers {
     public static void throwOnFailure(Object a0) {
         kotlin.ResultKt.throwOnFailure(a0);
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

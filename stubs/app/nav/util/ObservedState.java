@@ -2,4 +2,6 @@
 package app.nav.util;
 
 public class ObservedState {
+
+    public runtime.MutableState<Object> state;
 }

@@ -2,4 +2,6 @@
 package app.nav.util;
 
 public class StateSnapshot {
+
+    public StateListener listener;
 }

@@ -2,4 +2,11 @@
 package app.nav.util;
 
 public class ViewModelState {
+
+    public boolean isLoaded;
+    public boolean isPending;
+    public Object job;
+    public Object lastKey;
+    public Object lastValue;
+    public ObservedState observedState;
 }

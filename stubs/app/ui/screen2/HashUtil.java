@@ -58,4 +58,43 @@ public class HashUtil {
     public static void updateInt(Object a0, Object a1, Object a2, Object a3) {
         
     }
+
+    /** Updater.set for a node property; there are no nodes in the stand-in composition. */
+    public static void setIfChanged(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    /** Updater.set for a node property; there are no nodes in the stand-in composition. */
+    public static void setKeyHash(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    /** Updater.set for a node property; there are no nodes in the stand-in composition. */
+    public static void setNodeProperty(Object composer, Object value, Object setter) {
+    }
+
+    /** Updater.set for a node property; there are no nodes in the stand-in composition. */
+    public static void updateNode(Object a0, Object a1, Object a2, Object a3) {
+    }
+
+    /** materializerOf(modifier)(SkippableUpdater(composer), composer, 0), then the content group: nothing to draw. */
+    public static void invokeContent(Object a0, Object a1, Object a2, Object a3, Object a4) {
+    }
+
+    /** remember { the action that calls callback }: the callback itself stands for it. */
+    public static Object remember(Object callback, int index, Object composer) {
+        return callback;
+    }
+
+    /** remember { the action that calls callback }: the callback itself stands for it. */
+    public static Object rememberCallback(Object callback, int index, Object composer) {
+        return callback;
+    }
+
+    /** remember { the action that calls callback }: the callback itself stands for it. */
+    public static Object rememberClickAction(Object callback, int index, Object composer) {
+        return callback;
+    }
+
+    /** Updater.set for a node property; there are no nodes in the stand-in composition. */
+    public static void updateKeyHash(Object a0, Object a1, Object a2, Object a3) {
+    }
 }

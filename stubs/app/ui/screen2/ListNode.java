@@ -1,4 +1,4 @@
-// Stand-in: Compose runtime (app.ui.screen2.ListNode) under an invented name.
+// Stand-in: a keyed list node under an invented name (see ListNodeWithKeys).
 package app.ui.screen2;
 
 public interface ListNode {

@@ -1,5 +1,6 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name; extends the real interface.
+// Stand-in: kotlin.Function under an invented name (the type of a field that holds a function of any arity); extends
+// the real interface.
 package lang;
 
-public interface DismissCallback<R> extends kotlin.jvm.functions.Function0<R> {
+public interface DismissCallback<R> extends kotlin.Function<R> {
 }

@@ -28,7 +28,7 @@ public final class EqualizerSectionLambda extends AbstractLambda implements Func
     /**
      * Holds an ArtworkList for variant 0 and a Callback for variant 1.
      */
-    public final Function $onChange;
+    public final kotlin.Function $onChange;
     /**
      * Holds a Modifier for variant 0 and a Callback for variant 1. The casts in content only hold
      * if the matching constructor was used.

@@ -133,7 +133,7 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
      * Variant 0 holds the cancel click, variant 1 the dismiss callback, and variant 2 the per-item
      * Function1.
      */
-    public final FunctionBase callback;
+    public final kotlin.Function callback;
     /**
      * Variant 0 holds the confirm click, variant 1 the rename Function1, and variant 2 the list's
      * TextStyle.
@@ -158,7 +158,7 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
         int variant = this.variant;
         Object items = this.items;
         Object onCancel = this.onCancel;
-        FunctionBase callback = this.callback;
+        kotlin.Function callback = this.callback;
         Object label = this.label;
         switch (variant) {
             case 0:

@@ -45,7 +45,7 @@ public final class SplashCallback extends AbstractLambda implements Callback {
             default:
                 {
                     t_2 lifecycleScope = CoroutineBuilders.getLifecycleScope(activity);
-                    DefaultDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
                     // The consent flow runs on Main inside the activity's lifecycle scope.
                     CoroutineBuilders.launch(lifecycleScope, Dispatchers.Main, 0, new AdsConsentInitializer(activity, null), 2);
                     return;

@@ -36,7 +36,7 @@ public final class SelectionDialogContent extends AbstractLambda implements Func
     public final Object subtitle;
     public final ArtworkList onConfirm;
     public final ArtworkList onCancel;
-    public final DismissCallback onDismiss;
+    public final kotlin.Function onDismiss;
     public final int flags;
     public final int extraFlags;
 

@@ -62,7 +62,7 @@ public final class AlbumStartEffect extends AbstractLambda implements ArtworkLis
                     viewModel.getClass();
                     LoadAlbumDetailTask loadTask = new LoadAlbumDetailTask(this.albumId, viewModel, null);
                     CoroutineScope launchScope = k4_2.p(viewModel);
-                    DefaultDispatcher dispatcher = MainDispatchers.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher = MainDispatchers.DEFAULT;
                     // The load runs in the view model's scope on the main dispatcher, so it is not
                     // tied to this composition.
                     CommonExtensions.launch(launchScope, Dispatchers.MAIN, 0, new LaunchCoroutine(loadTask, null), 2);
@@ -80,7 +80,7 @@ public final class AlbumStartEffect extends AbstractLambda implements ArtworkLis
                     viewModel2.getClass();
                     ArtistDetailCoroutine loadTask2 = new ArtistDetailCoroutine(this.albumId, viewModel2, null);
                     CoroutineScope launchScope2 = k4_2.p(viewModel2);
-                    DefaultDispatcher dispatcher2 = MainDispatchers.DEFAULT;
+                    kotlinx.coroutines.CoroutineDispatcher dispatcher2 = MainDispatchers.DEFAULT;
                     CommonExtensions.launch(launchScope2, Dispatchers.MAIN, 0, new LaunchCoroutine(loadTask2, null), 2);
                 }
                 return new AlbumStopCallback(startStopScope, playingState2, 1);

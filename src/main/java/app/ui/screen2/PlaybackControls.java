@@ -92,7 +92,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
      * them back in that order, so a constructor and its compose branch must change together.
      */
     public final Object firstArg, secondArg, thirdArg, fourthArg, fifthArg;
-    public final FunctionBase functionArg;
+    public final kotlin.Function functionArg;
     public final int changedFlags;
 
     

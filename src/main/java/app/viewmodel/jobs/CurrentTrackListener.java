@@ -49,10 +49,10 @@ public final class CurrentTrackListener implements PlaybackListener {
 
         // Only react when the playing path differs from the last one seen
         ArtworkPayload holder = this.pathHolder;
-        if (!ComposeHelpersKt.equalsSafe(holder.path, songPath)) {
+        if (!ComposeHelpersKt.equalsSafe(holder.element, songPath)) {
             // The path is stored before launching, so a repeated callback for the same song does
             // not start a second job.
-            holder.path = songPath;
+            holder.element = songPath;
             // UpdateLastPlayedJob runs on the IO dispatcher in the view model's scope.
             CoroutineBuilders.launch(
                     ScopeProvider.viewModelScope(viewModel),

@@ -45,7 +45,7 @@ public final class FilterSongsByNameAction extends SuspendLambda implements Func
         // UiEvent is posted first and UiEventDone last, so the UI sees the list as loading for the
         // whole rebuild.
         this.viewModel.pendingLoadState.setValue(UiEvent.INSTANCE);
-        DefaultDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
         MainViewModel mainViewModel = this.viewModel;
         String query = this.query;
 
@@ -66,7 +66,7 @@ public final class FilterSongsByNameAction extends SuspendLambda implements Func
         // queueCopy is replaced wholesale, not merged. If no title matches, it ends up empty.
         items.clear();
         items.addAll(matches);
-        Dispatcher mainDispatcher = MainDispatcherHolder.MAIN;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.MAIN;
         viewModel.pendingLoadState.setValue(UiEventDone.INSTANCE);
         return Unit.INSTANCE;
     }

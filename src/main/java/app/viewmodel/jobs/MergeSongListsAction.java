@@ -43,7 +43,7 @@ public final class MergeSongListsAction extends SuspendLambda implements Functio
         ResultChecks.throwOnFailure(result);
         // Loading state brackets the whole merge: UiEvent first, UiEventDone last.
         this.viewModel.pendingLoadState.setValue(UiEvent.INSTANCE);
-        DefaultDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
+        kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
         MainViewModel mainViewModel = this.viewModel;
         // Flags are cleared on both inputs before the union, so every song that lands in queueCopy
         // arrives already cleared.
@@ -59,7 +59,7 @@ public final class MergeSongListsAction extends SuspendLambda implements Functio
         Set union = ListUtilsKt.union(mainViewModel.allSongs, mainViewModel.musicSource.songs);
         mainViewModel.queueCopy.clear();
         mainViewModel.queueCopy.addAll(union);
-        Dispatcher mainDispatcher = MainDispatcherHolder.MAIN;
+        kotlinx.coroutines.MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.MAIN;
         this.viewModel.pendingLoadState.setValue(UiEventDone.INSTANCE);
         return Unit.INSTANCE;
     }

@@ -1,0 +1,9 @@
+// Stand-in: kotlin.collections.EmptyList under an invented name; the constant is the real empty list.
+package app.collections;
+
+public final class EmptyList {
+    private EmptyList() {
+    }
+
+    public static final java.util.List EMPTY_LIST = kotlin.collections.CollectionsKt.emptyList();
+}

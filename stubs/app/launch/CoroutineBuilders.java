@@ -1,0 +1,13 @@
+// Stand-in: kotlinx.coroutines.BuildersKt (launch$default) under an invented name; hands on to the real launch.
+package app.launch;
+
+public final class CoroutineBuilders {
+    private CoroutineBuilders() {
+    }
+
+    /** launch$default(scope, context, start, block, mask, null), as launching.CoroutineBuilders.launch. */
+    public static kotlinx.coroutines.Job launch(kotlinx.coroutines.CoroutineScope scope,
+            kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int mask) {
+        return launching.CoroutineBuilders.launch(scope, context, start, block, mask);
+    }
+}

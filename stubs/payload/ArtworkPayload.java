@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under an invented name.
+package payload;
+
+public class ArtworkPayload extends lambda.Ref.ObjectRef {
+
+}

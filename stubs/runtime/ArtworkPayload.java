@@ -1,0 +1,6 @@
+// Stand-in: kotlin.jvm.internal.Ref.ObjectRef under an invented name.
+package runtime;
+
+public class ArtworkPayload extends refs.ArtworkPayload {
+
+}

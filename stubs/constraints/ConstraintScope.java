@@ -5,13 +5,13 @@ package constraints;
 public class ConstraintScope {
     public constraints.ConstraintScope bottom;
     public constraints.ConstraintScope end;
-    public constraints.ConstraintScope helperId;
+    public int helperId;
     public constraints.ParentReference parent;
     public refs.ReferenceFactory refFactory;
     public constraints.ConstraintScope references;
     public <T> T clear() { standin.ui.Ui.run("clear", 0); return null; }
     public static uicore.Modifier constrainAs(constraints.LayoutReference p0, Object p1) { return standin.ui.Ui.modifier("constrainAs", 0, p0, p1); }
-    public static constraints.LayoutReference createRef() { standin.ui.Ui.run("createRef", 0); return null; }
+    public constraints.LayoutReference createRef() { standin.ui.Ui.run("createRef", 0); return null; }
     public void setHeight(constraints.SizeConstraint p0) { standin.ui.Ui.run("setHeight", 0, p0); }
     public <T> T setWidth(constraints.SizeConstraint p0) { standin.ui.Ui.run("setWidth", 0, p0); return null; }
 }

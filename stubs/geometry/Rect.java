@@ -3,9 +3,9 @@ package geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Rect {
-    public geometry.Rect bottom;
-    public geometry.Rect left;
-    public geometry.Rect right;
-    public geometry.Rect top;
+    public float bottom;
+    public float left;
+    public float right;
+    public float top;
     public static geometry.Rect zero;
 }

@@ -7,5 +7,5 @@ public class Colors {
     public static long frameColor;
     public static long innerFrameColor;
     public static long outlineColor;
-    public static graphics.Colors thumbColor;
+    public static long thumbColor;
 }

@@ -3,5 +3,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DrawDefaults {
-    public static graphics.DrawDefaults fill;
+    public static long fill;
 }

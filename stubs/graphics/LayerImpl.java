@@ -3,5 +3,5 @@ package graphics;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayerImpl {
-    public static void setAlpha(float p0) { standin.ui.Ui.run("setAlpha", 0, p0); }
+    public void setAlpha(float p0) { standin.ui.Ui.run("setAlpha", 0, p0); }
 }

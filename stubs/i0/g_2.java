@@ -4,5 +4,4 @@ package i0;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g_2 {
     public static <T> T a(float p0) { standin.ui.Ui.run("a", 0, p0); return null; }
-    public static <T> T a(int p0) { standin.ui.Ui.run("a", 0, p0); return null; }
 }

@@ -4,6 +4,6 @@ package i1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c_2 {
     public static long b;
-    public static <T> T a(long p0, long p1) { standin.ui.Ui.run("a", 0, p0, p1); return null; }
-    public static <T> T c(long p0) { standin.ui.Ui.run("c", 0, p0); return null; }
+    public static boolean a(long p0, long p1) { standin.ui.Ui.run("a", 0, p0, p1); return false; }
+    public static float c(long p0) { standin.ui.Ui.run("c", 0, p0); return 0; }
 }

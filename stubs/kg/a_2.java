@@ -3,5 +3,5 @@ package kg;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static kg.a_2 i;
+    public static long i;
 }

@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutCoordinates {
-    public <T> T getSize() { standin.ui.Ui.run("getSize", 0); return null; }
+    public float getSize() { standin.ui.Ui.run("getSize", 0); return 0; }
 }

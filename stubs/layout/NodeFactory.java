@@ -2,5 +2,5 @@
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeFactory {
+public interface NodeFactory {
 }

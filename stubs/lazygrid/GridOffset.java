@@ -3,7 +3,7 @@ package lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GridOffset {
-    public static lazygrid.GridOffset index;
+    public static float index;
     public GridOffset() {}
     public GridOffset(int p0, int p1) {}
 }

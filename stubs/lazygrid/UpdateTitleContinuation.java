@@ -8,6 +8,6 @@ public class UpdateTitleContinuation {
     public lazygrid.UpdateTitleContinuation pinnedItems;
     public layout.RemeasureHandle remeasurement;
     public lazygrid.ScrollPosition scrollPosition;
-    public <T> T saver() { standin.ui.LazyScope.add(this); standin.ui.Ui.run("saver", standin.ui.Ui.LAZY); return null; }
+    public saveable.Saver saver() { standin.ui.LazyScope.add(this); standin.ui.Ui.run("saver", standin.ui.Ui.LAZY); return null; }
     public <T> T scroll(Object p0, Object p1, Object p2) { standin.ui.LazyScope.add(this, p0, p1, p2); standin.ui.Ui.run("scroll", standin.ui.Ui.LAZY, p0, p1, p2); return null; }
 }

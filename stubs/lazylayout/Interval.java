@@ -3,6 +3,6 @@ package lazylayout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Interval {
-    public lazylayout.Interval startIndex;
+    public float startIndex;
     public lazylayout.Interval value;
 }

@@ -3,7 +3,7 @@ package lazylayout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ItemAnimation {
-    public lazylayout.ItemAnimation targetOffset;
-    public static lazylayout.ItemAnimation unsetOffset;
+    public long targetOffset;
+    public static long unsetOffset;
     public void shiftBy(long p0) { standin.ui.LazyScope.add(this, p0); standin.ui.Ui.run("shiftBy", standin.ui.Ui.LAZY, p0); }
 }

@@ -3,5 +3,5 @@ package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LazyListContent {
-    public static void items(int p0, Object p1, Object p2, Object p3) { standin.ui.LazyScope.add(null, p0, p1, p2, p3); standin.ui.Ui.run("items", standin.ui.Ui.LAZY, p0, p1, p2, p3); }
+    public default void items(int p0, Object p1, Object p2, Object p3) { standin.ui.LazyScope.add(this, p0, p1, p2, p3); standin.ui.Ui.run("items", standin.ui.Ui.LAZY, p0, p1, p2, p3); }
 }

@@ -3,5 +3,5 @@ package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface LazyListImpl {
-    public static void item(int p0, Object p1, Object p2, Object p3) { standin.ui.LazyScope.add(null, p0, p1, p2, p3); standin.ui.Ui.run("item", standin.ui.Ui.LAZY, p0, p1, p2, p3); }
+    public default void item(int p0, Object p1, Object p2, Object p3) { standin.ui.LazyScope.add(this, p0, p1, p2, p3); standin.ui.Ui.run("item", standin.ui.Ui.LAZY, p0, p1, p2, p3); }
 }

@@ -3,5 +3,5 @@ package list;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface ListScopeImpl {
-    public static void items(int p0, Object p1, Object p2, Object p3) { standin.ui.Ui.run("items", 0, p0, p1, p2, p3); }
+    public default void items(int p0, Object p1, Object p2, Object p3) { standin.ui.Ui.run("items", 0, p0, p1, p2, p3); }
 }

@@ -3,5 +3,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ContentColorLocals {
-    public static material.ContentColorLocals localContentColor;
+    public static runtime.LocalKey localContentColor;
 }

@@ -3,5 +3,5 @@ package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Dimens {
-    public static material.Dimens padding;
+    public static float padding;
 }

@@ -2,5 +2,5 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class MeasurePolicyKey {
+public interface MeasurePolicyKey {
 }

@@ -2,5 +2,5 @@
 package material;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PropertySetter {
+public interface PropertySetter {
 }

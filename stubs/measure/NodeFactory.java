@@ -2,5 +2,5 @@
 package measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeFactory {
+public interface NodeFactory {
 }

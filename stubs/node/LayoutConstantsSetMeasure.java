@@ -3,8 +3,8 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutConstantsSetMeasure {
-    public static core.lambdas.LayoutNodeFactory nodeFactory;
-    public static node.LayoutConstantsSetMeasure setKeyHash;
-    public static node.LayoutConstantsSetMeasure setLocals;
-    public static node.LayoutConstantsSetMeasure setMeasurePolicy;
+    public static final standin.ui.NodeFactory nodeFactory = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeSetter setKeyHash = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setLocals = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setMeasurePolicy = standin.ui.NodeSetter.INSTANCE;
 }

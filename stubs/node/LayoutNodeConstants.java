@@ -2,23 +2,23 @@
 package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LayoutNodeConstants extends material.NodeSetter {
-    public static core.lambdas.LayoutNodeFactory CONSTRUCTOR;
-    public static core.lambdas.LayoutNodeFactory FACTORY;
-    public static material.MeasurePolicyKey SET_COMPOSITE_KEY_HASH;
-    public static material.MeasurePolicyKey SET_COMPOSITION_LOCAL_MAP;
-    public static material.PropertySetter SET_KEY_HASH;
-    public static material.PropertySetter SET_LOCALS;
-    public static material.MeasurePolicyKey SET_MEASURE_POLICY;
-    public static core.lambdas.LayoutNodeFactory constructor;
-    public static core.lambdas.LayoutNodeFactory factory;
-    public static node.LayoutNodeConstants setCompositeKey;
-    public static material.NodeSetter setCompositeKeyHash;
-    public static material.NodeSetter setCompositionLocals;
-    public static node.LayoutNodeConstants setDensity;
-    public static node.LayoutNodeConstants setKeyHash;
-    public static node.LayoutNodeConstants setLocalHolder;
-    public static node.LayoutNodeConstants setLocals;
-    public static node.LayoutNodeConstants setMeasurePolicy;
-    public static node.LayoutNodeConstants setPolicy;
+public class LayoutNodeConstants {
+    public static final standin.ui.NodeFactory CONSTRUCTOR = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeFactory FACTORY = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeSetter SET_COMPOSITE_KEY_HASH = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter SET_COMPOSITION_LOCAL_MAP = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter SET_KEY_HASH = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter SET_LOCALS = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter SET_MEASURE_POLICY = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeFactory constructor = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeFactory factory = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeSetter setCompositeKey = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setCompositeKeyHash = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setCompositionLocals = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setDensity = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setKeyHash = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setLocalHolder = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setLocals = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setMeasurePolicy = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setPolicy = standin.ui.NodeSetter.INSTANCE;
 }

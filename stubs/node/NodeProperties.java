@@ -3,8 +3,8 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NodeProperties {
-    public static measure.NodeFactory constructor;
-    public static material.NodeSetter setCompositeKeyHash;
-    public static material.NodeSetter setCompositionLocals;
-    public static material.NodeSetter setMeasurePolicy;
+    public static final standin.ui.NodeFactory constructor = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeSetter setCompositeKeyHash = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setCompositionLocals = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setMeasurePolicy = standin.ui.NodeSetter.INSTANCE;
 }

@@ -3,8 +3,8 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiNodeCompanion {
-    public static measure.NodeFactory CONSTRUCTOR;
-    public static material.NodeSetter SET_KEY_HASH;
-    public static material.NodeSetter SET_LOCAL_MAP;
-    public static material.NodeSetter SET_MEASURE_POLICY;
+    public static final standin.ui.NodeFactory CONSTRUCTOR = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeSetter SET_KEY_HASH = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter SET_LOCAL_MAP = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter SET_MEASURE_POLICY = standin.ui.NodeSetter.INSTANCE;
 }

@@ -3,8 +3,8 @@ package nodes;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiNodeSetters {
-    public static core.lambdas.LayoutNodeFactory CONSTRUCTOR;
-    public static nodes.UiNodeSetters SET_KEY_HASH;
-    public static nodes.UiNodeSetters SET_LOCALS;
-    public static nodes.UiNodeSetters SET_MEASURE_POLICY;
+    public static final standin.ui.NodeFactory CONSTRUCTOR = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeSetter SET_KEY_HASH = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter SET_LOCALS = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter SET_MEASURE_POLICY = standin.ui.NodeSetter.INSTANCE;
 }

@@ -3,5 +3,5 @@ package offsets;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class OffsetPacking {
-    public static long pack(int p0, int p1) { standin.ui.Ui.run("pack", 0, p0, p1); return 0; }
+    public static long pack(int p0, float p1) { standin.ui.Ui.run("pack", 0, p0, p1); return 0; }
 }

@@ -3,5 +3,5 @@ package platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Locals {
-    public static platform.Locals localFocusManager;
+    public static runtime.CompositionLocal localFocusManager;
 }

@@ -3,5 +3,5 @@ package platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlatformLocals {
-    public static <T> T provide(platform.OwnerView p0, platform.PlatformHandler p1, Object p2, Object p3, int p4) { standin.ui.Ui.run("provide", 0, p0, p1, p2, p3, p4); return null; }
+    public static float provide(platform.OwnerView p0, platform.PlatformHandler p1, Object p2, Object p3, int p4) { standin.ui.Ui.run("provide", 0, p0, p1, p2, p3, p4); return 0; }
 }

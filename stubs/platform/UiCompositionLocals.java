@@ -3,5 +3,5 @@ package platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiCompositionLocals {
-    public static platform.UiCompositionLocals LOCAL_FOCUS_MANAGER;
+    public static runtime.CompositionLocalKey LOCAL_FOCUS_MANAGER;
 }

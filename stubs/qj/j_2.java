@@ -5,5 +5,5 @@ package qj;
 public class j_2 {
     public qj.j_2 a;
     public static qj.j_2 b;
-    public <T> T j() { standin.ui.Ui.run("j", 0); return null; }
+    public float j() { standin.ui.Ui.run("j", 0); return 0; }
 }

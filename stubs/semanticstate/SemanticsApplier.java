@@ -3,5 +3,5 @@ package semanticstate;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class SemanticsApplier {
-    public static <T> T apply(semantics.SemanticsReceiver p0, semanticstate.SemanticsState p1) { standin.ui.Ui.run("apply", 0, p0, p1); return null; }
+    public static float apply(semantics.SemanticsReceiver p0, semanticstate.SemanticsState p1) { standin.ui.Ui.run("apply", 0, p0, p1); return 0; }
 }

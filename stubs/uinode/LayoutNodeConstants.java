@@ -3,8 +3,8 @@ package uinode;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutNodeConstants {
-    public static core.lambdas.LayoutNodeFactory constructor;
-    public static uinode.LayoutNodeConstants setCompositeKeyHash;
-    public static uinode.LayoutNodeConstants setCompositionLocalMap;
-    public static uinode.LayoutNodeConstants setMeasurePolicy;
+    public static final standin.ui.NodeFactory constructor = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeSetter setCompositeKeyHash = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setCompositionLocalMap = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setMeasurePolicy = standin.ui.NodeSetter.INSTANCE;
 }

@@ -3,6 +3,6 @@ package unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Bounds {
-    public unit.Bounds left;
-    public unit.Bounds top;
+    public float left;
+    public float top;
 }

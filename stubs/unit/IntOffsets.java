@@ -3,5 +3,5 @@ package unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntOffsets {
-    public static <T> T getY(long p0) { standin.ui.Ui.run("getY", 0, p0); return null; }
+    public static float getY(long p0) { standin.ui.Ui.run("getY", 0, p0); return 0; }
 }

@@ -3,5 +3,5 @@ package unit;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class IntSize {
-    public static int getHeight(Object p0) { standin.ui.Ui.run("getHeight", 0, p0); return 0; }
+    public static int getHeight(float p0) { standin.ui.Ui.run("getHeight", 0, p0); return 0; }
 }

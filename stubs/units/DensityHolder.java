@@ -3,6 +3,6 @@ package units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DensityHolder {
-    public <T> T roundToPx(float p0) { standin.ui.Ui.run("roundToPx", 0, p0); return null; }
-    public static <T> T toDp(Object p0) { standin.ui.Ui.run("toDp", 0, p0); return null; }
+    public float roundToPx(float p0) { standin.ui.Ui.run("roundToPx", 0, p0); return 0; }
+    public <T> T toDp(Object p0) { standin.ui.Ui.run("toDp", 0, p0); return null; }
 }

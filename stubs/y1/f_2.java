@@ -4,7 +4,7 @@ package y1;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
     public static w1.v0_2 b;
-    public static y1.f_2 e;
-    public static y1.f_2 f;
-    public static m0.p0_2 i;
+    public static final standin.ui.NodeSetter e = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter f = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter i = standin.ui.NodeSetter.INSTANCE;
 }

@@ -3,5 +3,5 @@ package app.audio;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ItemPosition {
-    public app.audio.ItemPosition index;
+    public int index;
 }

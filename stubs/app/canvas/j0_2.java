@@ -3,5 +3,5 @@ package app.canvas;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j0_2 {
-    public static void a(Object p0) { standin.ui.Ui.run("a", 0, p0); }
+    public void a(float p0) { standin.ui.Ui.run("a", 0, p0); }
 }

@@ -4,5 +4,5 @@ package app.canvas;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class r_2 {
     public static app.canvas.r_2 b;
-    public static app.canvas.r_2 d;
+    public static long d;
 }

@@ -4,7 +4,5 @@ package app.navigation;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v_2 {
     public static void HideFolderDialog(java.lang.String p0, Object p1, Object p2, Object p3, int p4) { standin.ui.Ui.run("HideFolderDialog", 0, p0, p1, p2, p3, p4); }
-    public static void Y0(Object p0, Object p1, Object p2) { standin.ui.Ui.run("Y0", 0, p0, p1, p2); }
-    public static void Y0(Object p0, core.lambdas.j0_2 p1, Object p2) { standin.ui.Ui.run("Y0", 0, p0, p1, p2); }
     public static core.lambdas.j0_2 a(Object p0, Object p1, Object p2) { standin.ui.Ui.run("a", 0, p0, p1, p2); return null; }
 }

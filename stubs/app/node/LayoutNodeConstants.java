@@ -3,8 +3,8 @@ package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutNodeConstants {
-    public static core.lambdas.LayoutNodeFactory factory;
-    public static app.node.LayoutNodeConstants setKeyHash;
-    public static app.node.LayoutNodeConstants setLocals;
-    public static app.node.LayoutNodeConstants setMeasurePolicy;
+    public static final standin.ui.NodeFactory factory = standin.ui.NodeFactory.INSTANCE;
+    public static final standin.ui.NodeSetter setKeyHash = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setLocals = standin.ui.NodeSetter.INSTANCE;
+    public static final standin.ui.NodeSetter setMeasurePolicy = standin.ui.NodeSetter.INSTANCE;
 }

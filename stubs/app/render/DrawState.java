@@ -3,7 +3,7 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DrawState extends core.lambdas.Coordinates {
-    public app.render.DrawState decorationCoordinates;
+    public boolean decorationCoordinates;
     public app.render.DrawState innerCoordinates;
     public app.render.DrawState layout;
 }

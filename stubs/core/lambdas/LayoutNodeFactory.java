@@ -2,5 +2,5 @@
 package core.lambdas;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class LayoutNodeFactory {
+public interface LayoutNodeFactory {
 }

@@ -49,4 +49,9 @@ public class LazyScope implements lazylist.LazyListBuilder, lazylist.LazyListSco
             }
         }
     }
+
+    // --- overrides of the scope interfaces' members (generated list)
+    public void item(int p0, Object p1, Object p2, Object p3) { add(this, p0, p1, p2, p3); }
+    public void items(int p0, Object p1, Object p2, Object p3) { add(this, p0, p1, p2, p3); }
+    // --- end
 }

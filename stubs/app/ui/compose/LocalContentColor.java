@@ -3,5 +3,5 @@ package app.ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalContentColor {
-    public static app.ui.compose.LocalContentColor instance;
+    public static runtime.CompositionLocal instance;
 }

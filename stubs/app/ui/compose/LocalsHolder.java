@@ -3,5 +3,5 @@ package app.ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalsHolder {
-    public static app.ui.compose.LocalsHolder contentLocal;
+    public static q0.k3_2 contentLocal;
 }

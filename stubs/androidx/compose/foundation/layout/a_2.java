@@ -11,15 +11,9 @@ public class a_2 {
     public static uicore.Modifier l(Object p0) { return standin.ui.Ui.modifier("l", 0, p0); }
     public static uicore.Modifier o(Object p0, app.navigation.LazyItemScope p1) { return standin.ui.Ui.modifier("o", 0, p0, p1); }
     public static uicore.Modifier p(Object p0, float p1) { return standin.ui.Ui.modifier("p", 0, p0, p1); }
-    public static uicore.Modifier p(d1.m_2 p0, float p1) { return standin.ui.Ui.modifier("p", 0, p0, p1); }
-    public static uicore.Modifier p(d1.m_2 p0, int p1) { return standin.ui.Ui.modifier("p", 0, p0, p1); }
     public static <T> T q(d1.m_2 p0, int p1, int p2) { standin.ui.Ui.run("q", 0, p0, p1, p2); return null; }
     public static uicore.Modifier r(Object p0, float p1, float p2, int p3) { return standin.ui.Ui.modifier("r", 0, p0, p1, p2, p3); }
-    public static uicore.Modifier r(Object p0, int p1, float p2, int p3) { return standin.ui.Ui.modifier("r", 0, p0, p1, p2, p3); }
-    public static uicore.Modifier r(d1.m_2 p0, float p1, float p2, int p3) { return standin.ui.Ui.modifier("r", 0, p0, p1, p2, p3); }
-    public static uicore.Modifier r(d1.m_2 p0, int p1, float p2, int p3) { return standin.ui.Ui.modifier("r", 0, p0, p1, p2, p3); }
     public static <T> T t(d1.m_2 p0, float p1, float p2, int p3, float p4, int p5) { standin.ui.Ui.run("t", 0, p0, p1, p2, p3, p4, p5); return null; }
     public static <T> T v(Object p0) { standin.ui.Ui.run("v", 0, p0); return null; }
-    public static <T> T v(d1.m_2 p0) { standin.ui.Ui.run("v", 0, p0); return null; }
-    public static <T> T v(toolbar.ScrollBehavior p0) { standin.ui.Ui.run("v", 0, p0); return null; }
+    public static <T> T y(d1.m_2 p0) { standin.ui.Ui.run("y", 0, p0); return null; }
 }

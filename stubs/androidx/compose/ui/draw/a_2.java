@@ -4,7 +4,5 @@ package androidx.compose.ui.draw;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
     public static uicore.Modifier a(Object p0, float p1) { return standin.ui.Ui.modifier("a", 0, p0, p1); }
-    public static <T> T b(d1.m_2 p0, shape.CornerShape p1) { standin.ui.Ui.run("b", 0, p0, p1); return null; }
-    public static uicore.Modifier b(d1.m_2 p0, shapes.CornerShape p1) { return standin.ui.Ui.modifier("b", 0, p0, p1); }
-    public static uicore.Modifier b(d1.m_2 p0, shapes.Shape p1) { return standin.ui.Ui.modifier("b", 0, p0, p1); }
+    public static uicore.Modifier b(d1.m_2 p0, Object p1) { return standin.ui.Ui.modifier("b", 0, p0, p1); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutKt {
-    public static <T> T materializerOf(d1.m_2 p0) { standin.ui.Ui.run("materializerOf", 0, p0); return null; }
+    public static composable.ComposableLambdaImpl materializerOf(d1.m_2 p0) { standin.ui.Ui.run("materializerOf", 0, p0); return null; }
 }

@@ -40,7 +40,7 @@ public final class CheckAdLoadedCoroutine extends SuspendLambda implements Funct
         // A failed resume value is rethrown before the ad is read.
         ResultKt.throwOnFailure(result);
         int defaultFlags = NativeAdLoader.DEFAULT_FLAGS;
-        LoadedAd ad = q0_2.i.a;
+        LoadedAd ad = q0_2.i.nativeAd;
         // A loaded ad is published to adLoadedState; with none, the fallback runs instead. Exactly
         // one of the two happens.
         if (ad != null) {

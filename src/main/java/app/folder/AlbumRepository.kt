@@ -388,6 +388,22 @@ class AlbumRepository(
         }
     }
 
+    // Marks the song as favourite or not (addFavorite / removeFavorite)
+    suspend fun setFavorite(song: Song, isFavorite: Boolean) {
+        if (isFavorite) addFavorite(song) else removeFavorite(song)
+    }
+
+    // Forgets a deleted song file: its MediaStore row and its song_table record
+    suspend fun deleteSong(path: String) {
+        context.contentResolver.delete(
+            MediaStore.Audio.Media.EXTERNAL_CONTENT_URI,
+            MediaStore.Audio.AudioColumns.DATA + " = ?",
+            arrayOf(path)
+        )
+        val id = songStore.findByPath(path)?.id ?: return
+        f4.a_2.K(songStore.database, SongDeleteCallable(songStore, arrayListOf(id), 0))
+    }
+
     // Sets the custom cover name stored for the song at the given path
     suspend fun updateSongTitle(path: String, title: String) {
         val entity = songStore.findByPath(path)

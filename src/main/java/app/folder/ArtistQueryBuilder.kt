@@ -210,6 +210,12 @@ class ArtistQueryBuilder(
         return artists
     }
 
+    fun getHiddenArtists(): List<HiddenArtist> = hiddenArtistDao.getHiddenArtists()
+
+    suspend fun unpinArtist(artist: Artist) {
+        pinnedArtistDao.deletePinArtist(artist.artistId)
+    }
+
     suspend fun pinArtist(artist: Artist) {
         val entity = pinnedArtistDao.getPinArtist(artist.artistId)
         // A row is only inserted when none exists, so pinning again keeps the original pin time.

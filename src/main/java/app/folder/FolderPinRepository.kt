@@ -1,5 +1,7 @@
 package app.folder
 
+import java.io.File
+import app.model.HiddenFolder
 import android.content.Context
 import android.os.Build
 import android.provider.MediaStore
@@ -119,6 +121,23 @@ class FolderPinRepository(
         }
         return folders
     }
+    // The paths of the hidden folders.
+    fun getHiddenFolders(): List<String> = folderSource.getHiddenFolders().map { it.path }
+
+    // Hides a folder once; hiding it again keeps the first record.
+    suspend fun hideFolder(item: Folder) {
+        if (getHiddenFolders().contains(item.folderPath)) return
+        folderSource.insert(HiddenFolder(item.folderPath, item.bucketId, File(item.folderPath).name, false))
+    }
+
+    suspend fun unhideFolder(item: Folder) {
+        folderSource.deleteFolders(listOf(item.folderPath))
+    }
+
+    suspend fun unpinFolder(item: Folder) {
+        pinFolderDao.deletePinFolder(item.folderPath)
+    }
+
     suspend fun pinFolder(item : Folder) {
         val pinedFolder = pinFolderDao.getPinedFolder(item.folderPath)
         // An existing pin keeps its original time.

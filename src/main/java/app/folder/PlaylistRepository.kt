@@ -14,7 +14,7 @@ class PlaylistRepository(
     context: Context,
     songDao: SongDao,
     private val namePlaylistDao: SongDaoHolder,
-    private val detailPlaylistDao: PlaylistDao
+    val detailPlaylistDao: PlaylistDao
 ) {
     suspend fun getPlaylistSummaries(): List<PlaylistInfo> {
         val summaries = mutableListOf<PlaylistInfo>()

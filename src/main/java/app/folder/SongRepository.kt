@@ -165,6 +165,12 @@ class SongRepository(
     }
 
 
+    fun getHiddenAlbums(): List<HiddenAlbum> = hiddenAlbumRepository.getHiddenAlbums()
+
+    suspend fun unpinAlbum(item: Album) {
+        pinAlbumRepository.deletePinAlbum(item.albumId)
+    }
+
     suspend fun loadAlbums(): ArrayList<Album> {
         val group = ArrayList<Album>()
 

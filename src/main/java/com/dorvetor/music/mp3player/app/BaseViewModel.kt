@@ -1,6 +1,7 @@
 package com.dorvetor.music.mp3player.app
 
 import android.app.Application
+import android.content.Context
 import androidx.lifecycle.AndroidViewModel
 
 open class BaseViewModel(application: Application) : AndroidViewModel(application) {
@@ -8,4 +9,10 @@ open class BaseViewModel(application: Application) : AndroidViewModel(applicatio
      * Returns the application held by AndroidViewModel, typed as Application.
      */
     fun getApp() = super.getApplication<Application>()
+
+    // The application context, for resources and the content resolver.
+    fun getContext(): Context = getApp().applicationContext
+
+    // Called once the view model's owner is ready to receive its data; nothing by default.
+    open fun initData() {}
 }

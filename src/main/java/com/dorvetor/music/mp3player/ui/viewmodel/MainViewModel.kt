@@ -3,7 +3,10 @@ package com.dorvetor.music.mp3player.ui.viewmodel
 import android.app.Application
 import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.MediaMetadataCompat
+import android.support.v4.media.session.PlaybackStateCompat
+import androidx.lifecycle.LiveData
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
@@ -28,11 +31,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
-import loader.AlbumLoader
-import loader.ArtistLoader
-import loader.FolderLoader
-import loader.PlaylistLoader
-import app.folder.SongLoader
+import app.folder.SongRepository as AlbumLoader
+import app.folder.ArtistQueryBuilder as ArtistLoader
+import app.folder.FolderPinRepository as FolderLoader
+import app.folder.PlaylistRepository as PlaylistLoader
+import app.folder.AlbumRepository as SongLoader
 import app.playlist.Album
 import app.playlist.Artist
 import app.playlist.CoverSong
@@ -41,9 +44,9 @@ import app.playlist.Song
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
-import playlist.AddToPlaylistType
-import service.MusicServiceConnection
-import service.MusicSource
+import common.AddToPlaylistType
+import app.playback.MusicController as MusicServiceConnection
+import app.playback.QueueManager as MusicSource
 import utils.getAlphabet
 import utils.getFolderName
 import utils.getParentPath
@@ -70,8 +73,8 @@ class MainViewModel(
     var isFirstLoad = false
     var typeAdd: AddToPlaylistType? = null
 
-    val nowPlaying = musicServiceConnection.nowPlaying
-    val playbackState = musicServiceConnection.playbackState
+    val nowPlaying = musicServiceConnection.loadingState as MutableState<MediaMetadataCompat?>
+    val playbackState = musicServiceConnection.playbackStateLiveData as LiveData<PlaybackStateCompat?>
 
     val _viewState = MutableStateFlow(ViewState(null, configApp.positionRecyclerView))
     val viewState = _viewState.asStateFlow()
@@ -188,9 +191,9 @@ class MainViewModel(
                         + getContext().getString(R.string.added_to_playlist)
             )
         } else {
-            playlistLoader.addSongs(list, playlistName) { count: Int ->
+            playlistLoader.addSongsToPlaylist(list, playlistName) { count ->
                 showMessage(
-                    getSongCountText(getContext(), count) + " "
+                    getSongCountText(getContext(), count as Int) + " "
                             + getContext().getString(R.string.added_to_playlist)
                 )
                 callback()
@@ -224,10 +227,10 @@ class MainViewModel(
      * are dropped.
      */
     private suspend fun getSongsOfPlaylist(playlistName: String): List<Song> {
-        val playlistSongs = playlistLoader.playlistDao.getSongs(playlistName)
+        val playlistSongs = playlistLoader.detailPlaylistDao.getSongs(playlistName)
         if (playlistSongs.isNotEmpty()) {
             return _listSong.filter { song ->
-                playlistSongs.any { it.songId == song.id }
+                playlistSongs.any { it.idSong == song.id }
             }
         }
         return emptyList()
@@ -267,12 +270,12 @@ class MainViewModel(
      * when the path is not in the library list.
      */
     private suspend fun updateSongCover(path: String, cover: String) {
-        val isPlayingSong = currentSong.value?.path == path
-        val song = _listSong.firstOrNull { it.path == path }
+        val isPlayingSong = currentSong.value?.songPath == path
+        val song = _listSong.firstOrNull { it.songPath == path }
         if (song != null) {
             val index = _listSong.indexOf(song)
             val queueIndex = _queue.indexOf(song)
-            val newSong = song.copy(cover = cover)
+            val newSong = song.copy(customCoverName = cover)
             _listSong[index] = newSong
             if (queueIndex >= 0) {
                 _queue[queueIndex] = newSong
@@ -290,12 +293,12 @@ class MainViewModel(
                 clearQueue { setQueue(list, newSong) }
             }
         }
-        songLoader.updateCover(path, cover)
+        songLoader.updateSongTitle(path, cover)
     }
 
     private fun refreshPlaylists() {
         launchIO {
-            playlistsState.value = Success(playlistLoader.getPlaylists())
+            playlistsState.value = Success(playlistLoader.getPlaylistSummaries())
         }
     }
 
@@ -309,7 +312,7 @@ class MainViewModel(
         folderAlphabet.clear()
         val folders = foldersState.value.data
         val notPinnedFolders = folders?.filter { !it.isPinned } ?: ArrayList()
-        val names = notPinnedFolders.map { getFolderName(it.path) }
+        val names = notPinnedFolders.map { getFolderName(it.folderPath) }
         folderAlphabet.addAll(getAlphabet(names))
         folderAlphabetVisible.value = true
     }
@@ -325,7 +328,7 @@ class MainViewModel(
 
     fun getFolder(folderPath: String): Folder? {
         val folders = foldersState.value.data ?: return null
-        return folders.firstOrNull { it.path == folderPath }
+        return folders.firstOrNull { it.folderPath == folderPath }
     }
 
     fun getSongsOfAlbum(albumId: Long): ArrayList<Song> {
@@ -344,7 +347,7 @@ class MainViewModel(
     fun getSongsOfFolder(path: String): ArrayList<Song> {
         val list = ArrayList<Song>()
         for (song in _listSong) {
-            if (getParentPath(song.path) == path) {
+            if (getParentPath(song.songPath) == path) {
                 list.add(song)
             }
         }
@@ -374,7 +377,7 @@ class MainViewModel(
 
     fun hideArtist(artist: Artist) {
         launchIO {
-            artistLoader.hideArtist(artist)
+            artistLoader.hideArtist(artist, _listSong.firstOrNull { it.artistId == artist.artistId }?.albumId ?: 0L)
         }
     }
 
@@ -393,7 +396,7 @@ class MainViewModel(
     }
 
     fun isCurrentSong(song: Song?): Boolean {
-        return currentSong.value?.path == song?.path
+        return currentSong.value?.songPath == song?.songPath
     }
 
     /**
@@ -408,13 +411,13 @@ class MainViewModel(
         albumAlphabetVisible.value = false
         albumsState.value = Loading()
         launchIO {
-            albumsState.value = Success(albumLoader.getAlbums())
+            albumsState.value = Success(albumLoader.loadAlbums())
             onAlbumsLoaded()
         }
         val onArtistsLoaded = { updateArtistAlphabet() }
         artistsState.value = Loading()
         launchIO {
-            artistsState.value = Success(artistLoader.getArtists())
+            artistsState.value = Success(artistLoader.loadArtists())
             onArtistsLoaded()
         }
         launchIO {
@@ -430,7 +433,7 @@ class MainViewModel(
         }
         val onFoldersLoaded = { updateFolderAlphabet() }
         launchIO {
-            foldersState.value = Success(folderLoader.getFolders())
+            foldersState.value = Success(folderLoader.loadFolderItems())
             onFoldersLoaded()
         }
     }
@@ -441,7 +444,7 @@ class MainViewModel(
      */
     fun loadSongs() {
         launchIO {
-            val songs = songLoader.getSongs()
+            val songs = songLoader.getAllSongs()
             withContext(Dispatchers.Main) {
                 _listSong.clear()
                 _listSong.addAll(songs)
@@ -464,13 +467,13 @@ class MainViewModel(
      */
     fun playOrToggleSong(song: Song, isToggle: Boolean) {
         val songState = currentSong
-        val currentPath = songState.value?.path
-        val path = song.path
+        val currentPath = songState.value?.songPath
+        val path = song.songPath
         if (currentPath != path) {
             songState.value = song
         }
         Log.d("devlog", "MainViewModel_playOrToggleSong_377: $path")
-        Log.d("devlog", "MainViewModel_playOrToggleSong_378: ${songState.value?.path}")
+        Log.d("devlog", "MainViewModel_playOrToggleSong_378: ${songState.value?.songPath}")
         val state = playbackState.value
         val isPrepared = if (state != null) {
             val playState = state.state
@@ -536,7 +539,7 @@ class MainViewModel(
      */
     fun resetSongs() {
         for (song in _listSong) {
-            song.clearSelected()
+            song.clearFavorite()
         }
     }
 
@@ -547,7 +550,7 @@ class MainViewModel(
     fun saveCoverSong(song: Song, isClearPreview: Boolean) {
         launchIO {
             val cover = previewCoverSong.value?.cover ?: return@launchIO
-            updateSongCover(song.path, cover)
+            updateSongCover(song.songPath, cover)
             withContext(Dispatchers.Main) {
                 if (isClearPreview) {
                     previewCoverSong.value = null
@@ -711,10 +714,10 @@ class MainViewModel(
             }
             index++
             totalText.value = "$index/$size"
-            val currentPath = nowPlaying.value?.toSong()?.path ?: ""
+            val currentPath = nowPlaying.value?.toSong()?.songPath ?: ""
             // On the last song, repeat mode 0 shows the end text. Any other mode shows the first
             // title, because playback wraps around.
-            if (list.last().path == currentPath) {
+            if (list.last().songPath == currentPath) {
                 nextText = if (exoPlayer.repeatMode == 0) {
                     getContext().getString(R.string.the_end)
                 } else {
@@ -741,7 +744,7 @@ class MainViewModel(
         if (getAlbumSortType() == 101) {
             val albums = albumsState.value.data ?: ArrayList()
             val notPinnedAlbums = albums.filter { !it.isPinned }
-            val names = notPinnedAlbums.map { it.name }
+            val names = notPinnedAlbums.map { it.albumName }
             albumAlphabet.addAll(getAlphabet(names))
             visible.value = true
         }
@@ -764,7 +767,7 @@ class MainViewModel(
         if (artistSortTypeState.intValue == 201) {
             val artists = artistsState.value.data
             val notPinnedArtists = artists?.filter { !it.isPinned } ?: ArrayList()
-            val names = notPinnedArtists.map { it.name }
+            val names = notPinnedArtists.map { it.artistName }
             artistAlphabet.addAll(getAlphabet(names))
             visible.value = true
         }
@@ -849,7 +852,7 @@ class MainViewModel(
         val state = previewCoverSong
         val value = state.value
         state.value = if (value != null) {
-            CoverSong(value.songPath, value.name, cover, false)
+            CoverSong(value.song, value.coverPath, cover, false)
         } else {
             null
         }
@@ -861,10 +864,10 @@ class MainViewModel(
      */
     @Subscribe(threadMode = ThreadMode.BACKGROUND)
     fun onMessageEvent(metadata: MediaMetadataCompat?) {
-        val path = metadata?.toSong()?.path ?: return
-        val song = _listSong.firstOrNull { it.path == path } ?: return
+        val path = metadata?.toSong()?.songPath ?: return
+        val song = _listSong.firstOrNull { it.songPath == path } ?: return
         val songState = currentSong
-        if (songState.value?.path != song.path) {
+        if (songState.value?.songPath != song.songPath) {
             songState.value = song
         }
     }
@@ -912,7 +915,7 @@ class MainViewModel(
 
     fun createPlaylist(playlistName: String, callback: (() -> Unit)?) {
         launchIO {
-            playlistLoader.createPlaylist(playlistName)
+            playlistLoader.createPlaylistIfAbsent(playlistName)
             refreshPlaylists()
             withContext(Dispatchers.Main) {
                 callback?.invoke()
@@ -927,7 +930,7 @@ class MainViewModel(
         launchIO {
             songLoader.deleteSong(pathDelete)
             withContext(Dispatchers.Main) {
-                _listSong.removeAll { it.path == pathDelete }
+                _listSong.removeAll { it.songPath == pathDelete }
             }
         }
     }
@@ -947,7 +950,7 @@ class MainViewModel(
         if (state.value is Success) {
             val albums = state.value.data
             for (song in songs) {
-                val album = albums!!.firstOrNull { it.name == song.album }
+                val album = albums!!.firstOrNull { it.albumName == song.album }
                 if (album != null) {
                     return album
                 }
@@ -961,9 +964,9 @@ class MainViewModel(
      * is now playing without comparing its path, and returns null when nothing is playing.
      */
     fun getSong(pathSong: String): Song? {
-        val song = _listSong.firstOrNull { it.path == pathSong }
+        val song = _listSong.firstOrNull { it.songPath == pathSong }
         if (song == null) {
-            val queueSong = musicSource.songs.firstOrNull { it.path == pathSong }
+            val queueSong = musicSource.songs.firstOrNull { it.songPath == pathSong }
             if (queueSong == null) {
                 val metadata = nowPlaying
                 if (metadata.value != null) {
@@ -980,7 +983,7 @@ class MainViewModel(
      * it is there, otherwise with an empty name.
      */
     fun getAlbum(albumId: Long): Album {
-        val album = albumsState.value.data?.firstOrNull { it.id == albumId }
+        val album = albumsState.value.data?.firstOrNull { it.albumId == albumId }
         if (album == null) {
             val hiddenAlbum = hiddenAlbums.firstOrNull { it.albumId == albumId }
             return if (hiddenAlbum != null) {
@@ -994,7 +997,7 @@ class MainViewModel(
 
     fun getPlaylists() {
         launchIO {
-            playlistsState.value = Success(playlistLoader.getPlaylists())
+            playlistsState.value = Success(playlistLoader.getPlaylistSummaries())
         }
     }
 
@@ -1003,7 +1006,7 @@ class MainViewModel(
      * left empty.
      */
     fun getArtist(artistId: Long): Artist {
-        val artist = artistsState.value.data?.firstOrNull { it.id == artistId }
+        val artist = artistsState.value.data?.firstOrNull { it.artistId == artistId }
         if (artist == null) {
             val hiddenArtist = hiddenArtists.firstOrNull { it.artistId == artistId }
             return if (hiddenArtist == null) {

@@ -29,6 +29,6 @@ public final class AlbumListContinuation extends ContinuationImpl {
         // addSongsToPlaylist continue here.
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.addSongsToPlaylist((String) null, (String) null, (List) null, this);
+        return this.owner.addSongsToPlaylist((List) null, (String) null, null, this);
     }
 }

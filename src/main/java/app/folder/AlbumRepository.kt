@@ -38,7 +38,7 @@ class AlbumRepository(
     // Builds the WHERE clause for the MediaStore query.
     // Filtering logic: only music files (no MIDI or WMA), exclude hidden albums/artists/folders,
     // skip files shorter than the minimum duration set by the user.
-    private suspend fun buildSongSelection(): String {
+    suspend fun buildSongSelection(): String {
         val base = "is_music != 0 AND mime_type!= 'audio/midi' AND mime_type!= 'audio/x-midi' AND mime_type!= 'audio/x-ms-wma'"
         val artistFilter = buildExcludedArtists(this)
         val albumFilter = buildExcludedAlbums(this)
@@ -458,7 +458,7 @@ class AlbumRepository(
         }
 
         // Builds SQL WHERE clause to exclude hidden albums: " AND album_id != X AND album_id != Y ..."
-        private suspend fun buildExcludedAlbums(repo: AlbumRepository): String {
+        @JvmStatic suspend fun buildExcludedAlbums(repo: AlbumRepository): String {
             val sb = StringBuilder("")
             val hiddenAlbums = repo.albumStore.getHiddenAlbums()
             val column = "album_id"
@@ -473,7 +473,7 @@ class AlbumRepository(
         }
 
         // Builds SQL WHERE clause to exclude hidden artists: " AND artist_id != X AND ..."
-        private suspend fun buildExcludedArtists(repo: AlbumRepository): String {
+        @JvmStatic suspend fun buildExcludedArtists(repo: AlbumRepository): String {
             val sb = StringBuilder("")
             val hiddenArtists = repo.artistStore.getHiddenArtists()
             val column = "artist_id"
@@ -487,7 +487,7 @@ class AlbumRepository(
         }
 
         // Builds SQL WHERE clause to exclude hidden folders: " AND bucket_id != X AND ..."
-        private suspend fun buildExcludedBuckets(repo: AlbumRepository): String {
+        @JvmStatic suspend fun buildExcludedBuckets(repo: AlbumRepository): String {
             val sb = StringBuilder("")
             val hiddenFolders = repo.bucketStore.getHiddenFolders()
             val column = "bucket_id"

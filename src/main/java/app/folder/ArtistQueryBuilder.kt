@@ -34,7 +34,7 @@ class ArtistQueryBuilder(
     /**
      * Builds a selection that lists the hidden artists, the first one without a leading AND
      */
-    private suspend fun excludedArtistSelection(): String {
+    suspend fun excludedArtistSelection(): String {
         // With no hidden artists this returns "". The first entry has no leading AND, so it cannot
         // be appended the way the other clauses are.
         var selection = ""
@@ -233,7 +233,7 @@ class ArtistQueryBuilder(
         /**
          * Builds selection for hidden albums
          */
-        private suspend fun ArtistQueryBuilder.albumClause(): String {
+        @JvmStatic suspend fun ArtistQueryBuilder.albumClause(): String {
             val columnAlbum = MediaStore.Audio.AudioColumns.ALBUM_ID
             val selectionAlbumId = StringBuilder()
             val albumList = albumDao.getHiddenAlbums()
@@ -249,7 +249,7 @@ class ArtistQueryBuilder(
          * Builds selection for hidden artists
          */
 
-        private suspend fun ArtistQueryBuilder.artistClause(): String {
+        @JvmStatic suspend fun ArtistQueryBuilder.artistClause(): String {
             val columnArtist = MediaStore.Audio.AudioColumns.ARTIST_ID
             val selectionArtistId = StringBuilder()
             val artists = hiddenArtistDao.getHiddenArtists()
@@ -264,7 +264,7 @@ class ArtistQueryBuilder(
         /**
          * Builds selection for hidden folders
          */
-        private suspend fun ArtistQueryBuilder.bucketClause(): String {
+        @JvmStatic suspend fun ArtistQueryBuilder.bucketClause(): String {
             val columnBucket = MediaStore.Audio.AudioColumns.BUCKET_ID
             val selectionBucketId = StringBuilder()
             val bucketList = bucketDao.getHiddenFolders()

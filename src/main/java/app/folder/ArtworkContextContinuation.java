@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved context, key and list for SongLoader.loadSongs across suspension points.
+ * Saved context, key and list for AlbumRepository.loadSongs across suspension points.
  */
 public final class ArtworkContextContinuation extends ContinuationImpl {
     public Context context;
@@ -15,9 +15,9 @@ public final class ArtworkContextContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public Object value;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public ArtworkContextContinuation(SongLoader owner, Continuation continuation) {
+    public ArtworkContextContinuation(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

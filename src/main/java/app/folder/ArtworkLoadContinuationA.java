@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved locals for AlbumSource.buildSelection, kept across each suspension point.
+ * Saved locals for SongRepository.buildSelection, kept across each suspension point.
  */
 public final class ArtworkLoadContinuationA extends ContinuationImpl {
-    public AlbumSource source;
+    public SongRepository source;
     public String key;
     public Object firstValue;
     public Object secondValue;
     public Object input;
     public int stateFlags;
-    public final AlbumSource owner;
+    public final SongRepository owner;
 
-    public ArtworkLoadContinuationA(AlbumSource owner, Continuation continuation) {
+    public ArtworkLoadContinuationA(SongRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,18 +4,18 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved locals for SongLoader.buildSongSelection, kept across each suspension point.
+ * Saved locals for AlbumRepository.buildSongSelection, kept across each suspension point.
  */
 public final class ArtworkLoadContinuationB extends ContinuationImpl {
-    public SongLoader source;
+    public AlbumRepository source;
     public String key;
     public Object firstValue;
     public Object secondValue;
     public Object input;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public ArtworkLoadContinuationB(SongLoader owner, Continuation continuation) {
+    public ArtworkLoadContinuationB(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

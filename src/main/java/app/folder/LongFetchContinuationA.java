@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the id and source for SongLoader.getSongsByAlbum while it is suspended.
+ * Keeps the id and source for AlbumRepository.getSongsByAlbum while it is suspended.
  */
 public final class LongFetchContinuationA extends ContinuationImpl {
-    public SongLoader source;
+    public AlbumRepository source;
     public long id;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public LongFetchContinuationA(SongLoader owner, Continuation continuation) {
+    public LongFetchContinuationA(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the id and source for SongLoader.getSongsByArtist while it is suspended.
+ * Keeps the id and source for AlbumRepository.getSongsByArtist while it is suspended.
  */
 public final class LongFetchContinuationB extends ContinuationImpl {
-    public SongLoader source;
+    public AlbumRepository source;
     public long id;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public LongFetchContinuationB(SongLoader owner, Continuation continuation) {
+    public LongFetchContinuationB(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps both lists and the source for SongLoader.syncSongs while it is suspended.
+ * Keeps both lists and the source for AlbumRepository.syncSongs while it is suspended.
  */
 public final class PathListContinuation extends ContinuationImpl {
     public List items;
     public List paths;
-    public SongLoader source;
+    public AlbumRepository source;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public PathListContinuation(SongLoader owner, Continuation continuation) {
+    public PathListContinuation(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

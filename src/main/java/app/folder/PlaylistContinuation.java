@@ -5,17 +5,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved list, key and source for AlbumSource.loadAlbums across suspension points.
+ * Saved list, key and source for SongRepository.loadAlbums across suspension points.
  */
 public final class PlaylistContinuation extends ContinuationImpl {
-    public AlbumSource source;
+    public SongRepository source;
     public ArrayList items;
     public String key;
     public Object value;
     public int stateFlags;
-    public final AlbumSource owner;
+    public final SongRepository owner;
 
-    public PlaylistContinuation(AlbumSource owner, Continuation continuation) {
+    public PlaylistContinuation(SongRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

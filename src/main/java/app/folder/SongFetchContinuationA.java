@@ -5,16 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.playlist.Album;
 
 /**
- * Keeps the source and album of AlbumSource.hideAlbum while that call is suspended.
+ * Keeps the source and album of SongRepository.hideAlbum while that call is suspended.
  */
 public final class SongFetchContinuationA extends ContinuationImpl {
-    public AlbumSource source;
+    public SongRepository source;
     public Album album;
     public Object value;
     public int stateFlags;
-    public final AlbumSource owner;
+    public final SongRepository owner;
 
-    public SongFetchContinuationA(AlbumSource owner, Continuation continuation) {
+    public SongFetchContinuationA(SongRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

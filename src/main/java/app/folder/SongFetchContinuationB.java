@@ -5,16 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.playlist.Album;
 
 /**
- * Keeps the source and album of AlbumSource.pinAlbum while that call is suspended.
+ * Keeps the source and album of SongRepository.pinAlbum while that call is suspended.
  */
 public final class SongFetchContinuationB extends ContinuationImpl {
-    public AlbumSource source;
+    public SongRepository source;
     public Album album;
     public Object value;
     public int stateFlags;
-    public final AlbumSource owner;
+    public final SongRepository owner;
 
-    public SongFetchContinuationB(AlbumSource owner, Continuation continuation) {
+    public SongFetchContinuationB(SongRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,15 +4,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Only the source is saved for SongLoader.getAllSongs across a suspension.
+ * Only the source is saved for AlbumRepository.getAllSongs across a suspension.
  */
 public final class SongFetchContinuationC extends ContinuationImpl {
-    public SongLoader source;
+    public AlbumRepository source;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public SongFetchContinuationC(SongLoader owner, Continuation continuation) {
+    public SongFetchContinuationC(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.playlist.Song;
 
 /**
- * Keeps the song for SongLoader.loadLyrics while it is suspended; no source is saved.
+ * Keeps the song for AlbumRepository.loadLyrics while it is suspended; no source is saved.
  */
 public final class SongFetchContinuationD extends ContinuationImpl {
     public Song song;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public SongFetchContinuationD(SongLoader owner, Continuation continuation) {
+    public SongFetchContinuationD(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,16 +5,16 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.playlist.Song;
 
 /**
- * Keeps the source and song of SongLoader.removeFavorite while it is suspended.
+ * Keeps the source and song of AlbumRepository.removeFavorite while it is suspended.
  */
 public final class SongFetchContinuationE extends ContinuationImpl {
-    public SongLoader source;
+    public AlbumRepository source;
     public Song song;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public SongFetchContinuationE(SongLoader owner, Continuation continuation) {
+    public SongFetchContinuationE(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -5,15 +5,15 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.playlist.Song;
 
 /**
- * Only the source is saved for SongLoader.clearFavorite across a suspension.
+ * Only the source is saved for AlbumRepository.clearFavorite across a suspension.
  */
 public final class SongFetchContinuationF extends ContinuationImpl {
-    public SongLoader source;
+    public AlbumRepository source;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public SongFetchContinuationF(SongLoader owner, Continuation continuation) {
+    public SongFetchContinuationF(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the source and key for SongLoader.updateSongTitle while it is suspended.
+ * Keeps the source and key for AlbumRepository.updateSongTitle while it is suspended.
  */
 public final class SongFetchContinuationH extends ContinuationImpl {
-    public SongLoader source;
+    public AlbumRepository source;
     public String key;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public SongFetchContinuationH(SongLoader owner, Continuation continuation) {
+    public SongFetchContinuationH(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

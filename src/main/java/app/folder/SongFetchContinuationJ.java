@@ -5,17 +5,17 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.playlist.Song;
 
 /**
- * Keeps the song, lyrics and source for SongLoader.updateLyrics while it is suspended.
+ * Keeps the song, lyrics and source for AlbumRepository.updateLyrics while it is suspended.
  */
 public final class SongFetchContinuationJ extends ContinuationImpl {
-    public SongLoader source;
+    public AlbumRepository source;
     public Song song;
     public String lyrics;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public SongFetchContinuationJ(SongLoader owner, Continuation continuation) {
+    public SongFetchContinuationJ(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

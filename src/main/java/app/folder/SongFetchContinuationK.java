@@ -4,16 +4,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the source and key for SongLoader.updateSongArtist while it is suspended.
+ * Keeps the source and key for AlbumRepository.updateSongArtist while it is suspended.
  */
 public final class SongFetchContinuationK extends ContinuationImpl {
-    public SongLoader source;
+    public AlbumRepository source;
     public String key;
     public Object value;
     public int stateFlags;
-    public final SongLoader owner;
+    public final AlbumRepository owner;
 
-    public SongFetchContinuationK(SongLoader owner, Continuation continuation) {
+    public SongFetchContinuationK(AlbumRepository owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -18,6 +18,6 @@ public final class TextBuilderContinuationA extends ContinuationImpl {
         // The sign bit makes buildBucketExclusion carry on with the saved builder and key instead
         // of starting over.
         this.stateFlags |= Integer.MIN_VALUE;
-        return AlbumSource.buildBucketExclusion(null, this);
+        return SongRepository.buildBucketExclusion(null, this);
     }
 }

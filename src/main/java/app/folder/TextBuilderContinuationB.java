@@ -18,6 +18,6 @@ public final class TextBuilderContinuationB extends ContinuationImpl {
         // The sign bit makes buildArtistExclusion carry on with the saved builder and key instead
         // of starting over.
         this.stateFlags |= Integer.MIN_VALUE;
-        return AlbumSource.buildArtistExclusion(null, this);
+        return SongRepository.buildArtistExclusion(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class TextBuilderContinuationC extends ContinuationImpl {
         // The sign bit makes buildExcludedAlbums carry on with the saved builder and key, not
         // start over.
         this.stateFlags |= Integer.MIN_VALUE;
-        return SongLoader.buildExcludedAlbums(null, this);
+        return AlbumRepository.buildExcludedAlbums(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class TextBuilderContinuationD extends ContinuationImpl {
         // The sign bit makes buildExcludedArtists carry on with the saved builder and key, not
         // start over.
         this.stateFlags |= Integer.MIN_VALUE;
-        return SongLoader.buildExcludedArtists(null, this);
+        return AlbumRepository.buildExcludedArtists(null, this);
     }
 }

@@ -18,6 +18,6 @@ public final class TextBuilderContinuationE extends ContinuationImpl {
         // The sign bit makes buildExcludedBuckets carry on with the saved builder and key, not
         // start over.
         this.stateFlags |= Integer.MIN_VALUE;
-        return SongLoader.buildExcludedBuckets(null, this);
+        return AlbumRepository.buildExcludedBuckets(null, this);
     }
 }

@@ -93,9 +93,9 @@ public final class MainAction extends AbstractLambda implements Callback {
                 Log.d("AppLog", "NativeAds_loadAdIfNeed_43: ");
                 // Loads only when no request is pending and no ad is held, so repeated calls start
                 // at most one load.
-                if (!loader.isLoading && loader.nativeAd == null) {
-                    loader.isLoading = true;
-                    loader.loadAd(applicationContext);
+                if (!loader.loading && loader.nativeAd == null) {
+                    loader.loading = true;
+                    loader.loadNativeAd(applicationContext);
                 }
                 // publishes the loaded ad into the compose state
                 loader.onLoaded = new MainAction(loader, 4, adState);

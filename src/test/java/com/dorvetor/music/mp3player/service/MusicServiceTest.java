@@ -135,6 +135,55 @@ public class MusicServiceTest {
         assertEquals(songs.get(1), queue.currentSong);
     }
 
+    @Test
+    public void endOfTrackMovesOnAndTheSleepTimerPauses() throws Exception {
+        QueueManager queue = service.musicSource;
+        queue.setSongs(songs, null, false);
+        idle();
+        service.configApp.sleepByEndOfTrack = true;
+        service.configApp.sleepTimerEnabled = true;
+
+        system("onPlayFromMediaId", songs.get(0).songPath);
+        hostAnswersMetadata(songs.get(0));
+        waitUntil(() -> songs.get(1).equals(queue.currentSong));
+        assertEquals(songs.get(1), queue.currentSong);
+        assertFalse(service.exoPlayer.getPlayWhenReady());
+        assertFalse(service.configApp.sleepByEndOfTrack);
+        assertEquals(-1L, service.configApp.sleepTime);
+        // The seek bar's duration is the song's.
+        assertEquals(3000L, MusicService.lastUpdateTime);
+
+        system("onPrevious", null);
+        idle();
+        assertEquals(songs.get(0), queue.currentSong);
+
+        // Unplugging headphones pauses (the player handles becoming noisy).
+        system("onPlay", null);
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        app.sendBroadcast(new Intent(android.media.AudioManager.ACTION_AUDIO_BECOMING_NOISY));
+        idle();
+        assertFalse(service.exoPlayer.getPlayWhenReady());
+    }
+
+    @Test
+    public void equalizerTakesTheSavedBandLevels() {
+        config.AppConfig settings = service.configApp;
+        settings.equalizerEnabled.setValue(settings, config.AppConfig.properties[11], true);
+        int[] levels = {300, -200, 0, 150, -450};
+        app.prefs.IntPreference[] bands = {settings.band0Level, settings.band1Level, settings.band2Level, settings.band3Level,
+                settings.band4Level};
+        for (int i = 0; i < 5; i++) {
+            bands[i].setValue(settings, config.AppConfig.properties[6 + i], levels[i]);
+        }
+        app.playback.AudioEffectController effects = service.equalizerManager;
+        effects.audioSessionId = 7;
+        effects.applyEqualizer();
+        for (int i = 0; i < 5; i++) {
+            assertEquals(levels[i], effects.equalizer.getBandLevel((short) i));
+        }
+        assertTrue(effects.equalizer.getEnabled());
+    }
+
     /** Calls the session's callback binder the way the system's media session service does. */
     private void system(String command, String mediaId) throws Exception {
         Object session = service.mediaSessionCompat.getMediaSession();

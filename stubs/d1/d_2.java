@@ -2,5 +2,5 @@
 package d1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d_2 {
+public interface d_2 {
 }

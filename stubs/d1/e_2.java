@@ -2,5 +2,5 @@
 package d1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class e_2 {
+public interface e_2 {
 }

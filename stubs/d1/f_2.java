@@ -2,5 +2,5 @@
 package d1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class f_2 {
+public interface f_2 {
 }

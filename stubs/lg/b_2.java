@@ -3,4 +3,6 @@ package lg;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
+    public b_2() {}
+    public b_2(long p0, long p1) {}
 }

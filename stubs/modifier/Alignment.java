@@ -2,5 +2,5 @@
 package modifier;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Alignment {
+public interface Alignment {
 }

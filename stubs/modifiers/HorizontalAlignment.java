@@ -2,5 +2,5 @@
 package modifiers;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

@@ -3,4 +3,6 @@ package sizing;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FontSizeRange {
+    public FontSizeRange() {}
+    public FontSizeRange(long p0, long p1) {}
 }

@@ -4,5 +4,5 @@ package tabs;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TabDefaults {
     public static tabs.TabDefaults INSTANCE;
-    public static tabs.TabDefaults indicatorHeight;
+    public static float indicatorHeight;
 }

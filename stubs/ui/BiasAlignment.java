@@ -2,5 +2,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class BiasAlignment {
+public interface BiasAlignment {
 }

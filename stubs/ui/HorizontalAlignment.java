@@ -2,5 +2,5 @@
 package ui;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalAlignment {
+public interface HorizontalAlignment {
 }

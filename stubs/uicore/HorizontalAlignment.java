@@ -2,5 +2,5 @@
 package uicore;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class HorizontalAlignment extends ui.HorizontalAlignment {
+public interface HorizontalAlignment extends ui.HorizontalAlignment {
 }

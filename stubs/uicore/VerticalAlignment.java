@@ -2,5 +2,5 @@
 package uicore;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class VerticalAlignment {
+public interface VerticalAlignment {
 }

@@ -2,11 +2,11 @@
 package app.navigation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class Alignment {
-    public static app.navigation.Alignment START;
-    public static app.navigation.Alignment TOP;
-    public static app.navigation.Alignment c;
-    public static app.navigation.Alignment defaultVertical;
-    public static app.navigation.Alignment start;
-    public static app.navigation.Alignment top;
+public interface Alignment {
+    standin.ui.Align START = new standin.ui.Align("Alignment.START");
+    standin.ui.Align TOP = new standin.ui.Align("Alignment.TOP");
+    standin.ui.Align c = new standin.ui.Align("Alignment.c");
+    standin.ui.Align defaultVertical = new standin.ui.Align("Alignment.defaultVertical");
+    standin.ui.Align start = new standin.ui.Align("Alignment.start");
+    standin.ui.Align top = new standin.ui.Align("Alignment.top");
 }

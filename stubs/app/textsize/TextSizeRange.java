@@ -3,4 +3,6 @@ package app.textsize;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextSizeRange {
+    public TextSizeRange() {}
+    public TextSizeRange(long p0, long p1) {}
 }

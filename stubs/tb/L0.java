@@ -1,5 +1,9 @@
-// Stand-in: Compose runtime (tb.L0) under an invented name.
+// Stand-in: androidx.compose.runtime.MutableState under an obfuscated name, made with its initial value (the
+// real snapshot state object; see runtime.SnapshotStateImpl).
 package tb;
 
-public class L0 {
+public class L0 extends runtime.SnapshotStateImpl<Object> {
+    public L0(Object value) {
+        super(value);
+    }
 }

@@ -2,4 +2,9 @@
 package app.util;
 
 public class NodeFunctions {
+
+    /** updateChangedFlags: the stand-in composer keeps the flags as they are. */
+    public static int updateChangedFlags(int flags) {
+        return flags;
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in: kotlin.coroutines.CoroutineContext.Element under an invented name (see app.context.CoroutineContext).
+package app.context;
+
+public interface Element extends CoroutineContext {
+}

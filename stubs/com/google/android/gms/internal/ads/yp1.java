@@ -3,11 +3,11 @@ package com.google.android.gms.internal.ads;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class yp1 extends lazylayout.KeyIndexMap implements app.navigation.Alignment, modifier.Alignment, modifiers.HorizontalAlignment, ui.HorizontalAlignment {
-    public static final standin.ui.Align N = new standin.ui.Align("yp1.N");
+    public static com.google.android.gms.internal.ads.yp1 N;
     public static final standin.ui.Align Q = new standin.ui.Align("yp1.Q");
     public static final standin.ui.Align V = new standin.ui.Align("yp1.V");
     public static final standin.ui.Align W = new standin.ui.Align("yp1.W");
-    public static final standin.ui.Align Y = new standin.ui.Align("yp1.Y");
+    public static com.google.android.gms.internal.ads.yp1 Y;
     public static final standin.ui.Align Z = new standin.ui.Align("yp1.Z");
     public static com.google.android.gms.internal.ads.yp1 b;
     public static lazylayout.KeyIndexMap c0;

@@ -24,4 +24,16 @@ public final class k_2 {
     public static void d1(String propertyName) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
+
+    /** Hilt's Contexts.getApplication: the Application behind a context. */
+    public static android.app.Application A0(android.content.Context context) {
+        android.content.Context current = context;
+        while (current instanceof android.content.ContextWrapper) {
+            if (current instanceof android.app.Application) {
+                return (android.app.Application) current;
+            }
+            current = ((android.content.ContextWrapper) current).getBaseContext();
+        }
+        return (android.app.Application) context.getApplicationContext();
+    }
 }

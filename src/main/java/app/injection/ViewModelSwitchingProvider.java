@@ -31,10 +31,10 @@ import app.data.dao.PlaylistDao;
 import app.data.dao.SongDao;
 import app.data.dao.SongDaoHolder;
 
-import app.folder.AlbumSource;
+import app.folder.SongRepository;
 import app.folder.ArtistQueryBuilder;
 import app.folder.FolderPinRepository;
-import app.folder.SongLoader;
+import app.folder.AlbumRepository;
 import app.folder.PlaylistRepository;
 
 import app.ui.k_2;
@@ -99,8 +99,8 @@ public final class ViewModelSwitchingProvider implements ii.a_2 {
         n2_2 mediaPlayer = (n2_2) singletonCImpl.mediaPlayerProvider.get();
         // These five come from viewModelCImpl, so they must be assigned there before this case
         // first runs. A still-null field throws NullPointerException here.
-        SongLoader songLoader = (SongLoader) viewModelCImpl.songLoaderProvider.get();
-        AlbumSource albumSource = (AlbumSource) viewModelCImpl.albumSourceProvider.get();
+        AlbumRepository songLoader = (AlbumRepository) viewModelCImpl.songLoaderProvider.get();
+        SongRepository albumSource = (SongRepository) viewModelCImpl.albumSourceProvider.get();
         FolderPinRepository folderPinRepository = (FolderPinRepository) viewModelCImpl.folderPinRepositoryProvider.get();
         ArtistQueryBuilder artistQueryBuilder = (ArtistQueryBuilder) viewModelCImpl.artistQueryBuilderProvider.get();
         PlaylistRepository playlistRepository = (PlaylistRepository) viewModelCImpl.playlistRepositoryProvider.get();
@@ -117,15 +117,15 @@ public final class ViewModelSwitchingProvider implements ii.a_2 {
         // With the three hidden-DAO helpers and the lyrics lookup, one SongLoader build calls
         // databaseProvider.get() five times.
         AppDatabase appDatabase = (AppDatabase) singletonCImpl.databaseProvider.get();
-        SongDaoHolder songDaoHolder = appDatabase.songDaoHolder();
-        l_2.O(songDaoHolder);
+        SongDao songDao = appDatabase.songDao();
+        l_2.O(songDao);
         HiddenAlbumDao hiddenAlbumDao = SingletonCImpl.hiddenAlbumDao(singletonCImpl);
         HiddenArtistDao hiddenArtistDao = SingletonCImpl.hiddenArtistDao(singletonCImpl);
         HiddenFolderDao hiddenFolderDao = SingletonCImpl.hiddenFolderDao(singletonCImpl);
         AppDatabase appDatabase1 = (AppDatabase) singletonCImpl.databaseProvider.get();
         LyricsDao lyricsDao = appDatabase1.lyricsDao();
         l_2.O(lyricsDao);
-        return new SongLoader(context, configApp, songDaoHolder, hiddenAlbumDao, hiddenArtistDao, hiddenFolderDao, lyricsDao);
+        return new AlbumRepository(context, configApp, songDao, hiddenAlbumDao, hiddenArtistDao, hiddenFolderDao, lyricsDao);
       }
 
       // AlbumSource
@@ -142,7 +142,7 @@ public final class ViewModelSwitchingProvider implements ii.a_2 {
         AppConfig configApp = (AppConfig) singletonCImpl.configAppProvider.get();
         // Same arguments as ArtistQueryBuilder in case 7, except for the pinned DAO: album here,
         // artist there.
-        return new AlbumSource(context, hiddenAlbumDao, hiddenArtistDao, hiddenFolderDao, pinnedAlbumDao, configApp);
+        return new SongRepository(context, hiddenAlbumDao, hiddenArtistDao, hiddenFolderDao, pinnedAlbumDao, configApp);
       }
 
       // FolderPinRepository
@@ -191,7 +191,7 @@ public final class ViewModelSwitchingProvider implements ii.a_2 {
         AppDatabase appDatabase2 = (AppDatabase) singletonCImpl.databaseProvider.get();
         PlaylistDao playlistDao = appDatabase2.playlistDao();
         l_2.O(playlistDao);
-        return new PlaylistRepository(context, songDaoHolder, songDao, playlistDao);
+        return new PlaylistRepository(context, songDao, songDaoHolder, playlistDao);
       }
 
       // RateViewModel
@@ -226,7 +226,7 @@ public final class ViewModelSwitchingProvider implements ii.a_2 {
         // Reads songLoaderProvider, so that field must be assigned before this case first runs.
         Application application = k_2.A0(singletonCImpl.appModule.M);
         l_2.O(application);
-        SongLoader songLoader = (SongLoader) viewModelCImpl.songLoaderProvider.get();
+        AlbumRepository songLoader = (AlbumRepository) viewModelCImpl.songLoaderProvider.get();
         return new TestViewModel(application, songLoader);
       }
 

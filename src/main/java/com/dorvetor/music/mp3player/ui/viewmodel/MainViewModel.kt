@@ -227,7 +227,7 @@ class MainViewModel(
      * are dropped.
      */
     private suspend fun getSongsOfPlaylist(playlistName: String): List<Song> {
-        val playlistSongs = playlistLoader.detailPlaylistDao.getSongs(playlistName)
+        val playlistSongs = withContext(Dispatchers.IO) { playlistLoader.detailPlaylistDao.getSongs(playlistName) }
         if (playlistSongs.isNotEmpty()) {
             return _listSong.filter { song ->
                 playlistSongs.any { it.idSong == song.id }

@@ -7,7 +7,7 @@ import compose.ResultKt;
 
 import config.AppConfig;
 
-import enums.ScanType;
+import app.media.ScanType;
 
 import java.util.ArrayList;
 

@@ -8,7 +8,7 @@ import compose.ResultKt;
 
 import config.AppConfig;
 
-import player.PlayerInstance;
+import n8.n2_2;
 
 import property.SettingProperty;
 
@@ -20,7 +20,7 @@ import state.MutableValueState;
 public final class SettingViewModel extends ViewModel {
 
     public final AppConfig configApp;
-    public final PlayerInstance exoPlayer;
+    public final n2_2 exoPlayer;
 
     public final MutableValueState sortOrder;
 
@@ -30,14 +30,14 @@ public final class SettingViewModel extends ViewModel {
 
     public final MutableValueState sleepTimerState;
 
-    public SettingViewModel(AppConfig configApp, PlayerInstance exoPlayer) {
+    public SettingViewModel(AppConfig configApp, n2_2 exoPlayer) {
         this.configApp = configApp;
         this.exoPlayer = exoPlayer;
         this.sortOrder = ResultKt.createState(configApp.getSortOrder());
         this.repeatMode = ResultKt.createState(configApp.getRepeatMode());
         this.shuffleMode = ResultKt.createState(configApp.getShuffleMode());
 
-        SettingProperty settingProperty = AppConfig.properties[18];
+        var settingProperty = AppConfig.properties[18];
         // The flag preference for properties[18] is read and wrapped in a state here.
         ResultKt.createState(((Boolean) configApp.flagPref.getValue(configApp, settingProperty)).booleanValue());
         this.sleepTimerState = ResultKt.createState(configApp.getSleepTimer());

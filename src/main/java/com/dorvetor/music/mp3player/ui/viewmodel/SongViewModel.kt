@@ -6,10 +6,10 @@ import android.util.Log
 import androidx.lifecycle.ViewModel
 import com.dorvetor.music.mp3player.service.MusicService
 import config.AppConfig
-import hj.g0
+import androidx.compose.runtime.mutableLongStateOf as g0
 import kotlinx.coroutines.delay
 import app.playback.MusicController
-import tb.L0
+import androidx.compose.runtime.mutableStateOf as L0
 
 class SongViewModel(
     musicServiceConnection: MusicController,
@@ -18,7 +18,7 @@ class SongViewModel(
 
     private val playbackState = musicServiceConnection.nowPlayingLiveData
     private val positionState = L0(0L)
-    private val progressUpdater = g0(configApp.timerDuration)
+    @JvmField val progressUpdater = g0(configApp.timerDuration)
     private val repeatState = L0(configApp.stopAtSongEnd)
     private var isUpdating: Boolean = false
 
@@ -63,7 +63,7 @@ class SongViewModel(
     suspend fun runUpdateLoop() {
         // Polls the playback position every 200 ms while updating is on.
         do {
-            val currentPosition = (playbackState.d() as PlaybackStateCompat?)?.let { playbackState ->
+            val currentPosition = (playbackState.value as PlaybackStateCompat?)?.let { playbackState ->
                 if (playbackState.state == PlaybackStateCompat.STATE_PLAYING) {
                     // While playing, the position is projected from the last report: 1,500 ms
                     // since a report of 10,000 at speed 1.0 gives 11,500.
@@ -91,6 +91,6 @@ class SongViewModel(
             configApp.timerEnabled -> configApp.timerDuration
             else -> -1L
         }
-        progressUpdater.h(position)
+        progressUpdater.longValue = position
     }
 }

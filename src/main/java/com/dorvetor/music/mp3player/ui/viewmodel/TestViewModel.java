@@ -8,14 +8,14 @@ import android.util.Log;
 
 import com.dorvetor.music.mp3player.app.BaseViewModel;
 
-import app.folder.SongLoader;
+import app.folder.AlbumRepository;
 
 /**
  * The constructor queries every audio genre and logs its member tracks.
  */
 public final class TestViewModel extends BaseViewModel {
 
-    public TestViewModel(Application application, SongLoader songLoader) {
+    public TestViewModel(Application application, AlbumRepository songLoader) {
         super(application);
 
         Log.d("devlog", "TestViewModel__22: ");

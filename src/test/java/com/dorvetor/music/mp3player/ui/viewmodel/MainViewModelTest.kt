@@ -1,0 +1,242 @@
+package com.dorvetor.music.mp3player.ui.viewmodel
+
+import android.Manifest
+import android.app.Application
+import android.content.ComponentName
+import android.content.Intent
+import androidx.media.MediaBrowserServiceCompat
+import com.dorvetor.music.mp3player.service.MusicService
+import org.robolectric.annotation.Config
+import android.os.Looper
+import app.folder.AlbumRepository
+import app.folder.ArtistQueryBuilder
+import app.folder.FolderPinRepository
+import app.folder.PlaylistRepository
+import app.folder.SongRepository
+import app.injection.SingletonCImpl
+import app.playback.MusicController
+import app.playback.QueueManager
+import app.playlist.PlaylistInfo
+import com.dorvetor.music.mp3player.database.AppDatabase
+import com.dorvetor.music.mp3player.testing.AudioFiles
+import common.AddAlbumType
+import common.AddSongType
+import common.Idle
+import common.Loading
+import common.Success
+import config.AppConfig
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.runBlocking
+import mediastore.MediaStoreProvider
+import n8.n2_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/**
+ * MainViewModel as the view-model component's case 3 builds it (the singleton component's queue, controller, player
+ * and config; the five loaders on the app database), on WAV files added to the media store replacement.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = MainViewModelTest.App::class)
+class MainViewModelTest {
+    /** The application's part that MyApp's Hilt base plays: it holds the singleton component. */
+    class App : Application(), tg.b_2 {
+        private val component by lazy { SingletonCImpl(a6.f_2(this)) }
+        override fun a(): Any = component
+    }
+
+    private val context = RuntimeEnvironment.getApplication() as App
+    private lateinit var singleton: SingletonCImpl
+    private lateinit var db: AppDatabase
+    private lateinit var vm: MainViewModel
+    private lateinit var music: File
+
+    @Before
+    fun setUp() {
+        Robolectric.setupContentProvider(MediaStoreProvider::class.java, "media")
+        music = File(context.getExternalFilesDir(null), "Music")
+        AudioFiles.wav(File(music, "A"), "one.wav", "One", "Ann", "First", 35)
+        AudioFiles.wav(File(music, "A"), "two.wav", "Two", "Ann", "First", 40)
+        AudioFiles.wav(File(music, "B"), "three.wav", "Three", "Bob", "Second", 33)
+        MediaStoreProvider.scanFolder(context, music)
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
+
+        singleton = context.a() as SingletonCImpl
+        // The host's part: a bind to the music service reaches its browser binder.
+        val service = Robolectric.buildService(MusicService::class.java).create().get()
+        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, MusicService::class.java),
+            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
+        db = singleton.databaseProvider.get() as AppDatabase
+        val config = singleton.configAppProvider.get() as AppConfig
+        vm = MainViewModel(
+            context,
+            singleton.repositoryProvider.get() as QueueManager,
+            singleton.songRepositoryProvider.get() as MusicController,
+            singleton.mediaPlayerProvider.get() as n2_2,
+            AlbumRepository(context, config, db.songDao(), db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.lyricsDao()),
+            SongRepository(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedAlbumDao(), config),
+            FolderPinRepository(context, config, db.pinnedFolderDao(), db.hiddenFolderDao()),
+            ArtistQueryBuilder(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedArtistDao(), config),
+            PlaylistRepository(context, db.songDao(), db.songDaoHolder(), db.playlistDao()),
+            config
+        )
+    }
+
+    /** Lets the view model's IO coroutines finish and runs what they post to the main thread, until [done]. */
+    private fun settle(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        throw AssertionError("view model did not settle")
+    }
+
+    private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    private fun load() {
+        vm._songsState.value = Idle
+        vm.foldersState.value = Loading()
+        vm.loadData()
+        settle {
+            vm.songsState.value is Success && vm.albumsState.value is Success &&
+                    vm.artistsState.value is Success && vm.foldersState.value is Success
+        }
+    }
+
+    private fun path(dir: String, name: String) = File(File(music, dir), name).absolutePath
+
+    @Test
+    fun loadsLibraryAndSearchesTitles() {
+        load()
+        assertEquals(listOf("One", "Three", "Two"), vm.listSong.map { it.title }.sorted())
+        assertEquals(listOf("First", "Second"), vm.albumsState.value.data!!.map { it.albumName }.sorted())
+        assertEquals(listOf("Ann", "Bob"), vm.artistsState.value.data!!.map { it.artistName }.sorted())
+        assertEquals(listOf(File(music, "A").absolutePath, File(music, "B").absolutePath),
+            vm.foldersState.value.data!!.map { it.folderPath }.sorted())
+        assertEquals(listOf("One", "Two"), vm.getSongsOfFolder(File(music, "A").absolutePath).map { it.title }.sorted())
+
+        vm.search("T")
+        settle { vm.keySearch == "T" }
+        assertEquals(listOf("Three", "Two"), vm.searchSongs.map { it.title }.sorted())
+    }
+
+    @Test
+    fun sortsListsAndBuildsAlphabets() {
+        load()
+        vm.songSortTypeState.intValue = 1
+        vm.songSortAscState.value = false
+        vm.sortSongList()
+        assertEquals(listOf("Two", "Three", "One"), vm.listSong.map { it.title })
+        vm.updateSongAlphabet()
+        assertEquals(listOf("T", "O"), vm.songAlphabet.toList())
+        assertTrue(vm.songAlphabetVisible.value)
+
+        vm.albumSortTypeState.intValue = 101
+        vm.albumSortAscState.value = false
+        vm.sortAlbumList()
+        assertEquals(listOf("Second", "First"), vm.albumsState.value.data!!.map { it.albumName })
+        vm.updateAlbumAlphabet()
+        assertEquals(listOf("S", "F"), vm.albumAlphabet.toList())
+
+        vm.artistSortTypeState.intValue = 202
+        vm.sortArtistList()
+        vm.updateArtistAlphabet()
+        assertFalse(vm.artistAlphabetVisible.value)
+    }
+
+    @Test
+    fun favouriteOnAndOff() {
+        load()
+        val two = vm.getSong(path("A", "two.wav"))!!
+        vm.addToFavorite(two, true)
+        settle { io { db.songDao().findByPath(two.songPath) }?.isFavorite == true }
+        vm.addToFavorite(two, false)
+        settle { io { db.songDao().findByPath(two.songPath) }?.isFavorite == false }
+    }
+
+    @Test
+    fun playlistCreatedFilledAndListed() {
+        load()
+        var created = false
+        vm.createPlaylist("Road") { created = true }
+        settle { created }
+        var added = 0
+        vm.addSongsToPlaylist(AddSongType(path("B", "three.wav")), "Road") { added++ }
+        settle { added == 1 }
+        assertEquals("1 song added to playlist", vm.viewState.value.message)
+        vm.addSongsToPlaylist(AddAlbumType("First"), "Road") { added++ }
+        settle { added == 2 }
+        assertEquals("2 songs added to playlist", vm.viewState.value.message)
+
+        vm.getPlaylists()
+        settle { (vm.playlistsState.value.data as List<*>?)?.isNotEmpty() == true }
+        val road = vm.playlistsState.value.data!!.single() as PlaylistInfo
+        assertEquals("Road", road.playlistName)
+        assertEquals(3, road.trackCount)
+        vm.getDetailPlaylist("Road")
+        settle { vm.playlistDetailSongs.size == 3 }
+    }
+
+    @Test
+    fun hideUnhidePinAndUnpin() {
+        load()
+        val first = vm.albumsState.value.data!!.first { it.albumName == "First" }
+        vm.pinAlbum(first)
+        settle { io { db.pinnedAlbumDao().getPinnedAlbum(first.albumId) } != null }
+        load()
+        assertTrue(vm.getAlbum(first.albumId).isPinned)
+        vm.unpinAlbum(first)
+        settle { io { db.pinnedAlbumDao().getPinnedAlbum(first.albumId) } == null }
+
+        val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
+        vm.pinArtist(bob)
+        settle { io { db.pinnedArtistDao().getPinArtist(bob.artistId) } != null }
+        vm.unpinArtist(bob)
+        settle { io { db.pinnedArtistDao().getPinArtist(bob.artistId) } == null }
+        vm.hideArtist(bob)
+        settle { io { db.hiddenArtistDao().getHiddenArtist(bob.artistId) } != null }
+
+        vm.hideAlbum(first)
+        settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } != null }
+        load()
+        settle { vm.hiddenAlbums.isNotEmpty() && vm.hiddenArtists.isNotEmpty() }
+        assertEquals(listOf<String>(), vm.listSong.map { it.title })
+        assertEquals("First", vm.getAlbum(first.albumId).albumName)
+        assertEquals("Bob", vm.getArtist(bob.artistId).artistName)
+
+        val folderB = app.playlist.Folder(File(music, "B").absolutePath)
+        vm.pinFolder(folderB)
+        settle { io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) } != null }
+        vm.unpinFolder(folderB)
+        settle { io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) } == null }
+        vm.hideFolder(folderB)
+        settle { io { db.hiddenFolderDao().getHiddenFolders() }.any { it.path == folderB.folderPath } }
+        vm.addFolderFromHidden(folderB)
+        settle { io { db.hiddenFolderDao().getHiddenFolders() }.isEmpty() }
+    }
+
+    @Test
+    fun emptyQueueAddRefusedAndDeletedSongForgotten() {
+        load()
+        vm.addToQueue(emptyList())
+        settle { vm.viewState.value.message != null }
+        assertEquals("The list is empty", vm.viewState.value.message)
+
+        val one = path("A", "one.wav")
+        vm.deleteSong(one)
+        settle { vm.listSong.none { it.songPath == one } }
+        load()
+        assertEquals(listOf("Three", "Two"), vm.listSong.map { it.title }.sorted())
+    }
+}

@@ -10,4 +10,26 @@ public final class a_2 {
     public static void Y(boolean expression) {
         Assertions.checkState(expression);
     }
+
+    /**
+     * Compose runtime's CompositionLocalProvider(values, content), merged into this holder: content runs (once, in
+     * the stand-in composition) with the provided value(s) visible to composition-local reads.
+     */
+    @SuppressWarnings("unchecked")
+    public static void f(Object provided, Object content, Object composer, int changed) {
+        java.util.Map<Object, Object> values = new java.util.HashMap<>();
+        Object[] all = provided instanceof Object[] ? (Object[]) provided : new Object[] {provided};
+        for (Object value : all) {
+            if (value instanceof java.util.Map.Entry) {
+                java.util.Map.Entry<Object, Object> entry = (java.util.Map.Entry<Object, Object>) value;
+                values.put(entry.getKey(), entry.getValue());
+            }
+        }
+        Runnable run = () -> ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+        if (composer instanceof runtime.ComposerImpl) {
+            ((runtime.ComposerImpl) composer).provide(values, run);
+        } else {
+            run.run();
+        }
+    }
 }

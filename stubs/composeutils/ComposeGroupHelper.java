@@ -10,4 +10,12 @@ public class ComposeGroupHelper {
     /** Updater.set for a node property; there are no nodes in the stand-in composition. */
     public static void updateCompositeKeyHash(Object a0, Object a1, Object a2, Object a3) {
     }
+
+    /** rememberCoroutineScope: keeps the scope in its holder. */
+    public static runtime.ScopeHolder storeScopeHolder(Object scope, Object composer) {
+        kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) scope;
+        coroutines.CoroutineScope held = scope instanceof coroutines.CoroutineScope
+                ? (coroutines.CoroutineScope) scope : () -> s.getCoroutineContext();
+        return new runtime.ScopeHolder(held);
+    }
 }

@@ -14,4 +14,10 @@ public class ComposeErrors {
     public static boolean hasAttribute(org.xmlpull.v1.XmlPullParser a0, String a1) {
         return a0.getAttributeValue("http://schemas.android.com/apk/res/android", a1) != null;
     }
+
+    /** TypedArrayUtils.obtainAttributes: through the theme when there is one. */
+    public static android.content.res.TypedArray obtainAttributes(android.content.res.Resources resources,
+            android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
+        return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
+    }
 }

@@ -57,4 +57,12 @@ public class v_2 {
     public static java.util.List<Object> H0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** kotlin.math.roundToInt. */
+    public static int W0(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

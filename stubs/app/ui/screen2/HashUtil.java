@@ -97,4 +97,16 @@ public class HashUtil {
     /** Updater.set for a node property; there are no nodes in the stand-in composition. */
     public static void updateKeyHash(Object a0, Object a1, Object a2, Object a3) {
     }
+
+    /** rememberCoroutineScope: the holder of a scope over the given context. */
+    public static runtime.ScopeHolder createScopeHolder(Object context, Object composer) {
+        kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) context;
+        coroutines.CoroutineScope scope = () -> ctx;
+        return new runtime.ScopeHolder(scope);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static y0.c_2 composableLambda(Object composer, int key, Object block) {
+        return new y0.c_2(key, block, true);
+    }
 }

@@ -141,7 +141,7 @@ public final class SliderDragHandler extends xi.h_2 implements wi.e_2, Function1
 
     @Override
     public final Object invoke(Object obj) {
-        Unit result = Unit.INSTANCE;
+        kotlin.Unit result = Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 onPositioned((LayoutCoordinates) obj);

@@ -85,12 +85,12 @@ class MainViewModel(
     val songsState = _songsState
 
     val _listSong = mutableStateListOf<Song>()
-    val listSong = _listSong
+    @JvmField val allSongs = _listSong
 
     val queueState = MutableStateFlow<Resource<List<Song>>>(Idle)
 
     val _queue = mutableStateListOf<Song>()
-    val queue = _queue
+    @JvmField val queueCopy = _queue
 
     val currentSong = mutableStateOf<Song?>(null)
 
@@ -209,7 +209,7 @@ class MainViewModel(
         val musicSource = musicSource
         Log.d("devlog", "MainViewModel_addListSongToQueue_532: musicSource.songs = " + musicSource.songs.size)
         if (list.isEmpty()) {
-            showMessage(R.string.the_list_is_empty)
+            showMessageRes(R.string.the_list_is_empty)
             return
         }
         if (musicSource.songs.isEmpty()) {
@@ -239,7 +239,7 @@ class MainViewModel(
     /**
      * A queue of exactly one song is cleared completely instead of being edited.
      */
-    private fun removeSongFromQueue(song: Song) {
+    fun removeSongFromQueue(song: Song) {
         val musicSource = musicSource
         if (musicSource.contains(song)) {
             val songs = musicSource.songs
@@ -296,7 +296,7 @@ class MainViewModel(
         songLoader.updateSongTitle(path, cover)
     }
 
-    private fun refreshPlaylists() {
+    fun refreshPlaylists() {
         launchIO {
             playlistsState.value = Success(playlistLoader.getPlaylistSummaries())
         }
@@ -403,7 +403,7 @@ class MainViewModel(
      * Songs, albums, artists, hidden items and folders load in separate coroutines and can finish
      * in any order. Each alphabet is rebuilt only after its own list arrives.
      */
-    fun loadData() {
+    fun loadLibrary() {
         loadSongs()
         val onAlbumsLoaded = { updateAlbumAlphabet() }
         // The album scroller is hidden and albumsState set to Loading before the load starts, so
@@ -511,7 +511,7 @@ class MainViewModel(
     }
 
     fun refresh() {
-        loadData()
+        loadLibrary()
         syncPlayerConfig()
     }
 
@@ -605,7 +605,7 @@ class MainViewModel(
         }
     }
 
-    fun showMessage(resId: Int) {
+    fun showMessageRes(resId: Int) {
         val string = getContext().getString(resId)
         showMessage(string)
     }
@@ -618,7 +618,7 @@ class MainViewModel(
      * With any repeat mode other than 0, skipping is always allowed. With repeat mode 0, an empty
      * playingList counts as being at the last song, so the message is shown and no skip is sent.
      */
-    fun next() {
+    fun skipToNext() {
         val isLastSong = if (exoPlayer.repeatMode != 0) {
             false
         } else {
@@ -631,16 +631,16 @@ class MainViewModel(
             }
         }
         if (isLastSong) {
-            showMessage(R.string.last_song)
+            showMessageRes(R.string.last_song)
         } else {
             musicServiceConnection.transportControls?.skipToNext()
         }
     }
 
     /**
-     * Mirrors next(): with repeat mode 0, an empty playingList counts as the first song.
+     * Mirrors skipToNext(): with repeat mode 0, an empty playingList counts as the first song.
      */
-    fun previous() {
+    fun skipToPrevious() {
         val isFirstSong = if (exoPlayer.repeatMode != 0) {
             false
         } else {
@@ -653,7 +653,7 @@ class MainViewModel(
             }
         }
         if (isFirstSong) {
-            showMessage(R.string.first_song)
+            showMessageRes(R.string.first_song)
         } else {
             musicServiceConnection.transportControls?.skipToPrevious()
         }
@@ -876,7 +876,7 @@ class MainViewModel(
      * Cycles the repeat mode 0 → 1 → 2 → 0. The state and the config both take the value read back
      * from the player.
      */
-    fun changeRepeatMode() {
+    fun toggleRepeatMode() {
         val player = exoPlayer
         val repeatMode = player.repeatMode
         player.repeatMode = when (repeatMode) {
@@ -941,7 +941,7 @@ class MainViewModel(
      */
     fun getAlbumByArtist(artistName: String): Album? {
         val songs = ArrayList<Song>()
-        for (song in listSong) {
+        for (song in allSongs) {
             if (song.artist == artistName) {
                 songs.add(song)
             }

@@ -107,7 +107,7 @@ class MainViewModelTest {
     private fun load() {
         vm._songsState.value = Idle
         vm.foldersState.value = Loading()
-        vm.loadData()
+        vm.loadLibrary()
         settle {
             vm.songsState.value is Success && vm.albumsState.value is Success &&
                     vm.artistsState.value is Success && vm.foldersState.value is Success
@@ -119,7 +119,7 @@ class MainViewModelTest {
     @Test
     fun loadsLibraryAndSearchesTitles() {
         load()
-        assertEquals(listOf("One", "Three", "Two"), vm.listSong.map { it.title }.sorted())
+        assertEquals(listOf("One", "Three", "Two"), vm.allSongs.map { it.title }.sorted())
         assertEquals(listOf("First", "Second"), vm.albumsState.value.data!!.map { it.albumName }.sorted())
         assertEquals(listOf("Ann", "Bob"), vm.artistsState.value.data!!.map { it.artistName }.sorted())
         assertEquals(listOf(File(music, "A").absolutePath, File(music, "B").absolutePath),
@@ -137,7 +137,7 @@ class MainViewModelTest {
         vm.songSortTypeState.intValue = 1
         vm.songSortAscState.value = false
         vm.sortSongList()
-        assertEquals(listOf("Two", "Three", "One"), vm.listSong.map { it.title })
+        assertEquals(listOf("Two", "Three", "One"), vm.allSongs.map { it.title })
         vm.updateSongAlphabet()
         assertEquals(listOf("T", "O"), vm.songAlphabet.toList())
         assertTrue(vm.songAlphabetVisible.value)
@@ -211,7 +211,7 @@ class MainViewModelTest {
         settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } != null }
         load()
         settle { vm.hiddenAlbums.isNotEmpty() && vm.hiddenArtists.isNotEmpty() }
-        assertEquals(listOf<String>(), vm.listSong.map { it.title })
+        assertEquals(listOf<String>(), vm.allSongs.map { it.title })
         assertEquals("First", vm.getAlbum(first.albumId).albumName)
         assertEquals("Bob", vm.getArtist(bob.artistId).artistName)
 
@@ -235,8 +235,22 @@ class MainViewModelTest {
 
         val one = path("A", "one.wav")
         vm.deleteSong(one)
-        settle { vm.listSong.none { it.songPath == one } }
+        settle { vm.allSongs.none { it.songPath == one } }
         load()
-        assertEquals(listOf("Three", "Two"), vm.listSong.map { it.title }.sorted())
+        assertEquals(listOf("Three", "Two"), vm.allSongs.map { it.title }.sorted())
+    }
+
+    @Test
+    fun skipsRefusedAtQueueEndsAndRepeatModeCycles() {
+        val player = singleton.mediaPlayerProvider.get() as n2_2
+        player.repeatMode = 0
+        vm.skipToNext()
+        assertEquals("This is the last song", vm.viewState.value.message)
+        vm.skipToPrevious()
+        assertEquals("This is the first song", vm.viewState.value.message)
+        vm.toggleRepeatMode()
+        assertEquals(1, player.repeatMode)
+        assertEquals(1, vm.repeatModeState.value)
+        assertEquals(1, (singleton.configAppProvider.get() as AppConfig).repeatMode)
     }
 }

@@ -42,14 +42,14 @@ public final class ActivityResultHandler implements f.b_2
             case 0:
                 int defaultMode = MainActivity.DEFAULT_MODE;
                 dg.k_2.l0("this$0", activity);
-                dg.k_2.l0("result", (f.a_2) receivedResult);
+                dg.k_2.l0("result", (androidx.activity.result.ActivityResult) receivedResult);
 
-                int resultCode = ((f.a_2) receivedResult).M;
+                int resultCode = ((androidx.activity.result.ActivityResult) receivedResult).getResultCode();
                 isOk = resultCode == -1;
 
                 Log.d("devuser", "MainActivity__65: delete RESULT_OK = " + isOk);
                 if (isOk) {
-                    String route = activity.pendingRoute;
+                    String route = activity.pendingDeletePath;
 
                     // With no pending route the result is accepted, but nothing is deleted or
                     // scanned.
@@ -62,9 +62,9 @@ public final class ActivityResultHandler implements f.b_2
                                 null, new ScanCompletedListener());
                     }
 
-                    // pendingRoute is cleared only on RESULT_OK, so a cancelled result leaves it
+                    // pendingDeletePath is cleared only on RESULT_OK, so a cancelled result leaves it
                     // set for a later attempt.
-                    activity.pendingRoute = null;
+                    activity.pendingDeletePath = null;
                 }
 
                 break;
@@ -74,11 +74,11 @@ public final class ActivityResultHandler implements f.b_2
                 MainActivity activity_ = activity;
 
                 dg.k_2.l0("this$0", activity_);
-                f.a_2 result = (f.a_2) receivedResult;
+                androidx.activity.result.ActivityResult result = (androidx.activity.result.ActivityResult) receivedResult;
                 dg.k_2.l0("result", result);
 
-                if (((f.a_2) receivedResult).M == -1) {
-                    Intent intent = ((f.a_2) receivedResult).N;
+                if (((androidx.activity.result.ActivityResult) receivedResult).getResultCode() == -1) {
+                    Intent intent = ((androidx.activity.result.ActivityResult) receivedResult).getData();
                     Uri inputUri = intent != null ? intent.getData() : null;
 
                     // Only a Uri that resolves to an existing file changes the preview cover, and
@@ -101,13 +101,13 @@ public final class ActivityResultHandler implements f.b_2
                 MainActivity activity__ = activity;
 
                 dg.k_2.l0("this$0", activity__);
-                dg.k_2.l0("result", (f.a_2) receivedResult);
+                dg.k_2.l0("result", (androidx.activity.result.ActivityResult) receivedResult);
 
-                resultCode = ((f.a_2) receivedResult).M;
+                resultCode = ((androidx.activity.result.ActivityResult) receivedResult).getResultCode();
 
                 if (resultCode == -1) {
                     Log.d("devuser", "MainActivity__79: RESULT_OK");
-                    Intent intent = ((f.a_2) receivedResult).N;
+                    Intent intent = ((androidx.activity.result.ActivityResult) receivedResult).getData();
 
                     if (intent != null) {
                         uri = intent.getData();
@@ -134,14 +134,14 @@ public final class ActivityResultHandler implements f.b_2
                 MainActivity activity___ = activity;
 
                 dg.k_2.l0("this$0", activity___);
-                dg.k_2.l0("result", (f.a_2) receivedResult);
+                dg.k_2.l0("result", (androidx.activity.result.ActivityResult) receivedResult);
 
                 // Every exception in this branch, including a failed Uri conversion, is caught and
                 // logged rather than rethrown.
                 try {
                     File image;
-                    resultCode = ((f.a_2) receivedResult).M;
-                    Intent intent = ((f.a_2) receivedResult).N;
+                    resultCode = ((androidx.activity.result.ActivityResult) receivedResult).getResultCode();
+                    Intent intent = ((androidx.activity.result.ActivityResult) receivedResult).getData();
 
                     // Both RESULT_OK and a result Intent are required. UCrop.getOutput reads the
                     // cropped image Uri from that Intent.

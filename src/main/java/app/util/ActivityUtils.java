@@ -3,6 +3,7 @@ package app.util;
 import android.Manifest;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -37,6 +38,14 @@ public final class ActivityUtils {
             }
         }
         return true;
+    }
+
+    /**
+     * Whether the app runs in the night (dark) configuration.
+     */
+    public static boolean isDarkTheme(Context context) {
+        int nightMode = context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
 
     public static boolean hasOverlayPermission(Context context) {

@@ -132,8 +132,8 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
                         PendingIntent pendingIntent = MediaStore.createDeleteRequest(activity.getContentResolver(),
                                 tb.v_2.J0(new Uri[]{mediaUri}));
                         IntentSender intentSender = pendingIntent.getIntentSender();
-                        f.k_2 request = new f.k_2(intentSender, null, 0, 0);
-                        activity.deleteRequestLauncher.a(request);
+                        androidx.activity.result.IntentSenderRequest request = new androidx.activity.result.IntentSenderRequest(intentSender, null, 0, 0);
+                        activity.deleteRequestLauncher.launch(request);
                     }
                 }
             } else {

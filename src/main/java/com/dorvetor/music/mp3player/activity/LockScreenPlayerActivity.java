@@ -20,15 +20,14 @@ import composition.ContentLambda;
 
 import display.DisplayCutouts;
 
-import player.PlayerBase;
-import player.PlayerEngine;
+import n8.n2_2;
 
 import runtime.ClassRefs;
 
 public final class LockScreenPlayerActivity extends BaseInjectActivity {
     public final ViewModelLazy viewModel;
 
-    public PlayerEngine player;
+    public n2_2 player;
 
     public LockScreenPlayerActivity() {
         super(1);
@@ -68,7 +67,7 @@ public final class LockScreenPlayerActivity extends BaseInjectActivity {
         // player must be assigned before onStart, or this throws. The screen closes itself
         // whenever playback is not running.
         super.onStart();
-        PlayerBase playerBase = this.player;
+        n2_2 playerBase = this.player;
         if (playerBase == null) {
             ComposeHelpersKt.throwUninitialized("exoPlayer");
             throw null;

@@ -33,23 +33,21 @@ import com.yalantis.ucrop.UCrop;
 
 import composition.ContentLambda;
 
-import contracts.PickImageContract;
-import contracts.StartForResultContract;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import coroutinecontext.JobContext;
 
 import coroutines.CoroutineBuilders;
 
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 
 import java.io.File;
 import java.util.ArrayList;
 
 import navigation.ActivityLauncher;
 
-import player.PlayerEngine;
-
-import results.ResultLauncher;
+import n8.n2_2;
 
 import runtime.ArtworkPayload;
 import runtime.ClassRefs;
@@ -61,30 +59,33 @@ public final class MainActivity extends BaseInjectActivity {
     public final ViewModelLazy viewModel;
 
     public NavScaffoldState navScaffoldState;
-    public final ResultLauncher pickImageLauncher;
-    public final ResultLauncher storagePermissionLauncher;
-    public final ResultLauncher documentLauncher;
-    public final ResultLauncher cropLauncher;
+    public final ActivityResultLauncher pickImageLauncher;
+    public final ActivityResultLauncher intentLauncher;
+    public final ActivityResultLauncher deleteRequestLauncher;
+    public final ActivityResultLauncher cropLauncher;
     public String pendingRoute;
+    /** The song path of a delete request that is waiting for the user's answer (API 30+). */
+    public String pendingDeletePath;
 
     /**
      * Result launchers are registered during construction because androidx requires registration
-     * before the activity is started. Each handler index picks which result it processes.
+     * before the activity is started. Each handler index picks which result it processes: 2 the
+     * picked image (then cropped), 1 the in-app picker's intent, 0 the delete request, 3 the crop.
      */
     public MainActivity() {
         super(2);
         ActivityViewModelAccess factoryProducer = new ActivityViewModelAccess(this, 2);
         this.viewModel = new ViewModelLazy(ClassRefs.get(MainViewModel.class), new ActivityViewModelAccess(this, 3), factoryProducer, new ActivityCreationExtras(this, 1));
-        ResultLauncher registerForActivityResult = registerForActivityResult(new PickImageContract(), new ActivityResultHandler(this, 0));
+        ActivityResultLauncher registerForActivityResult = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 2));
         ComposeHelpersKt.checkNotNullMessage("registerForActivityResult(...)", registerForActivityResult);
         this.pickImageLauncher = registerForActivityResult;
-        ResultLauncher registerForActivityResult2 = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 1));
+        ActivityResultLauncher registerForActivityResult2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 1));
         ComposeHelpersKt.checkNotNullMessage("registerForActivityResult(...)", registerForActivityResult2);
-        this.storagePermissionLauncher = registerForActivityResult2;
-        ResultLauncher registerForActivityResult3 = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 2));
+        this.intentLauncher = registerForActivityResult2;
+        ActivityResultLauncher registerForActivityResult3 = registerForActivityResult(new ActivityResultContracts.StartIntentSenderForResult(), new ActivityResultHandler(this, 0));
         ComposeHelpersKt.checkNotNullMessage("registerForActivityResult(...)", registerForActivityResult3);
-        this.documentLauncher = registerForActivityResult3;
-        ResultLauncher registerForActivityResult4 = registerForActivityResult(new StartForResultContract(), new ActivityResultHandler(this, 3));
+        this.deleteRequestLauncher = registerForActivityResult3;
+        ActivityResultLauncher registerForActivityResult4 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 3));
         ComposeHelpersKt.checkNotNullMessage("registerForActivityResult(...)", registerForActivityResult4);
         this.cropLauncher = registerForActivityResult4;
     }
@@ -142,7 +143,7 @@ public final class MainActivity extends BaseInjectActivity {
             viewModel.loadLibrary();
             ArtworkPayload artworkPayload = new ArtworkPayload();
             CurrentTrackListener currentTrackListener = new CurrentTrackListener(viewModel, artworkPayload);
-            PlayerEngine playerEngine = viewModel.exoPlayer;
+            n2_2 playerEngine = viewModel.exoPlayer;
             playerEngine.addListener(currentTrackListener);
             playerEngine.setPlaybackMode(viewModel.configApp.getPlaybackMode());
             QueueManager queueManager = viewModel.musicSource;

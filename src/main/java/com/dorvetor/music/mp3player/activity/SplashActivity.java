@@ -18,6 +18,7 @@ import compose.ContentSetter;
 
 import app.main.BaseInjectActivity;
 import app.main.SplashCallback;
+import app.main.SplashInitCoroutine;
 import app.main.SplashNavigator;
 import app.main.SplashNetworkChecker;
 import app.main.ThemeColorsA;
@@ -175,6 +176,31 @@ public final class SplashActivity extends BaseInjectActivity {
      */
     public static final void startNavigation(SplashActivity splashActivity) {
         CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(splashActivity), null, 0, new SplashNavigator(splashActivity, null), 3);
+    }
+
+    /**
+     * Continues start-up after the consent step (or without it, offline): SplashInitCoroutine runs
+     * the start-up tasks and then completes start-up, in the activity's lifecycle scope.
+     */
+    public static final void launchMainCoroutine(SplashActivity splashActivity) {
+        CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(splashActivity), null, 0, new SplashInitCoroutine(splashActivity, null), 3);
+    }
+
+    /**
+     * The work that must be done before the main screen opens: the consent outcome is stored by
+     * the consent manager, and the ads start in initializeMobileAdsSdk, so only the log line is
+     * left here.
+     */
+    public static final void runStartupTasks(SplashActivity splashActivity) {
+        Log.d("devlog", "SplashActivity_runStartupTasks: canRequestAds = "
+                + (splashActivity.consentHelper != null && splashActivity.consentHelper.canRequestAds()));
+    }
+
+    /**
+     * Start-up is done: navigate to the main screen.
+     */
+    public static final void completeStartup(SplashActivity splashActivity) {
+        startNavigation(splashActivity);
     }
 
     @Override

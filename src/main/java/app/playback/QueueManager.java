@@ -338,9 +338,14 @@ public final class QueueManager {
         launchOnMain(new SetQueueContinuation(this, list, (wi.a_2) onReady::invoke, null));
     }
 
-    /** Replaces the songs and their ids in the given order (shuffle), then calls onReady with them. */
-    public final void updateQueueIds(@NonNull List<Song> list, @NonNull kotlin.jvm.functions.Function1<? super List<Song>, ?> onReady) {
-        launchOnMain(new UpdateQueueIdsContinuation(this, list, (wi.c_2) ready -> onReady.invoke((List<Song>) ready), null));
+    /** Replaces the songs, then calls onReady (the Kotlin callers' form of the queue update above). */
+    public final void enqueueSongs(@NonNull List<Song> list, @NonNull kotlin.jvm.functions.Function0<?> onReady) {
+        setQueue(list, onReady);
+    }
+
+    /** Replaces the songs and their ids in the given order (shuffle), then calls onReady with the first song. */
+    public final void updateQueueIds(@NonNull List<Song> list, @NonNull kotlin.jvm.functions.Function1<? super Song, ?> onReady) {
+        launchOnMain(new UpdateQueueIdsContinuation(this, list, (wi.c_2) first -> onReady.invoke((Song) first), null));
     }
 
     /** Appends the songs not queued yet. */

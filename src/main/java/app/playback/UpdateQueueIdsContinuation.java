@@ -61,7 +61,7 @@ public final class UpdateQueueIdsContinuation extends pi.h_2 implements wi.e_2 {
             arrayList.add(song.id);
         }
 
-        // The songs list is filled from readOnlyList, which is also the value handed to
+        // The songs list is filled from readOnlyList, whose first song is the value handed to
         // onQueueReady.
         List readOnlyList = v_2.Z0((Iterable) songs);
         ArrayList<Song> arrayList2 = queueManager.songs;

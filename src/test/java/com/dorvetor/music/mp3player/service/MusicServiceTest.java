@@ -65,6 +65,9 @@ public class MusicServiceTest {
     public void setUp() throws Exception {
         app = (App) org.robolectric.RuntimeEnvironment.getApplication();
         singleton = (SingletonCImpl) app.a();
+        // The device has an accelerometer.
+        shadowOf(app.getSystemService(android.hardware.SensorManager.class))
+                .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
         service = Robolectric.buildService(MusicService.class).create().get();
         // The host's part: a bind to the service reaches its browser binder.
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
@@ -156,6 +159,16 @@ public class MusicServiceTest {
         system("onPrevious", null);
         idle();
         assertEquals(songs.get(0), queue.currentSong);
+
+        // Shaking the device skips to the next song.
+        android.hardware.Sensor accelerometer = app.getSystemService(android.hardware.SensorManager.class)
+                .getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        service.getSensorListener().onSensorChanged(org.robolectric.shadows.SensorEventBuilder
+                .newBuilder(accelerometer, new float[] {30f, 20f, 9.8f}).build());
+        idle();
+        assertEquals(songs.get(1), queue.currentSong);
+        system("onPrevious", null);
+        idle();
 
         // Unplugging headphones pauses (the player handles becoming noisy).
         system("onPlay", null);

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
@@ -29,41 +28,28 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import app.injection.SingletonCImpl;
+import com.dorvetor.music.mp3player.app.MyApp;
 import app.playback.MusicController;
 import app.playback.QueueManager;
 import app.playlist.Song;
 
-/** The music service as the app starts it: Hilt's components inject it, MusicController connects a browser to it. */
+/** The music service as the app starts it: MyApp's components inject it, MusicController connects a browser to it. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = MusicServiceTest.App.class)
 public class MusicServiceTest {
-    /** The application's part that MyApp's Hilt base plays: it holds the singleton component. */
-    public static class App extends Application implements tg.b_2 {
-        private SingletonCImpl component;
-
-        @Override
-        public Object a() {
-            if (component == null) {
-                component = new SingletonCImpl(new a6.f_2(this));
-            }
-            return component;
-        }
-    }
 
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private App app;
+    private MyApp app;
     private SingletonCImpl singleton;
     private MusicService service;
     private List<Song> songs;
 
     @Before
     public void setUp() throws Exception {
-        app = (App) org.robolectric.RuntimeEnvironment.getApplication();
+        app = (MyApp) org.robolectric.RuntimeEnvironment.getApplication();
         singleton = (SingletonCImpl) app.a();
         // The device has an accelerometer.
         shadowOf(app.getSystemService(android.hardware.SensorManager.class))

@@ -3,4 +3,13 @@ package l2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class z_2 {
+    /** TextFieldValue.text: what the field holds. */
+    public String text = "";
+
+    public z_2() {
+    }
+
+    public z_2(String text) {
+        this.text = text;
+    }
 }

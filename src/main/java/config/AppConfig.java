@@ -337,6 +337,30 @@ public final class AppConfig {
         return getInt(songSortTypePref, 23);
     }
 
+    public void setSongSortType(int sortType) {
+        setInt(songSortTypePref, 23, sortType);
+    }
+
+    public void setSongSortAsc(boolean asc) {
+        setBoolean(songSortAscPref, 24, asc);
+    }
+
+    public void setAlbumSortType(int sortType) {
+        setInt(albumSortTypePref, 25, sortType);
+    }
+
+    public void setAlbumSortAsc(boolean asc) {
+        setBoolean(albumSortAscPref, 26, asc);
+    }
+
+    public void setArtistSortType(int sortType) {
+        setInt(artistSortTypePref, 27, sortType);
+    }
+
+    public void setArtistSortAsc(boolean asc) {
+        setBoolean(artistSortAscPref, 28, asc);
+    }
+
     public boolean isSongSortAsc() {
         return getBoolean(songSortAscPref, 24);
     }

@@ -1,0 +1,1237 @@
+package app.ui3;
+
+import app.model.HiddenAlbum;
+import app.model.HiddenArtist;
+import app.playlist.Album;
+import app.playlist.Artist;
+import app.playlist.Folder;
+import app.playlist.PlaylistInfo;
+import app.playlist.Song;
+
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import com.dorvetor.music.mp3player.R;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import common.AddSongType;
+import common.Resource;
+
+import config.AppConfig;
+
+import equalizer.ItemViews;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import kotlin.Unit;
+
+import media.MediaType;
+
+import runtime.ComposerImpl;
+
+import static app.ui3.ScreenParts.arg;
+import static app.ui3.ScreenParts.back;
+import static app.ui3.ScreenParts.button;
+import static app.ui3.ScreenParts.click;
+import static app.ui3.ScreenParts.end;
+import static app.ui3.ScreenParts.navigate;
+import static app.ui3.ScreenParts.start;
+import static app.ui3.ScreenParts.text;
+
+/**
+ * The app's screens, sheets and dialogs that the navigation graph names: each shows what the view
+ * model holds for it and its controls call the view model or open the next route.
+ */
+public final class ComposeScreens {
+    private ComposeScreens() {
+    }
+
+    static String str(MainViewModel viewModel, int id) {
+        return viewModel.getApp().getString(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    static <T> List<T> data(Object resource) {
+        Object data = resource instanceof Resource ? ((Resource<?>) resource).getData() : null;
+        return data instanceof List ? (List<T>) data : Collections.emptyList();
+    }
+
+    static List<Album> albums(MainViewModel viewModel) {
+        return data(viewModel.getAlbumsState().getValue());
+    }
+
+    static List<Artist> artists(MainViewModel viewModel) {
+        return data(viewModel.getArtistsState().getValue());
+    }
+
+    static List<Folder> folders(MainViewModel viewModel) {
+        return data(viewModel.getFoldersState().getValue());
+    }
+
+    static List<Song> songs(MainViewModel viewModel) {
+        return new ArrayList<>(viewModel.getListSong());
+    }
+
+    /** Songs as rows: the title plays the list from that song, the menu opens the song sheet. */
+    static void songList(List<Song> list, Object navController, MainViewModel viewModel, Object composer) {
+        if (list.isEmpty()) {
+            text(str(viewModel, R.string.no_song), composer);
+            return;
+        }
+        for (Song song : list) {
+            ItemViews.SongRow(song,
+                    click(() -> viewModel.setQueue(list, song, true, null)),
+                    click(() -> navigate(navController, "bottom_screen_song_route/" + arg(song.songPath))),
+                    composer, 0, 0);
+        }
+    }
+
+    // --- main tabs (the pages of main_route)
+
+    /** The home page: the entries that open the other screens. */
+    public static void HomeScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2001);
+        text(str(viewModel, R.string.bottom_home), c);
+        button(str(viewModel, R.string.search), click(() -> navigate(navController, "search_song_route")), c);
+        button(str(viewModel, R.string.favorites), click(() -> navigate(navController, "favorite_route")), c);
+        button(str(viewModel, R.string.recent_player), click(() -> navigate(navController, "recent_player_route")), c);
+        button(str(viewModel, R.string.recently_songs), click(() -> navigate(navController, "recent_song_route")), c);
+        button(str(viewModel, R.string.recently_albums), click(() -> navigate(navController, "recent_album_route")), c);
+        button(str(viewModel, R.string.recently_artists), click(() -> navigate(navController, "recent_artist_route")), c);
+        button(str(viewModel, R.string.my_playlist), click(() -> navigate(navController, "my_playlist_route")), c);
+        button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
+        button(str(viewModel, R.string.scan_media), click(() -> navigate(navController, "scan_media_route")), c);
+        button(str(viewModel, R.string.setting), click(() -> navigate(navController, "setting_route")), c);
+        end(c, (c2, f) -> {
+            HomeScreen(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The songs page: the song count, the sort sheet and every song. */
+    public static void SongListScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2002);
+        List<Song> list = songs(viewModel);
+        text(str(viewModel, R.string.bottom_songs), c);
+        text(String.valueOf(list.size()), c);
+        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_sort_song_route")), c);
+        if (!list.isEmpty()) {
+            button(str(viewModel, R.string.play_all), click(() -> viewModel.setQueue(list, list.get(0), true, null)), c);
+        }
+        songList(list, navController, viewModel, c);
+        end(c, (c2, f) -> {
+            SongListScreen(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The albums page. */
+    public static void AlbumsScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2003);
+        text(str(viewModel, R.string.bottom_albums), c);
+        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_sort_album_route")), c);
+        for (Album album : albums(viewModel)) {
+            ItemViews.AlbumItem(album, click(() -> navigate(navController, "detail_album_route/" + album.albumId)), c, 0, 0);
+        }
+        end(c, (c2, f) -> {
+            AlbumsScreen(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The artists page. */
+    public static void ArtistsScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2004);
+        text(str(viewModel, R.string.bottom_artist), c);
+        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_sort_artist_route")), c);
+        for (Artist artist : artists(viewModel)) {
+            ItemViews.ArtistItem(viewModel, artist, click(() -> navigate(navController, "detail_artist_route/" + artist.artistId)), c, 0, 0);
+        }
+        end(c, (c2, f) -> {
+            ArtistsScreen(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The folders page. */
+    public static void folderListScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2005);
+        text(str(viewModel, R.string.bottom_folders), c);
+        for (Folder folder : folders(viewModel)) {
+            ItemViews.FolderItem(folder,
+                    click(() -> navigate(navController, "detail_folder_route/" + arg(folder.folderPath))),
+                    click(() -> navigate(navController, "bottom_screen_folder_route/" + arg(folder.folderPath))),
+                    c, 0, 0);
+        }
+        end(c, (c2, f) -> {
+            folderListScreen(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The playing queue. */
+    public static void showSongList(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2006);
+        List<Song> queue = new ArrayList<>(viewModel.getQueue());
+        text(str(viewModel, R.string.queue), c);
+        text(viewModel.getTotalSongText().getValue(), c);
+        songList(queue, navController, viewModel, c);
+        end(c, (c2, f) -> {
+            showSongList(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The player: the current song and the transport controls. */
+    public static void ScreenContent(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2007);
+        Song song = viewModel.getCurrentSong().getValue();
+        if (song == null) {
+            text(str(viewModel, R.string.no_song_playing), c);
+        } else {
+            text(song.title, c);
+            text(song.artist, c);
+            text(song.album, c);
+            button(str(viewModel, R.string.previous), click(viewModel::previous), c);
+            button(str(viewModel, R.string.play_pause), click(() -> viewModel.playOrToggleSong(song, true)), c);
+            button(str(viewModel, R.string.next), click(viewModel::next), c);
+            button(str(viewModel, R.string.repeat), click(viewModel::changeRepeatMode), c);
+            button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites),
+                    click(() -> viewModel.addToFavorite(song, !song.isFavorite)), c);
+            button(str(viewModel, R.string.edit_lyrics), click(() -> navigate(navController, "search_lyric_online_route/" + arg(song.songPath))), c);
+            button(str(viewModel, R.string.queue), click(() -> navigate(navController, "list_song_playing_route")), c);
+            button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
+            text(viewModel.getNextSongText().getValue(), c);
+        }
+        end(c, (c2, f) -> {
+            ScreenContent(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** song_player_route: the player. */
+    public static void ScreenContent(Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        ScreenContent(navController, viewModel, composer, changed);
+    }
+
+    // --- full-screen routes
+
+    /** search_song_route: every song whose title holds the key (all songs for an empty key). */
+    public static void SearchScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2010);
+        text(str(viewModel, R.string.search_here), c);
+        String key = viewModel.getKeySearch();
+        List<Song> found = new ArrayList<>();
+        for (Song song : viewModel.getListSong()) {
+            if (song.title.toLowerCase().contains(key.toLowerCase())) {
+                found.add(song);
+            }
+        }
+        songList(found, navController, viewModel, c);
+        end(c, (c2, f) -> {
+            SearchScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** add_songs_playing_route: every song, each with a button that adds it to the queue. */
+    public static void OverviewScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2011);
+        text(str(viewModel, R.string.add_songs), c);
+        for (Song song : songs(viewModel)) {
+            text(song.title, c);
+            button(str(viewModel, R.string.add_to_queue), click(() -> {
+                List<Song> one = new ArrayList<>();
+                one.add(song);
+                viewModel.addToQueue(one);
+            }), c);
+        }
+        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            OverviewScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** change_cover_route: the current song and its cover preview; done saves the cover. */
+    public static void DetailScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2012);
+        text(str(viewModel, R.string.change_cover), c);
+        Song song = viewModel.getCurrentSong().getValue();
+        if (song == null) {
+            text(str(viewModel, R.string.please_play_a_media_to_use_this_feature), c);
+        } else {
+            text(song.title, c);
+            button(str(viewModel, R.string.done), click(() -> {
+                viewModel.saveCoverSong(song, true);
+                back(navController);
+            }), c);
+        }
+        button(str(viewModel, R.string.cancel), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            DetailScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** hidden_item_route: the hidden albums, artists and folders; tapping one opens its sheet. */
+    public static void HiddenItemsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2013);
+        text(str(viewModel, R.string.show_hidden_items), c);
+        button(str(viewModel, R.string.hidden_albums), click(() -> navigate(navController, "bottom_hidden_album_route")), c);
+        if (viewModel.getHiddenAlbums().isEmpty()) {
+            text(str(viewModel, R.string.none_of_the_albums_are_hidden), c);
+        }
+        for (HiddenAlbum album : viewModel.getHiddenAlbums()) {
+            text(album.albumName, c);
+        }
+        button(str(viewModel, R.string.hidden_artists), click(() -> navigate(navController, "bottom_hidden_artist_route")), c);
+        if (viewModel.getHiddenArtists().isEmpty()) {
+            text(str(viewModel, R.string.none_of_the_artist_are_hidden), c);
+        }
+        for (HiddenArtist artist : viewModel.getHiddenArtists()) {
+            text(artist.artistName, c);
+        }
+        button(str(viewModel, R.string.hidden_folders), click(() -> navigate(navController, "bottom_hidden_folder_route")), c);
+        if (viewModel.getHiddenFolders().isEmpty()) {
+            text(str(viewModel, R.string.none_of_the_folders_are_hidden), c);
+        }
+        for (String path : viewModel.getHiddenFolders()) {
+            text(path, c);
+        }
+        end(c, (c2, f) -> {
+            HiddenItemsScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** favorite_route: the favourite songs. */
+    public static void FavoritesScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2014);
+        text(str(viewModel, R.string.favorites), c);
+        List<Song> list = new ArrayList<>();
+        for (Song song : viewModel.getListSong()) {
+            if (song.isFavorite) {
+                list.add(song);
+            }
+        }
+        songList(list, navController, viewModel, c);
+        end(c, (c2, f) -> {
+            FavoritesScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Songs played at least once, last played first. */
+    static List<Song> played(MainViewModel viewModel) {
+        List<Song> list = new ArrayList<>();
+        for (Song song : viewModel.getListSong()) {
+            if (song.lastPlay > 0) {
+                list.add(song);
+            }
+        }
+        list.sort((a, b) -> Long.compare(b.lastPlay, a.lastPlay));
+        return list;
+    }
+
+    /** recent_player_route: the songs played last. */
+    public static void RecentPlayerScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2015);
+        text(str(viewModel, R.string.recent_player), c);
+        songList(played(viewModel), navController, viewModel, c);
+        end(c, (c2, f) -> {
+            RecentPlayerScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** recent_song_route: the songs added last (newest file first). */
+    public static void RecentSongsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2016);
+        text(str(viewModel, R.string.recently_songs), c);
+        List<Song> list = songs(viewModel);
+        list.sort((a, b) -> Long.compare(b.dateModified, a.dateModified));
+        songList(list, navController, viewModel, c);
+        end(c, (c2, f) -> {
+            RecentSongsScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** recent_album_route: the albums of the songs played last. */
+    public static void RecentAlbumsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2017);
+        text(str(viewModel, R.string.recently_albums), c);
+        Map<Long, Album> byId = new LinkedHashMap<>();
+        for (Album album : albums(viewModel)) {
+            byId.put(album.albumId, album);
+        }
+        List<Long> shown = new ArrayList<>();
+        for (Song song : played(viewModel)) {
+            Album album = byId.get(song.albumId);
+            if (album != null && !shown.contains(album.albumId)) {
+                shown.add(album.albumId);
+                ItemViews.AlbumItem(album, click(() -> navigate(navController, "detail_album_route/" + album.albumId)), c, 0, 0);
+            }
+        }
+        end(c, (c2, f) -> {
+            RecentAlbumsScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** recent_artist_route: the artists of the songs played last. */
+    public static void RecentArtistsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2018);
+        text(str(viewModel, R.string.recently_artists), c);
+        Map<Long, Artist> byId = new LinkedHashMap<>();
+        for (Artist artist : artists(viewModel)) {
+            byId.put(artist.artistId, artist);
+        }
+        List<Long> shown = new ArrayList<>();
+        for (Song song : played(viewModel)) {
+            Artist artist = byId.get(song.artistId);
+            if (artist != null && !shown.contains(artist.artistId)) {
+                shown.add(artist.artistId);
+                ItemViews.ArtistItem(viewModel, artist, click(() -> navigate(navController, "detail_artist_route/" + artist.artistId)), c, 0, 0);
+            }
+        }
+        end(c, (c2, f) -> {
+            RecentArtistsScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** my_playlist_route: the playlists, and the button that creates one. */
+    public static void MyPlaylistsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2019);
+        text(str(viewModel, R.string.my_playlist), c);
+        button(str(viewModel, R.string.create_playlist), click(() -> navigate(navController, "dialog_create_playlist_route")), c);
+        for (Object item : data(viewModel.getPlaylistsState().getValue())) {
+            if (item instanceof PlaylistInfo) {
+                PlaylistInfo playlist = (PlaylistInfo) item;
+                ItemViews.PlaylistItem(playlist, click(() -> navigate(navController, "detail_playlist_route/" + arg(playlist.playlistName))), c, 0, 0);
+            }
+        }
+        end(c, (c2, f) -> {
+            MyPlaylistsScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** detail_playlist_route: the playlist's songs, its menu and the button that adds songs. */
+    public static void PlaylistScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String playlistName) {
+        ComposerImpl c = start(composer, 2020);
+        text(playlistName, c);
+        button(str(viewModel, R.string.add_songs), click(() -> navigate(navController, "add_songs_playlist_route/" + arg(playlistName))), c);
+        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_playlist_detail_route/" + arg(playlistName))), c);
+        songList(new ArrayList<>(viewModel.getPlaylistDetailSongs()), navController, viewModel, c);
+        end(c, (c2, f) -> {
+            PlaylistScreen(changed | 1, defaults, c2, navController, viewModel, playlistName);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** add_songs_playlist_route: every song with a button that adds it to the playlist. */
+    public static void AddSongsToPlaylistScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String playlistName) {
+        ComposerImpl c = start(composer, 2021);
+        text(str(viewModel, R.string.add_songs), c);
+        text(playlistName, c);
+        for (Song song : songs(viewModel)) {
+            text(song.title, c);
+            button(str(viewModel, R.string.add), click(() -> viewModel.addSongsToPlaylist(new AddSongType(song.songPath), playlistName,
+                    () -> {
+                        viewModel.getDetailPlaylist(playlistName);
+                        return Unit.INSTANCE;
+                    })), c);
+        }
+        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            AddSongsToPlaylistScreen(changed | 1, defaults, c2, navController, viewModel, playlistName);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** detail_folder_route: the folder's songs. */
+    public static void FolderScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String folderPath) {
+        ComposerImpl c = start(composer, 2022);
+        text(new File(folderPath).getName(), c);
+        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_folder_detail_route/" + arg(folderPath))), c);
+        List<Song> list = viewModel.getSongsOfFolder(folderPath);
+        if (list.isEmpty()) {
+            text(str(viewModel, R.string.folder_empty), c);
+        } else {
+            songList(list, navController, viewModel, c);
+        }
+        end(c, (c2, f) -> {
+            FolderScreen(changed | 1, defaults, c2, navController, viewModel, folderPath);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** detail_album_route: the album's name, artist and songs. */
+    public static void AlbumScreen(int changed, int defaults, long albumId, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2023);
+        Album album = viewModel.getAlbum(albumId);
+        text(album.albumName, c);
+        text(album.artistName, c);
+        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_album_detail_route/" + albumId)), c);
+        songList(viewModel.getSongsOfAlbum(albumId), navController, viewModel, c);
+        end(c, (c2, f) -> {
+            AlbumScreen(changed | 1, defaults, albumId, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** detail_artist_route: the artist's name and songs. */
+    public static void ArtistScreen(int changed, int defaults, long artistId, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2024);
+        Artist artist = viewModel.getArtist(artistId);
+        text(artist.artistName, c);
+        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_artist_detail_route/" + artistId)), c);
+        List<Song> list = new ArrayList<>();
+        for (Song song : viewModel.getListSong()) {
+            if (song.artistId == artistId) {
+                list.add(song);
+            }
+        }
+        songList(list, navController, viewModel, c);
+        end(c, (c2, f) -> {
+            ArtistScreen(changed | 1, defaults, artistId, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** search_lyric_online_route: the song's title and the lyrics it holds. */
+    public static void SongScreen(String pathSong, Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2025);
+        Song song = viewModel.getSong(pathSong);
+        text(str(viewModel, R.string.edit_lyrics), c);
+        if (song != null) {
+            text(song.title, c);
+            text(song.artist, c);
+            if (song.lyrics != null) {
+                text(song.lyrics, c);
+            }
+        }
+        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            SongScreen(pathSong, navController, viewModel, modifier, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // --- sheets
+
+    /** A song's options: play next, queue, favourite, playlist, details, ringtone, delete. */
+    public static void SongOptionsSheet(String pathSong, MediaType mediaType, Object navController, MainViewModel viewModel, String playlistName,
+                                        Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2030);
+        Song song = viewModel.getSong(pathSong);
+        if (song != null) {
+            text(song.title, c);
+            text(song.artist, c);
+            List<Song> one = new ArrayList<>();
+            one.add(song);
+            button(str(viewModel, R.string.play), click(() -> {
+                viewModel.playOrToggleSong(song, false);
+                back(navController);
+            }), c);
+            button(str(viewModel, R.string.add_to_queue), click(() -> {
+                viewModel.addToQueue(one);
+                back(navController);
+            }), c);
+            button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites), click(() -> {
+                viewModel.addToFavorite(song, !song.isFavorite);
+                back(navController);
+            }), c);
+            button(str(viewModel, R.string.add_to_playlist), click(() -> navigate(navController, "bottom_add_song_to_playlist_route/" + arg(pathSong))), c);
+            button(str(viewModel, R.string.details), click(() -> navigate(navController, "bottom_screen_detail_song_route/" + arg(pathSong))), c);
+            button(str(viewModel, R.string.set_as_ringtone), click(() -> navigate(navController, "bottom_set_ringtone_route/" + arg(pathSong))), c);
+            button(str(viewModel, R.string.delete), click(() -> navigate(navController, "dialog_confirm_delete_route/" + arg(pathSong))), c);
+        }
+        end(c, (c2, f) -> {
+            SongOptionsSheet(pathSong, mediaType, navController, viewModel, playlistName, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_screen_detail_song_route: the song's tags, path and length. */
+    public static void SongDetailSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String pathSong) {
+        ComposerImpl c = start(composer, 2031);
+        text(str(viewModel, R.string.details), c);
+        Song song = viewModel.getSong(pathSong);
+        if (song != null) {
+            text(song.title, c);
+            text(song.artist, c);
+            text(song.album, c);
+            text(str(viewModel, R.string.path), c);
+            text(song.songPath, c);
+            text(str(viewModel, R.string.duration), c);
+            text(String.format(java.util.Locale.US, "%d:%02d", song.duration / 60000, song.duration / 1000 % 60), c);
+        }
+        button(str(viewModel, R.string.ok), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            SongDetailSheet(changed | 1, defaults, c2, navController, viewModel, pathSong);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_set_ringtone_route: asks to set the song as the ringtone. */
+    public static void SongSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String pathSong) {
+        ComposerImpl c = start(composer, 2032);
+        text(str(viewModel, R.string.set_as_ringtone), c);
+        Song song = viewModel.getSong(pathSong);
+        if (song != null) {
+            text(song.title, c);
+        }
+        button(str(viewModel, R.string.ok), click(() -> {
+            back(navController);
+            navigate(navController, "bottom_require_permission_ringtone_route");
+        }), c);
+        button(str(viewModel, R.string.cancel), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            SongSheet(changed | 1, defaults, c2, navController, viewModel, pathSong);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_screen_artist_route: an artist's options. */
+    public static void ArtistSheet(int changed, int defaults, long artistId, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2033);
+        Artist artist = viewModel.getArtist(artistId);
+        text(artist.artistName, c);
+        button(str(viewModel, R.string.add_to_playlist), click(() -> navigate(navController, "bottom_add_artist_to_playlist_route/" + arg(artist.artistName))), c);
+        button(artist.isPinned() ? str(viewModel, R.string.unpin) : str(viewModel, R.string.pin), click(() -> {
+            if (artist.isPinned()) {
+                viewModel.unpinArtist(artist);
+            } else {
+                viewModel.pinArtist(artist);
+            }
+            back(navController);
+        }), c);
+        button(str(viewModel, R.string.hide), click(() -> {
+            viewModel.hideArtist(artist);
+            back(navController);
+        }), c);
+        end(c, (c2, f) -> {
+            ArtistSheet(changed | 1, defaults, artistId, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_screen_album_route: an album's options. */
+    public static void AlbumOptionsSheet(int changed, int defaults, long albumId, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2034);
+        Album album = viewModel.getAlbum(albumId);
+        text(album.albumName, c);
+        button(str(viewModel, R.string.add_to_playlist), click(() -> navigate(navController, "bottom_add_album_to_playlist_route/" + arg(album.albumName))), c);
+        button(album.isPinned() ? str(viewModel, R.string.unpin) : str(viewModel, R.string.pin), click(() -> {
+            if (album.isPinned()) {
+                viewModel.unpinAlbum(album);
+            } else {
+                viewModel.pinAlbum(album);
+            }
+            back(navController);
+        }), c);
+        button(str(viewModel, R.string.hide), click(() -> {
+            viewModel.hideAlbum(album);
+            back(navController);
+        }), c);
+        end(c, (c2, f) -> {
+            AlbumOptionsSheet(changed | 1, defaults, albumId, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_screen_folder_route: a folder's options. */
+    public static void FolderOptionsSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String folderPath) {
+        ComposerImpl c = start(composer, 2035);
+        text(new File(folderPath).getName(), c);
+        Folder folder = viewModel.getFolder(folderPath);
+        button(str(viewModel, R.string.add_to_playlist), click(() -> navigate(navController, "bottom_add_folder_to_playlist_route/" + arg(folderPath))), c);
+        if (folder != null) {
+            button(folder.isPinned() ? str(viewModel, R.string.unpin) : str(viewModel, R.string.pin), click(() -> {
+                if (folder.isPinned()) {
+                    viewModel.unpinFolder(folder);
+                } else {
+                    viewModel.pinFolder(folder);
+                }
+                back(navController);
+            }), c);
+        }
+        button(str(viewModel, R.string.hide_folder), click(() -> navigate(navController, "dialog_confirm_hide_folder_route/" + arg(folderPath))), c);
+        end(c, (c2, f) -> {
+            FolderOptionsSheet(changed | 1, defaults, c2, navController, viewModel, folderPath);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_screen_playlist_route: a playlist's options. */
+    public static void PlaylistSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String playlistName) {
+        ComposerImpl c = start(composer, 2036);
+        text(playlistName, c);
+        button(str(viewModel, R.string.add_songs), click(() -> {
+            back(navController);
+            navigate(navController, "add_songs_playlist_route/" + arg(playlistName));
+        }), c);
+        end(c, (c2, f) -> {
+            PlaylistSheet(changed | 1, defaults, c2, navController, viewModel, playlistName);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The hidden lists, one sheet each: tapping an entry shows it again. */
+    public static void HiddenAlbumsSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2037);
+        text(str(viewModel, R.string.hidden_albums), c);
+        if (viewModel.getHiddenAlbums().isEmpty()) {
+            text(str(viewModel, R.string.none_of_the_albums_are_hidden), c);
+        }
+        for (HiddenAlbum album : new ArrayList<>(viewModel.getHiddenAlbums())) {
+            ItemViews.HiddenAlbumItem(album, null, c, 0, 0);
+        }
+        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            HiddenAlbumsSheet(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void HiddenArtistsSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2038);
+        text(str(viewModel, R.string.hidden_artists), c);
+        if (viewModel.getHiddenArtists().isEmpty()) {
+            text(str(viewModel, R.string.none_of_the_artist_are_hidden), c);
+        }
+        for (HiddenArtist artist : new ArrayList<>(viewModel.getHiddenArtists())) {
+            ItemViews.HiddenArtistItem(artist, null, c, 0, 0);
+        }
+        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            HiddenArtistsSheet(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    public static void HiddenFoldersSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2039);
+        text(str(viewModel, R.string.hidden_folders), c);
+        if (viewModel.getHiddenFolders().isEmpty()) {
+            text(str(viewModel, R.string.none_of_the_folders_are_hidden), c);
+        }
+        for (String path : new ArrayList<>(viewModel.getHiddenFolders())) {
+            button(new File(path).getName(), click(() -> {
+                viewModel.addFolderFromHidden(new Folder(path));
+                back(navController);
+            }), c);
+        }
+        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            HiddenFoldersSheet(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // --- sort sheets: each entry sets the sort type, the order buttons set the direction
+
+    static void sortEntry(String label, int type, MutableIntState typeState, Runnable apply, Object composer) {
+        button(label, click(() -> {
+            typeState.setIntValue(type);
+            apply.run();
+        }), composer);
+    }
+
+    static void orderEntries(MainViewModel viewModel, MutableState<Boolean> ascState, Runnable apply, Object composer) {
+        button(str(viewModel, R.string.ascending), click(() -> {
+            ascState.setValue(true);
+            apply.run();
+        }), composer);
+        button(str(viewModel, R.string.descending), click(() -> {
+            ascState.setValue(false);
+            apply.run();
+        }), composer);
+    }
+
+    /** bottom_sort_song_route. */
+    public static void SortSongsSheet(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2040);
+        AppConfig config = viewModel.getConfigApp();
+        MutableIntState type = viewModel.getSongSortTypeState();
+        MutableState<Boolean> asc = viewModel.getSongSortAscState();
+        Runnable apply = () -> {
+            config.setSongSortType(type.getIntValue());
+            config.setSongSortAsc(asc.getValue());
+            viewModel.sortSongList();
+            viewModel.updateSongAlphabet();
+        };
+        text(str(viewModel, R.string.sort_by), c);
+        sortEntry(str(viewModel, R.string.sort_by_title), 1, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_artist), 2, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_album), 3, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_date), 4, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_duration), 5, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_size), 6, type, apply, c);
+        orderEntries(viewModel, asc, apply, c);
+        end(c, (c2, f) -> {
+            SortSongsSheet(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_sort_album_route. */
+    public static void SortAlbumsSheet(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2041);
+        AppConfig config = viewModel.getConfigApp();
+        MutableIntState type = viewModel.getAlbumSortTypeState();
+        MutableState<Boolean> asc = viewModel.getAlbumSortAscState();
+        Runnable apply = () -> {
+            config.setAlbumSortType(type.getIntValue());
+            config.setAlbumSortAsc(asc.getValue());
+            viewModel.sortAlbumList();
+            viewModel.updateAlbumAlphabet();
+        };
+        text(str(viewModel, R.string.sort_by), c);
+        sortEntry(str(viewModel, R.string.sort_by_name), 101, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_track_count), 102, type, apply, c);
+        orderEntries(viewModel, asc, apply, c);
+        end(c, (c2, f) -> {
+            SortAlbumsSheet(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_sort_artist_route. */
+    public static void SortArtistsSheet(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2042);
+        AppConfig config = viewModel.getConfigApp();
+        MutableIntState type = viewModel.getArtistSortTypeState();
+        MutableState<Boolean> asc = viewModel.getArtistSortAscState();
+        Runnable apply = () -> {
+            config.setArtistSortType(type.getIntValue());
+            config.setArtistSortAsc(asc.getValue());
+            viewModel.sortArtistList();
+            viewModel.updateArtistAlphabet();
+        };
+        text(str(viewModel, R.string.sort_by), c);
+        sortEntry(str(viewModel, R.string.sort_by_name), 201, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_track_count), 202, type, apply, c);
+        orderEntries(viewModel, asc, apply, c);
+        end(c, (c2, f) -> {
+            SortArtistsSheet(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The detail lists' sort sheets (album, artist, folder, playlist detail): the song orders of the
+     * playlist-detail sort state, applied to the list the detail screen shows.
+     */
+    public static void SortDetailSheet(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2043);
+        MutableIntState type = viewModel.getPlaylistDetailSortTypeState();
+        MutableState<Boolean> asc = viewModel.getPlaylistDetailSortAscState();
+        Runnable apply = () -> {
+            for (List<Song> list : detailLists(viewModel)) {
+                List<Song> sorted = new ArrayList<>(list);
+                sorted.sort(songOrder(type.getIntValue(), asc.getValue()));
+                list.clear();
+                list.addAll(sorted);
+            }
+        };
+        text(str(viewModel, R.string.sort_by), c);
+        sortEntry(str(viewModel, R.string.sort_by_title), 1, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_artist), 2, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_album), 3, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_date), 4, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_duration), 5, type, apply, c);
+        orderEntries(viewModel, asc, apply, c);
+        end(c, (c2, f) -> {
+            SortDetailSheet(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    static List<List<Song>> detailLists(MainViewModel viewModel) {
+        List<List<Song>> lists = new ArrayList<>();
+        lists.add(viewModel.getAlbumDetailSongs());
+        lists.add(viewModel.getArtistDetailSongs());
+        lists.add(viewModel.getFolderDetailSongs());
+        lists.add(viewModel.getPlaylistDetailSongs());
+        return lists;
+    }
+
+    static Comparator<Song> songOrder(int type, boolean asc) {
+        Comparator<Song> order;
+        switch (type) {
+            case 2:
+                order = Comparator.comparing((Song s) -> s.artist, String.CASE_INSENSITIVE_ORDER);
+                break;
+            case 3:
+                order = Comparator.comparing((Song s) -> s.album, String.CASE_INSENSITIVE_ORDER);
+                break;
+            case 4:
+                order = Comparator.comparingLong((Song s) -> s.dateModified);
+                break;
+            case 5:
+                order = Comparator.comparingLong((Song s) -> s.duration);
+                break;
+            default:
+                order = Comparator.comparing((Song s) -> s.title, String.CASE_INSENSITIVE_ORDER);
+                break;
+        }
+        return asc ? order : order.reversed();
+    }
+
+    /** bottom_menu_*_detail_route: the detail screen's menu (play all, sort). */
+    static void detailMenu(String title, List<Song> list, Object navController, MainViewModel viewModel, Object composer) {
+        text(title, composer);
+        if (!list.isEmpty()) {
+            button(str(viewModel, R.string.play_all), click(() -> {
+                viewModel.setQueue(list, list.get(0), true, null);
+                back(navController);
+            }), composer);
+            button(str(viewModel, R.string.add_to_queue), click(() -> {
+                viewModel.addToQueue(list);
+                back(navController);
+            }), composer);
+        }
+    }
+
+    /** bottom_menu_playlist_detail_route. */
+    public static void PlaylistSheet(Object navController, MainViewModel viewModel, String playlistName, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2044);
+        detailMenu(playlistName, new ArrayList<>(viewModel.getPlaylistDetailSongs()), navController, viewModel, c);
+        button(str(viewModel, R.string.sort_by), click(() -> {
+            back(navController);
+            navigate(navController, "bottom_sort_detail_playlist_route");
+        }), c);
+        end(c, (c2, f) -> {
+            PlaylistSheet(navController, viewModel, playlistName, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_menu_album_detail_route. */
+    public static void AlbumSheet(Object navController, MainViewModel viewModel, long albumId, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2045);
+        detailMenu(viewModel.getAlbum(albumId).albumName, viewModel.getSongsOfAlbum(albumId), navController, viewModel, c);
+        button(str(viewModel, R.string.sort_by), click(() -> {
+            back(navController);
+            navigate(navController, "bottom_sort_detail_album_route");
+        }), c);
+        end(c, (c2, f) -> {
+            AlbumSheet(navController, viewModel, albumId, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_menu_folder_detail_route. */
+    public static void FolderSheet(Object navController, MainViewModel viewModel, String folderPath, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2046);
+        detailMenu(new File(folderPath).getName(), viewModel.getSongsOfFolder(folderPath), navController, viewModel, c);
+        button(str(viewModel, R.string.sort_by), click(() -> {
+            back(navController);
+            navigate(navController, "bottom_sort_detail_folder_route");
+        }), c);
+        end(c, (c2, f) -> {
+            FolderSheet(navController, viewModel, folderPath, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_menu_artist_detail_route. */
+    public static void ArtistMenuSheet(Object navController, MainViewModel viewModel, long artistId, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2047);
+        List<Song> list = new ArrayList<>();
+        for (Song song : viewModel.getListSong()) {
+            if (song.artistId == artistId) {
+                list.add(song);
+            }
+        }
+        detailMenu(viewModel.getArtist(artistId).artistName, list, navController, viewModel, c);
+        button(str(viewModel, R.string.sort_by), click(() -> {
+            back(navController);
+            navigate(navController, "bottom_sort_detail_artist_route");
+        }), c);
+        end(c, (c2, f) -> {
+            ArtistMenuSheet(navController, viewModel, artistId, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_option_main_menu_route: the main menu of a tab (sort, hidden items, settings). */
+    public static void TypeOptionSheet(Object navController, MainViewModel viewModel, MediaType mediaType, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2048);
+        String sortRoute;
+        switch (mediaType) {
+            case Album:
+                sortRoute = "bottom_sort_album_route";
+                break;
+            case Artist:
+                sortRoute = "bottom_sort_artist_route";
+                break;
+            case Folder:
+                sortRoute = null;
+                break;
+            default:
+                sortRoute = "bottom_sort_song_route";
+                break;
+        }
+        if (sortRoute != null) {
+            button(str(viewModel, R.string.sort_by), click(() -> {
+                back(navController);
+                navigate(navController, sortRoute);
+            }), c);
+        }
+        button(str(viewModel, R.string.show_hidden_items), click(() -> {
+            back(navController);
+            navigate(navController, "hidden_item_route");
+        }), c);
+        button(str(viewModel, R.string.setting), click(() -> {
+            back(navController);
+            navigate(navController, "setting_route");
+        }), c);
+        end(c, (c2, f) -> {
+            TypeOptionSheet(navController, viewModel, mediaType, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // --- dialogs
+
+    /** dialog_confirm_delete_route: deletes the song's file once confirmed. */
+    public static void deleteAudioDialog(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String pathSong) {
+        ComposerImpl c = start(composer, 2050);
+        text(str(viewModel, R.string.delete), c);
+        text(str(viewModel, R.string.are_you_sure_to_delete), c);
+        Song song = viewModel.getSong(pathSong);
+        if (song != null) {
+            text(song.title, c);
+        }
+        button(str(viewModel, R.string.cancel), click(() -> back(navController)), c);
+        button(str(viewModel, R.string.delete), click(() -> {
+            viewModel.deleteSong(pathSong);
+            back(navController);
+        }), c);
+        end(c, (c2, f) -> {
+            deleteAudioDialog(changed | 1, defaults, c2, navController, viewModel, pathSong);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** dialog_confirm_hide_folder_route: hides the folder once confirmed. */
+    public static void PathFolderDialog(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String folderPath) {
+        ComposerImpl c = start(composer, 2051);
+        text(str(viewModel, R.string.hide_folder), c);
+        text(str(viewModel, R.string.des_confirm_hide_folder), c);
+        text(folderPath, c);
+        button(str(viewModel, R.string.cancel), click(() -> back(navController)), c);
+        button(str(viewModel, R.string.ok), click(() -> {
+            Folder folder = viewModel.getFolder(folderPath);
+            viewModel.hideFolder(folder != null ? folder : new Folder(folderPath));
+            viewModel.showMessage(R.string.the_folder_has_been_hidden);
+            back(navController);
+        }), c);
+        end(c, (c2, f) -> {
+            PathFolderDialog(changed | 1, defaults, c2, navController, viewModel, folderPath);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** dialog_create_playlist_route: the create-playlist dialog with the name typed so far. */
+    public static void CreatePlaylistDialogEntry(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2052);
+        Object remembered = c.rememberedValue();
+        l2.z_2 name = remembered instanceof l2.z_2 ? (l2.z_2) remembered : new l2.z_2("");
+        c.updateRememberedValue(name);
+        CreatePlaylistDialog(viewModel, name,
+                () -> {
+                    back(navController);
+                    return Unit.INSTANCE;
+                },
+                typed -> {
+                    name.text = (String) typed;
+                    return Unit.INSTANCE;
+                },
+                created -> {
+                    back(navController);
+                    return Unit.INSTANCE;
+                },
+                c, 0, 0);
+        end(c, (c2, f) -> {
+            CreatePlaylistDialogEntry(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The create-playlist dialog: the name field, cancel and create. Create refuses an empty name;
+     * otherwise the view model creates the playlist and onCreated gets its name.
+     */
+    public static void CreatePlaylistDialog(MainViewModel viewModel, l2.z_2 name, kotlin.jvm.functions.Function0<?> onCancel,
+                                            kotlin.jvm.functions.Function1<Object, ?> onNameChange,
+                                            kotlin.jvm.functions.Function1<Object, ?> onCreated,
+                                            Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2053);
+        text(str(viewModel, R.string.create_playlist), c);
+        text(str(viewModel, R.string.playlist_name), c);
+        text(name.text, c);
+        button(str(viewModel, R.string.cancel), onCancel, c);
+        button(str(viewModel, R.string.create), click(() -> {
+            String playlistName = name.text == null ? "" : name.text.trim();
+            if (playlistName.isEmpty()) {
+                viewModel.showMessage(R.string.playlist_name);
+                return;
+            }
+            viewModel.createPlaylist(playlistName, () -> {
+                onCreated.invoke(playlistName);
+                return Unit.INSTANCE;
+            });
+        }), c);
+        end(c, (c2, f) -> {
+            CreatePlaylistDialog(viewModel, name, onCancel, onNameChange, onCreated, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+    // --- more routes
+
+    /** list_song_playing_route: the playing queue. */
+    public static void QueueScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2060);
+        showSongList(navController, viewModel, c, 0);
+        button(str(viewModel, R.string.add_songs), click(() -> navigate(navController, "add_songs_playing_route")), c);
+        end(c, (c2, f) -> {
+            QueueScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** setting_route: the settings entries. */
+    public static void SettingsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
+        ComposerImpl c = start(composer, 2061);
+        text(str(viewModel, R.string.setting), c);
+        button(str(viewModel, R.string.scan_media), click(() -> navigate(navController, "scan_media_route")), c);
+        button(str(viewModel, R.string.show_hidden_items), click(() -> navigate(navController, "hidden_item_route")), c);
+        button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
+        button(str(viewModel, R.string.timer), click(() -> navigate(navController, "bottom_set_sleep_timer")), c);
+        button(str(viewModel, R.string.rate), click(() -> navigate(navController, "bottom_rate_app")), c);
+        button(str(viewModel, R.string.app_info), click(() -> navigate(navController, "bottom_app_info_route")), c);
+        end(c, (c2, f) -> {
+            SettingsScreen(changed | 1, defaults, c2, navController, viewModel);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** scan_media_route: the song count and the button that reloads the library. */
+    public static void ScanMediaScreen(Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2062);
+        text(str(viewModel, R.string.scan_media), c);
+        text(String.valueOf(viewModel.getListSong().size()), c);
+        button(str(viewModel, R.string.scan_media), click(viewModel::loadData), c);
+        end(c, (c2, f) -> {
+            ScanMediaScreen(navController, viewModel, modifier, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_screen_song_playing_route: the playing song's options. */
+    public static void SongPathSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String pathSong) {
+        SongOptionsSheet(pathSong, MediaType.Song, navController, viewModel, null, composer, changed, defaults);
+    }
+
+    /** bottom_edit_lyric_route: the song's lyrics. */
+    public static void SongFileSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String pathSong) {
+        ComposerImpl c = start(composer, 2063);
+        text(str(viewModel, R.string.edit_lyrics), c);
+        Song song = viewModel.getSong(pathSong);
+        if (song != null) {
+            text(song.title, c);
+            if (song.lyrics != null) {
+                text(song.lyrics, c);
+            }
+        }
+        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            SongFileSheet(changed | 1, defaults, c2, navController, viewModel, pathSong);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_add_*_to_playlist_route: the playlists; tapping one adds the song(s) to it. */
+    public static void MediaOptionsSheet(media.PlaylistDialogState state, Object navController, MainViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2064);
+        text(str(viewModel, R.string.add_to_playlist), c);
+        button(str(viewModel, R.string.create_playlist), click(() -> navigate(navController, "dialog_create_playlist_route")), c);
+        for (Object item : data(viewModel.getPlaylistsState().getValue())) {
+            if (item instanceof PlaylistInfo) {
+                PlaylistInfo playlist = (PlaylistInfo) item;
+                ItemViews.PlaylistItem(playlist, click(() -> viewModel.addSongsToPlaylist(state.addType(), playlist.playlistName, () -> {
+                    back(navController);
+                    return Unit.INSTANCE;
+                })), c, 0, 0);
+            }
+        }
+        end(c, (c2, f) -> {
+            MediaOptionsSheet(state, navController, viewModel, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_set_sleep_timer: the timer lengths; one starts the timer. */
+    public static void SleepTimerSheet(Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2065);
+        AppConfig config = viewModel.getConfigApp();
+        text(str(viewModel, R.string.timer), c);
+        for (int minutes : new int[] {5, 10, 15, 30, 45, 60}) {
+            button(viewModel.getApp().getString(R.string.minutes, minutes), click(() -> {
+                config.sleepTime = minutes * 60_000L;
+                config.sleepByEndOfTrack = false;
+                config.sleepTimerEnabled = true;
+                back(navController);
+            }), c);
+        }
+        button(str(viewModel, R.string.end_of_track), click(() -> {
+            config.sleepTime = -1L;
+            config.sleepByEndOfTrack = true;
+            config.sleepTimerEnabled = true;
+            back(navController);
+        }), c);
+        end(c, (c2, f) -> {
+            SleepTimerSheet(navController, viewModel, modifier, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_change_sleep_timer: the running timer; it can be turned off or set anew. */
+    public static void ChangeSleepTimerSheet(Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2066);
+        AppConfig config = viewModel.getConfigApp();
+        text(str(viewModel, R.string.timer), c);
+        if (config.sleepByEndOfTrack) {
+            text(str(viewModel, R.string.end_of_track), c);
+        } else if (config.sleepTime > 0) {
+            text(viewModel.getApp().getString(R.string.minutes, (int) (config.sleepTime / 60_000L)), c);
+        }
+        button(str(viewModel, R.string.turn_off_timer), click(() -> {
+            config.sleepTime = -1L;
+            config.sleepByEndOfTrack = false;
+            config.sleepTimerEnabled = false;
+            back(navController);
+        }), c);
+        button(str(viewModel, R.string.timer), click(() -> {
+            back(navController);
+            navigate(navController, "bottom_set_sleep_timer");
+        }), c);
+        end(c, (c2, f) -> {
+            ChangeSleepTimerSheet(navController, viewModel, modifier, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+}

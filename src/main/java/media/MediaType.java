@@ -1,0 +1,15 @@
+package media;
+
+/** What a list, sheet or menu is about; key is the value route arguments carry. */
+public enum MediaType {
+    Song("song"),
+    Album("album"),
+    Artist("artist"),
+    Folder("folder");
+
+    public final String key;
+
+    MediaType(String key) {
+        this.key = key;
+    }
+}

@@ -6,12 +6,9 @@ import app.model.HiddenAlbum;
 import app.model.HiddenArtist;
 import app.model.HiddenFolder;
 import app.playlist.Song;
-import app.ui.ComposeHelpersKt;
-import builders.CoroutineBuilders;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import core.Unit;
 import functions.Function4;
-import helpers.ResultKt;
 import internal.Lambda;
 import java.util.List;
 import runtime.Composer;
@@ -65,7 +62,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 HiddenAlbum hiddenAlbum = (HiddenAlbum) this.items.get(i);
                 // A new click task is built on every composition that gets this far, bound to the
                 // view model and this row's album.
-                ResultKt.HiddenAlbumItem(hiddenAlbum, new SwitchTask(this.viewModel, 23, hiddenAlbum), composer, 8, 0);
+                equalizer.ItemViews.HiddenAlbumItem(hiddenAlbum, new SwitchTask(this.viewModel, 23, hiddenAlbum), composer, 8, 0);
                 return;
             }
             case 1: {
@@ -81,7 +78,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                 }
                 HiddenArtist hiddenArtist = (HiddenArtist) this.items.get(i);
-                CoroutineBuilders.HiddenArtistItem(hiddenArtist, new SwitchTask(this.viewModel, 24, hiddenArtist), composer, 8, 0);
+                equalizer.ItemViews.HiddenArtistItem(hiddenArtist, new SwitchTask(this.viewModel, 24, hiddenArtist), composer, 8, 0);
                 return;
             }
             case 2: {
@@ -97,7 +94,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     }
                 }
                 HiddenFolder hiddenFolder = (HiddenFolder) this.items.get(i);
-                ComposeHelpersKt.FolderItem(hiddenFolder, new SwitchTask(this.viewModel, 25, hiddenFolder), composer, 8, 0);
+                equalizer.ItemViews.FolderItem(hiddenFolder, new SwitchTask(this.viewModel, 25, hiddenFolder), composer, 8, 0);
                 return;
             }
             default: {
@@ -116,7 +113,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 // Songs use TrackActionTask instead of SwitchTask, again bound to the song at this
                 // row.
                 TrackActionTask trackActionTask = new TrackActionTask(this.viewModel, song, 1);
-                ResultKt.TrackItem(song, trackActionTask, composer, 8, 0);
+                equalizer.ItemViews.TrackItem(song, trackActionTask, composer, 8, 0);
                 return;
             }
         }

@@ -9,14 +9,10 @@ import app.ui3.ComposeScreens;
 
 import app.navigation.w_2;
 
-import com.google.android.gms.internal.measurement.b6_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import content.ContentScreens;
 
-import dialogs.DialogComposables;
 
-import equalizer.EqualizerScreens;
 
 import media.AlbumNameDialogState;
 import media.ArtistNameDialogState;
@@ -24,11 +20,8 @@ import media.FolderPathDialogState;
 import media.MediaType;
 import media.SongPathDialogState;
 
-import playlist.ActivityUtils;
 
-import screens.ScreenComposables;
 
-import songs.CoroutineBuilders;
 
 // One lambda class serves every route; index selects the screen or bottom sheet.
 public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
@@ -65,7 +58,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 String pathSong = bundle != null ? bundle.getString("path_song_key") : null;
                 if (pathSong == null) pathSong = "";
                 Log.d("navtrace", "BottomSongRoute: 1");
-                ComposeHelpersKt.SongOptionsSheet(pathSong, MediaType.Song, deps.navController, viewModel, null, composer, 4656, 16);
+                ComposeScreens.SongOptionsSheet(pathSong, MediaType.Song, deps.navController, viewModel, null, composer, 4656, 16);
                 return;
             }
             case 12: {
@@ -91,7 +84,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                     }
                 }
                 Log.d("navtrace", "BottomSongRoute: 2 -- " + mediaType.label);
-                ComposeHelpersKt.SongOptionsSheet(pathSong, mediaType, deps.navController, viewModel, null, composer, 4608, 16);
+                ComposeScreens.SongOptionsSheet(pathSong, mediaType, deps.navController, viewModel, null, composer, 4608, 16);
                 return;
             }
             case 14: {
@@ -100,7 +93,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 BaseBundle bundle = navBackStackEntry.a();
                 String pathSong = bundle != null ? bundle.getString("path_song_key") : null;
                 if (pathSong == null) pathSong = "";
-                DialogComposables.SongPathSheet(576, 0, composer, deps.navController, viewModel, pathSong);
+                ComposeScreens.SongPathSheet(576, 0, composer, deps.navController, viewModel, pathSong);
                 return;
             }
             case 15: {
@@ -117,7 +110,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 if (playlistName == null) playlistName = "";
                 // Only this sheet passes a playlist name, with "" when the key is absent. The
                 // other SongOptionsSheet calls pass null in that position.
-                ComposeHelpersKt.SongOptionsSheet(pathSong, MediaType.Song, deps.navController, viewModel, playlistName, composer, 4656, 0);
+                ComposeScreens.SongOptionsSheet(pathSong, MediaType.Song, deps.navController, viewModel, playlistName, composer, 4656, 0);
                 return;
             }
             case 16: {
@@ -126,7 +119,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 BaseBundle bundle = navBackStackEntry.a();
                 String pathSong = bundle != null ? bundle.getString("path_song_key") : null;
                 if (pathSong == null) pathSong = "";
-                ComposeHelpersKt.SongDetailSheet(576, 0, composer, deps.navController, viewModel, pathSong);
+                ComposeScreens.SongDetailSheet(576, 0, composer, deps.navController, viewModel, pathSong);
                 return;
             }
             case 17: {
@@ -135,7 +128,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 BaseBundle bundle = navBackStackEntry.a();
                 String pathSong = bundle != null ? bundle.getString("path_song_key") : null;
                 if (pathSong == null) pathSong = "";
-                DialogComposables.SongFileSheet(576, 0, composer, deps.navController, viewModel, pathSong);
+                ComposeScreens.SongFileSheet(576, 0, composer, deps.navController, viewModel, pathSong);
                 return;
             }
             case 18: {
@@ -146,7 +139,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 if (pathSong == null) pathSong = "";
                 // Cases 18 to 20 and the default share one sheet composable and differ only in the
                 // dialog state built from their own key.
-                DialogComposables.MediaOptionsSheet(new SongPathDialogState(pathSong), deps.navController, viewModel, composer, 576, 0);
+                ComposeScreens.MediaOptionsSheet(new SongPathDialogState(pathSong), deps.navController, viewModel, composer, 576, 0);
                 return;
             }
             case 19: {
@@ -155,7 +148,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 BaseBundle bundle = navBackStackEntry.a();
                 String albumName = bundle != null ? bundle.getString("album_name_key") : null;
                 if (albumName == null) albumName = "";
-                DialogComposables.MediaOptionsSheet(new AlbumNameDialogState(albumName), deps.navController, viewModel, composer, 576, 0);
+                ComposeScreens.MediaOptionsSheet(new AlbumNameDialogState(albumName), deps.navController, viewModel, composer, 576, 0);
                 return;
             }
             case 20: {
@@ -164,7 +157,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 BaseBundle bundle = navBackStackEntry.a();
                 String pathFolder = bundle != null ? bundle.getString("path_folder_key") : null;
                 if (pathFolder == null) pathFolder = "";
-                DialogComposables.MediaOptionsSheet(new FolderPathDialogState(pathFolder), deps.navController, viewModel, composer, 576, 0);
+                ComposeScreens.MediaOptionsSheet(new FolderPathDialogState(pathFolder), deps.navController, viewModel, composer, 576, 0);
                 return;
             }
             // Reached for every index not listed above, so 21 and any other unmapped value show
@@ -175,7 +168,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 BaseBundle bundle = navBackStackEntry.a();
                 String artistName = bundle != null ? bundle.getString("artist_name_key") : null;
                 if (artistName == null) artistName = "";
-                DialogComposables.MediaOptionsSheet(new ArtistNameDialogState(artistName), deps.navController, viewModel, composer, 576, 0);
+                ComposeScreens.MediaOptionsSheet(new ArtistNameDialogState(artistName), deps.navController, viewModel, composer, 576, 0);
                 return;
             }
         }
@@ -198,7 +191,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 // artist_id_key must hold a decimal long. An absent key becomes "", and
                 // Long.parseLong then throws NumberFormatException, as it does for any non-numeric
                 // text.
-                DialogComposables.ArtistScreen(520, 0, Long.parseLong(artistId), composer, deps.navController, viewModel);
+                ComposeScreens.ArtistScreen(520, 0, Long.parseLong(artistId), composer, deps.navController, viewModel);
                 return;
             }
             case 1: {
@@ -207,14 +200,14 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 BaseBundle bundle = navBackStackEntry.a();
                 String playlistName = bundle != null ? bundle.getString("playlist_name_key") : null;
                 if (playlistName == null) playlistName = "";
-                ActivityUtils.PlaylistScreen(520, 0, composer, deps.navController, viewModel, playlistName);
+                ComposeScreens.PlaylistScreen(520, 0, composer, deps.navController, viewModel, playlistName);
                 return;
             }
             case 2:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
                 // Screens without route arguments still check the entry but never read its bundle.
                 ComposeHelpersKt.requireNotNullWithMessage("it", navBackStackEntry);
-                ScreenComposables.ScreenContent(deps.navController, viewModel, null, composer, 72, 4);
+                ComposeScreens.ScreenContent(deps.navController, viewModel, null, composer, 72, 4);
                 return;
             case 3: {
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
@@ -224,18 +217,18 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                 if (pathSong == null) {
                     pathSong = "";
                 }
-                CoroutineBuilders.SongScreen(pathSong, deps.navController, viewModel, null, composer, 576, 8);
+                ComposeScreens.SongScreen(pathSong, deps.navController, viewModel, null, composer, 576, 8);
                 return;
             }
             case 4:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
                 ComposeHelpersKt.requireNotNullWithMessage("it", navBackStackEntry);
-                ComposeHelpersKt.SearchScreen(72, 0, composer, deps.navController, viewModel);
+                ComposeScreens.SearchScreen(72, 0, composer, deps.navController, viewModel);
                 return;
             case 5:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
                 ComposeHelpersKt.requireNotNullWithMessage("it", navBackStackEntry);
-                EqualizerScreens.EqualizerScreen(72, 0, composer, deps.navController, viewModel);
+                ComposeScreens.QueueScreen(72, 0, composer, deps.navController, viewModel);
                 return;
             case 6:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
@@ -245,17 +238,17 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
             case 7:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
                 ComposeHelpersKt.requireNotNullWithMessage("it", navBackStackEntry);
-                ContentScreens.ContentScreen(deps.navController, viewModel, null, composer, 72, 4);
+                ComposeScreens.ScanMediaScreen(deps.navController, viewModel, null, composer, 72, 4);
                 return;
             case 8:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
                 ComposeHelpersKt.requireNotNullWithMessage("it", navBackStackEntry);
-                EqualizerScreens.EqualizerPresetScreen(72, 0, composer, deps.navController, viewModel);
+                ComposeScreens.SettingsScreen(72, 0, composer, deps.navController, viewModel);
                 return;
             case 9:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
                 ComposeHelpersKt.requireNotNullWithMessage("it", navBackStackEntry);
-                b6_2.h(72, 0, composer, deps.navController, viewModel);
+                ComposeScreens.HiddenItemsScreen(72, 0, composer, deps.navController, viewModel);
                 return;
             case 10:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
@@ -266,7 +259,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
             default:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", navGraphBuilder);
                 ComposeHelpersKt.requireNotNullWithMessage("it", navBackStackEntry);
-                DialogComposables.ListScreen(72, 0, composer, deps.navController, viewModel);
+                ComposeScreens.FavoritesScreen(72, 0, composer, deps.navController, viewModel);
                 return;
         }
     }

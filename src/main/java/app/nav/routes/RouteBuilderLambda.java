@@ -6,26 +6,19 @@ import android.os.BaseBundle;
 
 import app.navigation.w_2;
 
-import com.google.android.gms.internal.measurement.b6_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import activity.ActivityUtils;
 
-import dialogs.DialogComposables;
 
-import equalizer.EqualizerComposables;
 
-import layouts.LayoutComposables;
 
 import media.MediaType;
 
-import pages.PageComposables;
 
 import app.scaffold.NavScaffoldState;
 
 import app.ui3.ComposeScreens;
 
-import sheets.BottomSheets;
 
 import app.ui.ComposeHelpersKt;
 
@@ -69,12 +62,12 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                 // fails. Every case checks both arguments before using either.
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                BottomSheets.MainSheet(state.navController, viewModel, null, composer, 72, 4);
+                ComposeScreens.SleepTimerSheet(state.navController, viewModel, null, composer, 72, 4);
                 return;
             case 1:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                BottomSheets.ExtraSheet(state.navController, viewModel, null, composer, 72, 4);
+                ComposeScreens.ChangeSleepTimerSheet(state.navController, viewModel, null, composer, 72, 4);
                 return;
             case 2:
                 {
@@ -91,7 +84,7 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                     // Long.parseLong throws NumberFormatException on "" or non-digits. A route
                     // reaching this sheet must carry album_id_key as a decimal long. The empty
                     // fallback does not protect this call.
-                    b6_2.j(576, 0, Long.parseLong(value), composer, state.navController, viewModel);
+                    ComposeScreens.AlbumOptionsSheet(576, 0, Long.parseLong(value), composer, state.navController, viewModel);
                     return;
                 }
             case 3:
@@ -105,7 +98,7 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                     if (bundle == null || (string = bundle.getString("path_folder_key")) == null) {
                         string = "";
                     }
-                    b6_2.l(576, 0, composer, state.navController, viewModel, string);
+                    ComposeScreens.FolderOptionsSheet(576, 0, composer, state.navController, viewModel, string);
                     return;
                 }
             case 4:
@@ -134,23 +127,23 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                     if (bundle == null || (string = bundle.getString("playlist_name_key")) == null) {
                         string = "";
                     }
-                    DialogComposables.PlaylistSheet(576, 0, composer, state.navController, viewModel, string);
+                    ComposeScreens.PlaylistSheet(576, 0, composer, state.navController, viewModel, string);
                     return;
                 }
             case 6:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ActivityUtils.ActionSheet(72, 0, composer, state.navController, model);
+                ComposeScreens.HiddenAlbumsSheet(72, 0, composer, state.navController, model);
                 return;
             case 7:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ComposeHelpersKt.ActionSheet(72, 0, composer, state.navController, model);
+                ComposeScreens.HiddenFoldersSheet(72, 0, composer, state.navController, model);
                 return;
             case 8:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ComposeScreens.ActionSheet(72, 0, composer, state.navController, model);
+                ComposeScreens.HiddenArtistsSheet(72, 0, composer, state.navController, model);
                 return;
             case 9:
                 {
@@ -183,23 +176,23 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                     }
                     // Falls back to Song when no type matches the key
                     MediaType mediaType = found == null ? MediaType.Song : found;
-                    ComposeHelpersKt.TypeOptionSheet(state.navController, model, mediaType, composer, 72);
+                    ComposeScreens.TypeOptionSheet(state.navController, model, mediaType, composer, 72);
                     return;
                 }
             case 10:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ActivityUtils.MenuSheet(state.navController, model, composer, 72);
+                ComposeScreens.SortSongsSheet(state.navController, model, composer, 72);
                 return;
             case 11:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                b6_2.m(state.navController, model, composer, 72);
+                ComposeScreens.SortAlbumsSheet(state.navController, model, composer, 72);
                 return;
             case 12:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ActivityUtils.ListSheet(state.navController, model, composer, 72);
+                ComposeScreens.SortArtistsSheet(state.navController, model, composer, 72);
                 return;
             case 13:
                 {
@@ -214,7 +207,7 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                     }
                     // Throws NumberFormatException if album_id_key is missing or not a decimal
                     // long.
-                    DialogComposables.AlbumSheet(state.navController, viewModel, Long.parseLong(value), composer, 72);
+                    ComposeScreens.AlbumSheet(state.navController, viewModel, Long.parseLong(value), composer, 72);
                     return;
                 }
             case 14:
@@ -229,7 +222,7 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                         }
                     }
                     // The folder path may be "" here when the argument is absent.
-                    ActivityUtils.FolderSheet(state.navController, model, value, composer, 72);
+                    ComposeScreens.FolderSheet(state.navController, model, value, composer, 72);
                     return;
                 }
             case 15:
@@ -245,7 +238,7 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                     }
                     // Throws NumberFormatException if artist_id_key is missing or not a decimal
                     // long.
-                    b6_2.k(state.navController, viewModel, Long.parseLong(value), composer, 72);
+                    ComposeScreens.ArtistMenuSheet(state.navController, viewModel, Long.parseLong(value), composer, 72);
                     return;
                 }
             case 16:
@@ -266,23 +259,23 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
             case 17:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ComposeScreens.MenuSheet(state.navController, model, composer, 72);
+                ComposeScreens.SortDetailSheet(state.navController, model, composer, 72);
                 return;
             case 18:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                DialogComposables.ActionSheet(state.navController, model, composer, 72);
+                ComposeScreens.SortDetailSheet(state.navController, model, composer, 72);
                 return;
             // There is no case 19 in this switch because m sends index 19 to composableContent.
             case 20:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ComposeHelpersKt.MenuSheet(state.navController, model, composer, 72);
+                ComposeScreens.SortDetailSheet(state.navController, model, composer, 72);
                 return;
             case 21:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                b6_2.n(state.navController, model, composer, 72);
+                ComposeScreens.SortDetailSheet(state.navController, model, composer, 72);
                 return;
             // Reached for index 22, the only other index m sends here. A missing path_song_key
             // becomes "".
@@ -315,27 +308,27 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
             case 19:
                 ComposeHelpersKt.checkNotNullParam("$this$composable", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ActivityUtils.MainScreen(72, 0, composer, state.navController, model);
+                ComposeScreens.RecentPlayerScreen(72, 0, composer, state.navController, model);
                 return;
             case 23:
                 ComposeHelpersKt.checkNotNullParam("$this$composable", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                PageComposables.MainScreen(72, 0, composer, state.navController, model);
+                ComposeScreens.RecentSongsScreen(72, 0, composer, state.navController, model);
                 return;
             case 24:
                 ComposeHelpersKt.checkNotNullParam("$this$composable", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ComposeScreens.ListScreen(72, 0, composer, state.navController, model);
+                ComposeScreens.RecentAlbumsScreen(72, 0, composer, state.navController, model);
                 return;
             case 25:
                 ComposeHelpersKt.checkNotNullParam("$this$composable", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                EqualizerComposables.ListScreen(72, 0, composer, state.navController, model);
+                ComposeScreens.RecentArtistsScreen(72, 0, composer, state.navController, model);
                 return;
             case 26:
                 ComposeHelpersKt.checkNotNullParam("$this$composable", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                LayoutComposables.MainScreen(72, 0, composer, state.navController, model);
+                ComposeScreens.MyPlaylistsScreen(72, 0, composer, state.navController, model);
                 return;
             case 27:
                 {
@@ -347,7 +340,7 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                     if (bundle == null || (string = bundle.getString("playlist_name_key")) == null) {
                         string = "";
                     }
-                    ComposeHelpersKt.PlaylistScreen(576, 0, composer, state.navController, viewModel, string);
+                    ComposeScreens.AddSongsToPlaylistScreen(576, 0, composer, state.navController, viewModel, string);
                     return;
                 }
             case 28:
@@ -362,7 +355,7 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                     if (bundle == null || (string = bundle.getString("folderPath")) == null) {
                         string = "";
                     }
-                    b6_2.f(520, 0, composer, state.navController, viewModel, string);
+                    ComposeScreens.FolderScreen(520, 0, composer, state.navController, viewModel, string);
                     return;
                 }
             // Catches index 29 and above, plus any negative index. album_id_key must then be
@@ -381,7 +374,7 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
                     c0_2 navController = state.navController;
                     // Throws NumberFormatException when album_id_key is absent, because value is
                     // still "".
-                    ComposeHelpersKt.AlbumScreen(520, 0, Long.parseLong(value), composer, navController, viewModel);
+                    ComposeScreens.AlbumScreen(520, 0, Long.parseLong(value), composer, navController, viewModel);
                     return;
                 }
         }

@@ -103,7 +103,7 @@ public final class LazyItemContent extends AbstractLambda implements Function4 {
                 }
                 modifier.invoke(new ComposerUpdater(composerImpl), composerImpl, 0);
                 composerImpl.startReplaceableGroup(2058660585);
-                ComposeHelpersKt.FolderItem(folder, new NavAction(navController, 7), new NavAction(navController, 8), composerImpl, 8, 0);
+                equalizer.ItemViews.FolderItem(folder, new NavAction(navController, 7), new NavAction(navController, 8), composerImpl, 8, 0);
                 composerImpl.startReplaceableGroup(1656759765);
                 // divider after the last pinned folder
                 if (folder.isPinned() && index < this.count - 1 && !((Folder) list.get(index + 1)).isPinned()) {

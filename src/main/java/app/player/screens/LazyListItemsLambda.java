@@ -5,7 +5,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.artist.ArtistItems;
 import app.coroutines.CoroutineBuilders;
 import app.selection.ModelLambda;
 import app.navigation.NavController;
@@ -86,7 +85,7 @@ public final class LazyListItemsLambda extends AbstractLambda implements Functio
                 // pages.get throws if index is outside the list. The list size must match the item
                 // count given to the lazy list.
                 Artist artist = (Artist) pages.get(index);
-                ArtistItems.ArtistItem($viewModel, artist, new ArtistNavigation(onAction, artist, 1), composer, 72, 0);
+                equalizer.ItemViews.ArtistItem($viewModel, artist, new ArtistNavigation(onAction, artist, 1), composer, 72, 0);
                 return;
             }
             default:

@@ -1,0 +1,196 @@
+package app.ui3;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+
+import app.folder.AlbumRepository;
+import app.folder.ArtistQueryBuilder;
+import app.folder.FolderPinRepository;
+import app.folder.PlaylistRepository;
+import app.folder.SongRepository;
+import app.playback.MusicController;
+import app.playback.QueueManager;
+import app.playlist.PlaylistInfo;
+import app.playlist.Song;
+
+import com.dorvetor.music.mp3player.database.AppDatabase;
+import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import config.AppConfig;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+
+import mediastore.MediaStoreProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import runtime.ComposerImpl;
+import standin.ui.Shown;
+
+/** Screens of the navigation graph composed over songs in the media store, and controls tapped by their label. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+    private Application context;
+    private AppDatabase db;
+    private PlaylistRepository playlists;
+    private AppConfig config;
+    private MainViewModel viewModel;
+    private a5.c0_2 nav;
+    private File music;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        music = new File(context.getExternalFilesDir(null), "Music");
+        AudioFiles.wav(new File(music, "A"), "one.wav", "One", "Ann", "First", 35);
+        AudioFiles.wav(new File(music, "A"), "two.wav", "Two", "Ann", "First", 40);
+        AudioFiles.wav(new File(music, "B"), "three.wav", "Three", "Bob", "Second", 33);
+        MediaStoreProvider.scanFolder(context, music);
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        db = (AppDatabase) hj.x_2.B(context, AppDatabase.class, "MusicPlayerDb").b();
+        config = new AppConfig(context);
+        playlists = new PlaylistRepository(context, db.songDao(), db.songDaoHolder(), db.playlistDao());
+        // no music service to connect to: the screens read the view model only
+        shadowOf(context).declareComponentUnbindable(new android.content.ComponentName(context,
+                com.dorvetor.music.mp3player.service.MusicService.class));
+        n8.n2_2 player = new n8.n2_2(
+                new n8.v_2(context, new r9.k_2(context, new u8.j_2())));
+        viewModel = new MainViewModel(context, new QueueManager(player), new MusicController(context), player,
+                new AlbumRepository(context, config, db.songDao(), db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.lyricsDao()),
+                new SongRepository(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedAlbumDao(), config),
+                new FolderPinRepository(context, config, db.pinnedFolderDao(), db.hiddenFolderDao()),
+                new ArtistQueryBuilder(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedArtistDao(), config),
+                playlists, config);
+        nav = new a5.c0_2();
+        viewModel.loadData();
+        waitFor(() -> viewModel.getListSong().size() == 3 && ComposeScreens.albums(viewModel).size() == 2);
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+    }
+
+    /** Runs the main looper (and the view model's IO work) until done holds, for at most five seconds. */
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static List<String> titles(List<Song> songs) {
+        List<String> out = new ArrayList<>();
+        for (Song song : songs) {
+            out.add(song.title);
+        }
+        return out;
+    }
+
+    /** Runs a read on a worker thread, as Room requires. */
+    private static <T> T onWorker(java.util.concurrent.Callable<T> read) throws Exception {
+        return java.util.concurrent.Executors.newSingleThreadExecutor().submit(read).get();
+    }
+
+    private List<String> playlistNames() throws Exception {
+        List<String> out = new ArrayList<>();
+        for (app.model.PlaylistName name : onWorker(() -> db.songDaoHolder().getAllDistinctPlaylist())) {
+            out.add(name.namePlaylist);
+        }
+        return out;
+    }
+
+    @Test
+    public void tabsShowTheSongsAlbumsAndFoldersOfTheMediaStore() {
+        ComposerImpl songs = new ComposerImpl();
+        ComposeScreens.SongListScreen(nav, viewModel, songs, 0);
+        List<String> shown = Shown.texts(songs);
+        assertTrue(shown.toString(), shown.containsAll(List.of("Songs", "One", "Two", "Three")));
+
+        ComposerImpl albums = new ComposerImpl();
+        ComposeScreens.AlbumsScreen(nav, viewModel, albums, 0);
+        assertTrue(Shown.texts(albums).containsAll(List.of("Albums", "First", "Second")));
+        // tapping an album opens its detail route
+        assertTrue(Shown.tap(albums, "Second"));
+        String route = nav.getCurrentBackStackEntry().N.T;
+        assertTrue(route, route.contains("detail_album_route/"));
+
+        ComposerImpl folders = new ComposerImpl();
+        ComposeScreens.folderListScreen(nav, viewModel, folders, 0);
+        assertTrue(Shown.texts(folders).containsAll(List.of("A", "B")));
+    }
+
+    @Test
+    public void createPlaylistDialogCreatesANamedPlaylistAndRefusesAnEmptyName() throws Exception {
+        List<String> created = new ArrayList<>();
+        ComposerImpl empty = new ComposerImpl();
+        ComposeScreens.CreatePlaylistDialog(viewModel, new l2.z_2("   "), null, null, name -> created.add((String) name), empty, 0, 0);
+        assertTrue(Shown.texts(empty).contains("Create playlist"));
+        assertTrue(Shown.tap(empty, "Create"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertTrue(created.isEmpty());
+        assertTrue(playlistNames().isEmpty());
+
+        ComposerImpl typed = new ComposerImpl();
+        ComposeScreens.CreatePlaylistDialog(viewModel, new l2.z_2("Road trip"), null, null, name -> created.add((String) name), typed, 0, 0);
+        assertTrue(Shown.texts(typed).contains("Road trip"));
+        assertTrue(Shown.tap(typed, "Create"));
+        waitFor(() -> !created.isEmpty());
+        assertEquals(List.of("Road trip"), created);
+        assertEquals(List.of("Road trip"), playlistNames());
+    }
+
+    @Test
+    public void sortSheetSetsTheSongOrder() {
+        ComposerImpl sheet = new ComposerImpl();
+        ComposeScreens.SortSongsSheet(nav, viewModel, sheet, 0);
+        assertTrue(Shown.tap(sheet, "Title"));
+        assertTrue(Shown.tap(sheet, "Descending"));
+        assertEquals(List.of("Two", "Three", "One"), titles(viewModel.getListSong()));
+        assertEquals(1, config.getSongSortType());
+        assertFalse(config.isSongSortAsc());
+    }
+
+    private List<app.model.HiddenFolder> hiddenFolders() {
+        try {
+            return onWorker(() -> db.hiddenFolderDao().getHiddenFolders());
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    @Test
+    public void hideFolderDialogHidesTheFolder() throws Exception {
+        String path = new File(music, "B").getAbsolutePath();
+        ComposerImpl dialog = new ComposerImpl();
+        ComposeScreens.PathFolderDialog(0, 0, dialog, nav, viewModel, path);
+        assertTrue(Shown.texts(dialog).contains("Hide folder"));
+        assertTrue(Shown.tap(dialog, "OK"));
+        waitFor(() -> hiddenFolders().size() == 1);
+        assertEquals(path, hiddenFolders().get(0).path);
+    }
+}

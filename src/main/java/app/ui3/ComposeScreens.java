@@ -75,7 +75,7 @@ public final class ComposeScreens {
     }
 
     static List<Song> songs(MainViewModel viewModel) {
-        return new ArrayList<>(viewModel.getListSong());
+        return new ArrayList<>(viewModel.allSongs);
     }
 
     /** Songs as rows: the title plays the list from that song, the menu opens the song sheet. */
@@ -178,7 +178,7 @@ public final class ComposeScreens {
     /** The playing queue. */
     public static void showSongList(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2006);
-        List<Song> queue = new ArrayList<>(viewModel.getQueue());
+        List<Song> queue = new ArrayList<>(viewModel.queueCopy);
         text(str(viewModel, R.string.queue), c);
         text(viewModel.getTotalSongText().getValue(), c);
         songList(queue, navController, viewModel, c);
@@ -198,10 +198,10 @@ public final class ComposeScreens {
             text(song.title, c);
             text(song.artist, c);
             text(song.album, c);
-            button(str(viewModel, R.string.previous), click(viewModel::previous), c);
+            button(str(viewModel, R.string.previous), click(viewModel::skipToPrevious), c);
             button(str(viewModel, R.string.play_pause), click(() -> viewModel.playOrToggleSong(song, true)), c);
-            button(str(viewModel, R.string.next), click(viewModel::next), c);
-            button(str(viewModel, R.string.repeat), click(viewModel::changeRepeatMode), c);
+            button(str(viewModel, R.string.next), click(viewModel::skipToNext), c);
+            button(str(viewModel, R.string.repeat), click(viewModel::toggleRepeatMode), c);
             button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites),
                     click(() -> viewModel.addToFavorite(song, !song.isFavorite)), c);
             button(str(viewModel, R.string.edit_lyrics), click(() -> navigate(navController, "search_lyric_online_route/" + arg(song.songPath))), c);
@@ -228,7 +228,7 @@ public final class ComposeScreens {
         text(str(viewModel, R.string.search_here), c);
         String key = viewModel.getKeySearch();
         List<Song> found = new ArrayList<>();
-        for (Song song : viewModel.getListSong()) {
+        for (Song song : viewModel.allSongs) {
             if (song.title.toLowerCase().contains(key.toLowerCase())) {
                 found.add(song);
             }
@@ -316,7 +316,7 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2014);
         text(str(viewModel, R.string.favorites), c);
         List<Song> list = new ArrayList<>();
-        for (Song song : viewModel.getListSong()) {
+        for (Song song : viewModel.allSongs) {
             if (song.isFavorite) {
                 list.add(song);
             }
@@ -331,7 +331,7 @@ public final class ComposeScreens {
     /** Songs played at least once, last played first. */
     static List<Song> played(MainViewModel viewModel) {
         List<Song> list = new ArrayList<>();
-        for (Song song : viewModel.getListSong()) {
+        for (Song song : viewModel.allSongs) {
             if (song.lastPlay > 0) {
                 list.add(song);
             }
@@ -496,7 +496,7 @@ public final class ComposeScreens {
         text(artist.artistName, c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_artist_detail_route/" + artistId)), c);
         List<Song> list = new ArrayList<>();
-        for (Song song : viewModel.getListSong()) {
+        for (Song song : viewModel.allSongs) {
             if (song.artistId == artistId) {
                 list.add(song);
             }
@@ -950,7 +950,7 @@ public final class ComposeScreens {
     public static void ArtistMenuSheet(Object navController, MainViewModel viewModel, long artistId, Object composer, int changed) {
         ComposerImpl c = start(composer, 2047);
         List<Song> list = new ArrayList<>();
-        for (Song song : viewModel.getListSong()) {
+        for (Song song : viewModel.allSongs) {
             if (song.artistId == artistId) {
                 list.add(song);
             }
@@ -1036,7 +1036,7 @@ public final class ComposeScreens {
         button(str(viewModel, R.string.ok), click(() -> {
             Folder folder = viewModel.getFolder(folderPath);
             viewModel.hideFolder(folder != null ? folder : new Folder(folderPath));
-            viewModel.showMessage(R.string.the_folder_has_been_hidden);
+            viewModel.showMessageRes(R.string.the_folder_has_been_hidden);
             back(navController);
         }), c);
         end(c, (c2, f) -> {
@@ -1087,7 +1087,7 @@ public final class ComposeScreens {
         button(str(viewModel, R.string.create), click(() -> {
             String playlistName = name.text == null ? "" : name.text.trim();
             if (playlistName.isEmpty()) {
-                viewModel.showMessage(R.string.playlist_name);
+                viewModel.showMessageRes(R.string.playlist_name);
                 return;
             }
             viewModel.createPlaylist(playlistName, () -> {
@@ -1133,8 +1133,8 @@ public final class ComposeScreens {
     public static void ScanMediaScreen(Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 2062);
         text(str(viewModel, R.string.scan_media), c);
-        text(String.valueOf(viewModel.getListSong().size()), c);
-        button(str(viewModel, R.string.scan_media), click(viewModel::loadData), c);
+        text(String.valueOf(viewModel.allSongs.size()), c);
+        button(str(viewModel, R.string.scan_media), click(viewModel::loadLibrary), c);
         end(c, (c2, f) -> {
             ScanMediaScreen(navController, viewModel, modifier, c2, changed | 1, defaults);
             return Unit.INSTANCE;

@@ -81,8 +81,8 @@ public class ScreensTest {
                 new ArtistQueryBuilder(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedArtistDao(), config),
                 playlists, config);
         nav = new a5.c0_2();
-        viewModel.loadData();
-        waitFor(() -> viewModel.getListSong().size() == 3 && ComposeScreens.albums(viewModel).size() == 2);
+        viewModel.loadLibrary();
+        waitFor(() -> viewModel.allSongs.size() == 3 && ComposeScreens.albums(viewModel).size() == 2);
     }
 
     @After
@@ -170,7 +170,7 @@ public class ScreensTest {
         ComposeScreens.SortSongsSheet(nav, viewModel, sheet, 0);
         assertTrue(Shown.tap(sheet, "Title"));
         assertTrue(Shown.tap(sheet, "Descending"));
-        assertEquals(List.of("Two", "Three", "One"), titles(viewModel.getListSong()));
+        assertEquals(List.of("Two", "Three", "One"), titles(viewModel.allSongs));
         assertEquals(1, config.getSongSortType());
         assertFalse(config.isSongSortAsc());
     }

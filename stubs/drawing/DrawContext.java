@@ -4,7 +4,7 @@ package drawing;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DrawContext {
     public drawing.DrawContext transform;
-    public drawing.DrawContext getCanvas() { standin.ui.Ui.run("getCanvas", 0); return null; }
+    public drawing.DrawContext getCanvas() { standin.ui.Ui.run("getCanvas", 0); return new drawing.DrawContext(); }
     public long getSize() { standin.ui.Ui.run("getSize", 0); return 0; }
     public void restore() { standin.ui.Ui.run("restore", 0); }
     public <T> T rotate(float p0, long p1) { standin.ui.Ui.run("rotate", 0, p0, p1); return null; }

@@ -3,5 +3,5 @@ package glyphs;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PlaybackIcons {
-    public static vector.Painter skipPrevious() { standin.ui.Ui.run("skipPrevious", 0); return null; }
+    public static vector.Painter skipPrevious() { standin.ui.Ui.run("skipPrevious", 0); return new vector.Painter(); }
 }

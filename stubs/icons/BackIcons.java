@@ -3,5 +3,5 @@ package icons;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class BackIcons {
-    public static vector.IconRes arrowBack() { standin.ui.Ui.run("arrowBack", 0); return null; }
+    public static vector.IconRes arrowBack() { standin.ui.Ui.run("arrowBack", 0); return new vector.IconRes(); }
 }

@@ -3,5 +3,5 @@ package symbols;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class NextIcons {
-    public static vector.Painter skipNext() { standin.ui.Ui.run("skipNext", 0); return null; }
+    public static vector.Painter skipNext() { standin.ui.Ui.run("skipNext", 0); return new vector.Painter(); }
 }

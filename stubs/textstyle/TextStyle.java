@@ -3,5 +3,5 @@ package textstyle;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextStyle {
-    public static textstyle.TextStyle copy(int p0, int p1, long p2, long p3, long p4, long p5, Object p6, textstyle.TextStyle p7, Object p8, font.FontWeight p9, Object p10) { standin.ui.Ui.run("copy", 0, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); return null; }
+    public static textstyle.TextStyle copy(int p0, int p1, long p2, long p3, long p4, long p5, Object p6, textstyle.TextStyle p7, Object p8, font.FontWeight p9, Object p10) { standin.ui.Ui.run("copy", 0, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9, p10); return new textstyle.TextStyle(); }
 }

@@ -3,5 +3,5 @@ package app.dispatch;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class TextLayout {
-    public geometry.Rect getCursorRect(Object p0) { standin.ui.Ui.run("getCursorRect", 0, p0); return null; }
+    public geometry.Rect getCursorRect(Object p0) { standin.ui.Ui.run("getCursorRect", 0, p0); return new geometry.Rect(); }
 }

@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
-    public static app.layout.PaddingValues b(float p0, float p1, int p2, int p3) { standin.ui.Ui.run("b", 0, p0, p1, p2, p3); return null; }
+    public static app.layout.PaddingValues b(float p0, float p1, int p2, int p3) { standin.ui.Ui.run("b", 0, p0, p1, p2, p3); return new app.layout.PaddingValues(); }
     public static void c(Object p0, Object p1) { standin.ui.Ui.run("c", 0, p0, p1); }
     public static float g(arrangement.PaddingValues p0, units.LayoutDirection p1) { standin.ui.Ui.run("g", 0, p0, p1); return 0; }
     public static float h(arrangement.PaddingValues p0, units.LayoutDirection p1) { standin.ui.Ui.run("h", 0, p0, p1); return 0; }

@@ -2,15 +2,15 @@
 package com.google.android.gms.internal.ads;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class yp1 extends lazylayout.KeyIndexMap implements app.navigation.Alignment, modifier.Alignment, modifiers.HorizontalAlignment, ui.HorizontalAlignment {
-    public static com.google.android.gms.internal.ads.yp1 N;
+public class yp1 {
+    public static final standin.ui.Align N = new standin.ui.Align("yp1.N");
     public static final standin.ui.Align Q = new standin.ui.Align("yp1.Q");
     public static final standin.ui.Align V = new standin.ui.Align("yp1.V");
     public static final standin.ui.Align W = new standin.ui.Align("yp1.W");
-    public static com.google.android.gms.internal.ads.yp1 Y;
+    public static final standin.ui.Align Y = new standin.ui.Align("yp1.Y");
     public static final standin.ui.Align Z = new standin.ui.Align("yp1.Z");
     public static com.google.android.gms.internal.ads.yp1 b;
     public static lazylayout.KeyIndexMap c0;
-    public static com.google.android.gms.internal.ads.yp1 q(Object p0) { standin.ui.Ui.run("q", 0, p0); return null; }
+    public static com.google.android.gms.internal.ads.yp1 q(Object p0) { return new com.google.android.gms.internal.ads.yp1(); }
     public static <T> T r(Object p0) { standin.ui.Ui.run("r", 0, p0); return null; }
 }

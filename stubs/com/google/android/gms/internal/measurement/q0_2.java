@@ -8,4 +8,16 @@ public final class q0_2 {
 
     private q0_2() {
     }
+
+    // Compose UI members merged into this holder (composeui area)
+
+    /** stringResource(id): the string with that id from the running application's resources. */
+    public static String U(int id, Object composer) {
+        return standin.ui.Res.string(id);
+    }
+
+    /** coerceIn: the value kept within [min, max]. */
+    public static float v(float value, float min, float max) {
+        return value < min ? min : (value > max ? max : value);
+    }
 }

@@ -1,0 +1,16 @@
+package app.ui3;
+
+import android.app.Activity;
+
+/**
+ * Lock-screen display from API 27: the activity shows over the keyguard and turns the screen on.
+ */
+public final class WindowFlags {
+    private WindowFlags() {
+    }
+
+    public static void showOnLockScreen(Activity activity) {
+        activity.setShowWhenLocked(true);
+        activity.setTurnScreenOn(true);
+    }
+}

@@ -4,7 +4,7 @@ import androidx.activity.ComponentActivity;
 
 import functions.Function0;
 import lambda.Lambda;
-import viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Supplies the activity's default CreationExtras for ViewModel creation. Every $r8$classId gives

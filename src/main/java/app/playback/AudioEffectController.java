@@ -6,7 +6,7 @@ import android.media.audiofx.Virtualizer;
 
 import java.util.Iterator;
 
-import app.model.EqualizerPreset;
+import enums.EqualizerType;
 import app.prefs.StringPreference;
 import config.AppConfig;
 import app.ui.ComposeHelpersKt;
@@ -91,31 +91,31 @@ public final class AudioEffectController {
             enhancer.setEnabled(true);
         }
 
-        iterator = EqualizerPreset.PRESETS.iterator();
+        iterator = java.util.Arrays.asList(EqualizerType.values()).iterator();
         Object selectedPresetAux = null;
         Object item;
 
-        // Looks for the preset whose key matches the stored preset name
+        // Looks for the preset whose name matches the stored preset name
         while (iterator.hasNext()) {
             item = iterator.next();
-            EqualizerPreset preset = (EqualizerPreset) item;
+            EqualizerType preset = (EqualizerType) item;
 
             boolean equals;
             // CUSTOM never matches the stored name. Picking it falls through to the per-band
             // levels saved in the config.
-            if (preset != EqualizerPreset.CUSTOM) {
+            if (preset != EqualizerType.CUSTOM) {
                 dj.h_2 presetProperty = AppConfig.properties[5];
                 StringPreference preference = appConfig.presetPreference;
                 ComposeHelpersKt.requireNotNullWithMessage("property", presetProperty);
                 String entry = (String) preference.keyProvider.invoke(presetProperty);
                 String presetName = preference.preferences.getString(entry, preference.defaultValue);
-                // A missing stored name is compared as "", so it matches only a preset whose key
+                // A missing stored name is compared as "", so it matches only a preset whose name
                 // equals "".
                 if (presetName == null) {
                     presetName = "";
                 }
 
-                equals = ComposeHelpersKt.equalsSafe(preset.key, presetName);
+                equals = ComposeHelpersKt.equalsSafe(preset.presetName, presetName);
             } else {
                 equals = false;
             }
@@ -126,14 +126,14 @@ public final class AudioEffectController {
         }
 
         int band4Level;
-        EqualizerPreset presetVal = (EqualizerPreset) selectedPresetAux;
+        EqualizerType presetVal = (EqualizerType) selectedPresetAux;
         // Only bands 0 to 4 are written, either from the matched preset or from the saved levels.
         if (presetVal != null) {
-            setBandLevel(0, presetVal.band0Level);
-            setBandLevel(1, presetVal.band1Level);
-            setBandLevel(2, presetVal.band2Level);
-            setBandLevel(3, presetVal.band3Level);
-            band4Level = presetVal.band4Level;
+            setBandLevel(0, presetVal.slider1);
+            setBandLevel(1, presetVal.slider2);
+            setBandLevel(2, presetVal.slider3);
+            setBandLevel(3, presetVal.slider4);
+            band4Level = presetVal.slider5;
         } else {
             dj.h_2 bandProperty = AppConfig.properties[6];
             setBandLevel(0, ((Number) appConfig.band0Level.getValue(appConfig, bandProperty)).intValue());

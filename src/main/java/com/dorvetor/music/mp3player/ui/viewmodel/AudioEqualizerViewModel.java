@@ -18,7 +18,7 @@ import flow.MutableValueFlow;
 
 import java.util.Objects;
 
-import preset.EqualizerPreset;
+import app.playlist.EqualizerPreset;
 
 import app.prefs.StringPreference;
 
@@ -140,7 +140,7 @@ public final class AudioEqualizerViewModel extends ViewModel {
             }
 
             // The zeros sit in masked positions, so the copy ignores them.
-            EqualizerPreset sliderPreset1 = EqualizerPreset.copy$default(
+            EqualizerPreset sliderPreset1 = EqualizerPreset.copy(
                     sliderState,
                     (index == 0) ? sliderValue : 0,
                     (index == 1) ? sliderValue : 0,

@@ -25,4 +25,7 @@ public class x_2 {
             return build();
         }
     }
+
+    /** FontFamily(font). */
+    public static k2.v_2 e(Object font) { return new k2.v_2(); }
 }

@@ -10,4 +10,7 @@ public class a_2 {
     public static uicore.Modifier i(d1.m_2 p0, interaction.InteractionSource p1, Object p2, boolean p3, Object p4, Object p5, int p6) { return standin.ui.Ui.modifier("i", 0, p0, p1, p2, p3, p4, p5, p6); }
     public static <T> T j(Object p0, Object p1) { standin.ui.Ui.run("j", 0, p0, p1); return null; }
     public static uicore.Modifier o(Object p0, foundation.ScrollHolder p1) { return standin.ui.Ui.modifier("o", 0, p0, p1); }
+
+    /** isSystemInDarkTheme(): the stand-in device runs in the light theme. */
+    public static boolean l(Object composer) { return false; }
 }

@@ -132,4 +132,9 @@ public abstract class AppTheme {
         ComposerImpl $composer2 = (ComposerImpl) $composer;
         return (ThemeColors) $composer2.l(localMyColors);
     }
+
+    /** The same colors as currentColors (the name the screens use). */
+    public static final ThemeColors colors(Composer $composer) {
+        return currentColors($composer);
+    }
 }

@@ -50,6 +50,21 @@ public final class ThemeColors {
     public final long inverseSurface;
     public final long inverseOnSurface;
 
+    // ROLES THE SCREENS READ (each is one of the colors above)
+    public final long contentColor;
+    public final long secondaryContentColor;
+    public final long textColor;
+    public final long secondaryTextColor;
+    public final long backgroundColor;
+    public final long surfaceColor;
+    public final long primaryText;
+    public final long secondaryText;
+    public final long text;
+    public final long hintColor;
+    public final long indicatorColor;
+    public final long divider;
+    public final long icon;
+
     public ThemeColors(m0_2 material) {
         this.material = material;
 
@@ -106,6 +121,26 @@ public final class ThemeColors {
         // INVERSE
         inverseSurface = isDark ? r_2.d : AppColors.deepBlue;
         inverseOnSurface = isDark ? AppColors.coral : AppColors.lightTeal;
+
+        // ROLES THE SCREENS READ
+        contentColor = onBackground;
+        secondaryContentColor = outline;
+        textColor = onSurface;
+        secondaryTextColor = outline;
+        backgroundColor = background;
+        surfaceColor = surface;
+        primaryText = onSurface;
+        secondaryText = outline;
+        text = onSurface;
+        hintColor = outline;
+        indicatorColor = primary;
+        divider = surfaceVariant;
+        icon = onBackground;
+    }
+
+    /** The color of a selected item's text. */
+    public long selectedText() {
+        return primary;
     }
 
     public long getMaterialColor() {

@@ -20,4 +20,9 @@ public final class q0_2 {
     public static float v(float value, float min, float max) {
         return value < min ? min : (value > max ? max : value);
     }
+
+    /** Font(resId): the font resource (nothing is drawn, so the id is all it holds). */
+    public static Integer p(int resId) {
+        return resId;
+    }
 }

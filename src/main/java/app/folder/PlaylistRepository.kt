@@ -80,4 +80,8 @@ class PlaylistRepository(
             false
         }
     }
+
+    suspend fun deleteSongById(idSong: Long) {
+        detailPlaylistDao.deleteSong(idSong)
+    }
 }

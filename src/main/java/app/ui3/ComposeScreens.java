@@ -191,7 +191,7 @@ public final class ComposeScreens {
     /** The player: the current song and the transport controls. */
     public static void ScreenContent(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2007);
-        Song song = viewModel.getCurrentSong().getValue();
+        Song song = viewModel.currentSong.getValue();
         if (song == null) {
             text(str(viewModel, R.string.no_song_playing), c);
         } else {
@@ -263,7 +263,7 @@ public final class ComposeScreens {
     public static void DetailScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2012);
         text(str(viewModel, R.string.change_cover), c);
-        Song song = viewModel.getCurrentSong().getValue();
+        Song song = viewModel.currentSong.getValue();
         if (song == null) {
             text(str(viewModel, R.string.please_play_a_media_to_use_this_feature), c);
         } else {
@@ -762,7 +762,7 @@ public final class ComposeScreens {
     /** bottom_sort_song_route. */
     public static void SortSongsSheet(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2040);
-        AppConfig config = viewModel.getConfigApp();
+        AppConfig config = viewModel.configApp;
         MutableIntState type = viewModel.getSongSortTypeState();
         MutableState<Boolean> asc = viewModel.getSongSortAscState();
         Runnable apply = () -> {
@@ -788,7 +788,7 @@ public final class ComposeScreens {
     /** bottom_sort_album_route. */
     public static void SortAlbumsSheet(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2041);
-        AppConfig config = viewModel.getConfigApp();
+        AppConfig config = viewModel.configApp;
         MutableIntState type = viewModel.getAlbumSortTypeState();
         MutableState<Boolean> asc = viewModel.getAlbumSortAscState();
         Runnable apply = () -> {
@@ -810,7 +810,7 @@ public final class ComposeScreens {
     /** bottom_sort_artist_route. */
     public static void SortArtistsSheet(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2042);
-        AppConfig config = viewModel.getConfigApp();
+        AppConfig config = viewModel.configApp;
         MutableIntState type = viewModel.getArtistSortTypeState();
         MutableState<Boolean> asc = viewModel.getArtistSortAscState();
         Runnable apply = () -> {
@@ -1187,7 +1187,7 @@ public final class ComposeScreens {
     /** bottom_set_sleep_timer: the timer lengths; one starts the timer. */
     public static void SleepTimerSheet(Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 2065);
-        AppConfig config = viewModel.getConfigApp();
+        AppConfig config = viewModel.configApp;
         text(str(viewModel, R.string.timer), c);
         for (int minutes : new int[] {5, 10, 15, 30, 45, 60}) {
             button(viewModel.getApp().getString(R.string.minutes, minutes), click(() -> {
@@ -1212,7 +1212,7 @@ public final class ComposeScreens {
     /** bottom_change_sleep_timer: the running timer; it can be turned off or set anew. */
     public static void ChangeSleepTimerSheet(Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 2066);
-        AppConfig config = viewModel.getConfigApp();
+        AppConfig config = viewModel.configApp;
         text(str(viewModel, R.string.timer), c);
         if (config.sleepByEndOfTrack) {
             text(str(viewModel, R.string.end_of_track), c);

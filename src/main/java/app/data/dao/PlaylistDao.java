@@ -191,4 +191,22 @@ public final class PlaylistDao {
             this.deleteNameSongStatement.release(statement);
         }
     }
+
+    /** Removes the song from every playlist. */
+    public final void deleteSong(long idSong) {
+        this.database.b();
+        SupportSQLiteStatement statement = this.deleteSongStatement.acquire();
+        statement.bindLong(idSong, 1);
+        try {
+            this.database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+            } finally {
+                this.database.endTransaction();
+            }
+        } finally {
+            this.deleteSongStatement.release(statement);
+        }
+    }
 }

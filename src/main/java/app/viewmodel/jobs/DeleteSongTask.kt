@@ -13,7 +13,7 @@ class DeleteSongTask(private val viewModel: MainViewModel, private val path: Str
         // The file is deleted inside the log message, and only when it exists. The outcome is
         // later read back from file.exists(), not from this result.
         Log.d("datnd", if (file.exists()) "MainViewModel_deleteSong_610: deleteOK = ${file.delete()}" else "MainViewModel_deleteSong_612: file không ton tai")
-        val song = viewModel.findSongByPath(path)
+        val song = viewModel.getSong(path)
         if (song == null) {
             // With no matching song, only the file outcome is reported, based on whether the file
             // is still on disk.
@@ -22,7 +22,7 @@ class DeleteSongTask(private val viewModel: MainViewModel, private val path: Str
         }
 
         // Xóa từ SongLoader
-        viewModel.songLoader.deleteSong(song)
+        viewModel.songLoader.deleteSong(song.songPath)
         
         // Also delete from playlists
         viewModel.playlistLoader.deleteSongById(song.id)
@@ -40,7 +40,7 @@ class DeleteSongTask(private val viewModel: MainViewModel, private val path: Str
         }
         viewModel.reloadLibrary()
         withContext(Dispatchers.Main) {
-            updateLyrics(viewModel, song)
+            viewModel.removeSongFromQueue(song)
         }
 
         viewModel.showMessageRes(if (file.exists()) R.string.cannot_delete_file else R.string.delete_file_successful)

@@ -10,7 +10,8 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import com.google.android.exoplayer2.ExoPlayer
+import n8.n2_2
+import app.viewmodel.jobs.DeleteSongTask
 import com.dorvetor.music.mp3player.R
 import com.dorvetor.music.mp3player.app.BaseViewModel
 import common.AddAlbumType
@@ -59,25 +60,25 @@ import viewstate.ViewState
 
 class MainViewModel(
     application: Application,
-    val musicSource: MusicSource,
+    @JvmField val musicSource: MusicSource,
     val musicServiceConnection: MusicServiceConnection,
-    val exoPlayer: ExoPlayer,
+    @JvmField val exoPlayer: n2_2,
     val songLoader: SongLoader,
     val albumLoader: AlbumLoader,
     val folderLoader: FolderLoader,
     val artistLoader: ArtistLoader,
     val playlistLoader: PlaylistLoader,
-    val configApp: AppConfig,
+    @JvmField val configApp: AppConfig,
 ) : BaseViewModel(application) {
 
-    var isFirstLoad = false
+    @JvmField var isActive = false
     var typeAdd: AddToPlaylistType? = null
 
     val nowPlaying = musicServiceConnection.loadingState as MutableState<MediaMetadataCompat?>
     val playbackState = musicServiceConnection.playbackStateLiveData as LiveData<PlaybackStateCompat?>
 
-    val _viewState = MutableStateFlow(ViewState(null, configApp.positionRecyclerView))
-    val viewState = _viewState.asStateFlow()
+    @JvmField val messageState = MutableStateFlow(ViewState(null, configApp.positionRecyclerView))
+    val viewState = messageState.asStateFlow()
 
     val themeState = mutableStateOf(configApp.theme)
 
@@ -92,7 +93,7 @@ class MainViewModel(
     val _queue = mutableStateListOf<Song>()
     @JvmField val queueCopy = _queue
 
-    val currentSong = mutableStateOf<Song?>(null)
+    @JvmField val currentSong = mutableStateOf<Song?>(null)
 
     val albumDetailSongs = mutableStateListOf<Song>()
     val artistDetailSongs = mutableStateListOf<Song>()
@@ -104,7 +105,7 @@ class MainViewModel(
     val searchAlbums = mutableStateListOf<Album>()
     val artistsState = mutableStateOf<Resource<List<Artist>>>(Loading(null))
     val foldersState = mutableStateOf<Resource<List<Folder>>>(Loading(null))
-    val previewCoverSong = mutableStateOf<CoverSong?>(null)
+    @JvmField val previewCover = mutableStateOf<CoverSong?>(null)
     val playlistsState = MutableStateFlow<Resource<List<Any>>>(Idle)
     val selectedAlbum = mutableStateOf<Album?>(null)
     val selectedArtist = mutableStateOf<Artist?>(null)
@@ -112,7 +113,7 @@ class MainViewModel(
     val searchState = MutableStateFlow<Resource<List<Song>>>(Idle)
     val searchArtists = mutableStateListOf<Artist>()
 
-    val shuffleState = MutableStateFlow(configApp.isShuffle)
+    @JvmField val shuffleModeState = MutableStateFlow(configApp.isShuffle)
     val repeatModeState = MutableStateFlow(configApp.repeatMode)
 
     val hiddenAlbums = mutableStateListOf<HiddenAlbum>()
@@ -150,6 +151,21 @@ class MainViewModel(
     val artistAlphabet = mutableStateListOf<String>()
     val folderAlphabetVisible = mutableStateOf(false)
     val folderAlphabet = mutableStateListOf<String>()
+
+    /** Deletes the song's file and forgets the song (library, playlists, queue); the job is [DeleteSongTask]. */
+    fun deleteSongFile(path: String) {
+        launchIO { DeleteSongTask(this@MainViewModel, path).run() }
+    }
+
+    /** Reloads the song list from the loader (after songs leave or come back). */
+    fun refreshSongCache() {
+        loadSongs()
+    }
+
+    /** Reloads the library lists after a song changed or left. */
+    fun reloadLibrary() {
+        loadLibrary()
+    }
 
     init {
         Log.d("devlog", "MainViewModel__156: this init $this")
@@ -512,7 +528,7 @@ class MainViewModel(
 
     fun refresh() {
         loadLibrary()
-        syncPlayerConfig()
+        syncPlaybackModes()
     }
 
     fun clearQueue(callback: (() -> Unit)?) {
@@ -549,11 +565,11 @@ class MainViewModel(
      */
     fun saveCoverSong(song: Song, isClearPreview: Boolean) {
         launchIO {
-            val cover = previewCoverSong.value?.cover ?: return@launchIO
+            val cover = previewCover.value?.cover ?: return@launchIO
             updateSongCover(song.songPath, cover)
             withContext(Dispatchers.Main) {
                 if (isClearPreview) {
-                    previewCoverSong.value = null
+                    previewCover.value = null
                 }
             }
         }
@@ -611,7 +627,7 @@ class MainViewModel(
     }
 
     fun showMessage(content: String) {
-        _viewState.update { it.copy(message = content) }
+        messageState.update { it.copy(message = content) }
     }
 
     /**
@@ -831,13 +847,13 @@ class MainViewModel(
         }
     }
 
-    fun syncPlayerConfig() {
+    fun syncPlaybackModes() {
         val repeatMode = repeatModeState
         val configApp = configApp
         if (repeatMode.value != configApp.repeatMode) {
             repeatMode.value = configApp.repeatMode
         }
-        val shuffle = shuffleState
+        val shuffle = shuffleModeState
         if (shuffle.value != configApp.isShuffle) {
             shuffle.value = configApp.isShuffle
         }
@@ -847,9 +863,9 @@ class MainViewModel(
      * Keeps songPath and name and swaps in the new cover. Without an existing preview this stays
      * null.
      */
-    fun changePreviewCoverSong(cover: String) {
+    fun changePreviewCover(cover: String) {
         Log.d("devlog", "MainViewModel_changePreviewCoverSong_1791: $cover")
-        val state = previewCoverSong
+        val state = previewCover
         val value = state.value
         state.value = if (value != null) {
             CoverSong(value.song, value.coverPath, cover, false)

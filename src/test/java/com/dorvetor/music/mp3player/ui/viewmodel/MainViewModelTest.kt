@@ -241,6 +241,17 @@ class MainViewModelTest {
     }
 
     @Test
+    fun deleteSongFileRemovesFileAndSong() {
+        load()
+        val two = File(path("A", "two.wav"))
+        vm.deleteSongFile(two.absolutePath)
+        settle { vm.viewState.value.message != null }
+        assertEquals("File deleted", vm.viewState.value.message)
+        assertFalse(two.exists())
+        settle { vm.allSongs.size == 2 && vm.allSongs.none { it.songPath == two.absolutePath } }
+    }
+
+    @Test
     fun skipsRefusedAtQueueEndsAndRepeatModeCycles() {
         val player = singleton.mediaPlayerProvider.get() as n2_2
         player.repeatMode = 0

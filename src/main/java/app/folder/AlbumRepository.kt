@@ -404,6 +404,12 @@ class AlbumRepository(
         f4.a_2.K(songStore.database, SongDeleteCallable(songStore, arrayListOf(id), 0))
     }
 
+    // Records one play of the song at the given path (time and count, read back as lastPlay and
+    // countPlay by loadSongs for the recent list)
+    suspend fun updateLastPlayed(path: String) {
+        songStore.recordAccess(path)
+    }
+
     // Sets the custom cover name stored for the song at the given path
     suspend fun updateSongTitle(path: String, title: String) {
         val entity = songStore.findByPath(path)

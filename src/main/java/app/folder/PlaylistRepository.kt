@@ -57,6 +57,11 @@ class PlaylistRepository(
         onFinish?.invoke(newSongs.size)
     }
 
+    // Saves the playlist as these song ids in this order (the songs it held before are replaced).
+    suspend fun insertPlaylist(namePlaylist: String, songIds: List<Long>) {
+        detailPlaylistDao.updateSongPositions(namePlaylist, ArrayList(songIds))
+    }
+
     suspend fun deletePlaylist(namePlaylist: String) {
         namePlaylistDao.deletePlaylist(namePlaylist)
         detailPlaylistDao.deletePlaylist(namePlaylist)

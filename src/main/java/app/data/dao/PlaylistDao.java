@@ -163,6 +163,14 @@ public final class PlaylistDao {
         }
     }
 
+    /**
+     * Suspending: stores the playlist as exactly these song ids in this order (rows numbered 1, 2,
+     * 3…), in one transaction.
+     */
+    public final Object updateSongPositions(String namePlaylist, java.util.ArrayList<Long> songIds, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(this.database, new PlaylistInsertFunction(this, namePlaylist, songIds), continuation);
+    }
+
     /** Deletes every row of the playlist. */
     public final void deletePlaylist(String namePlaylist) {
         this.database.b();

@@ -2,7 +2,6 @@ package app.data.dao;
 
 import java.util.List;
 
-import app.ui.ComposeHelpersKt;
 import app.coroutines.c_2;
 
 public final class PlaylistDaoContinuation extends c_2 {
@@ -17,7 +16,7 @@ public final class PlaylistDaoContinuation extends c_2 {
     public final Object s(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return ComposeHelpersKt.updateSongPositions(null, null, null, this);
+        return DaoTransactionsKt.updateSongPositions(null, null, null, this);
     }
 
     protected PlaylistDaoContinuation() {

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.background.TaskCallable;
 import app.model.PlaylistDetail;
-import app.ui.ComposeHelpersKt;
 import ji.l_2;
 import ki.p_2;
 import ni.d_2;
@@ -13,7 +12,7 @@ import wi.c_2;
 
 /**
  * Kind 0 appends one playlist song, kind 1 appends a list, and any other kind records an access
- * for a summaries continuation.
+ * of a song (its path) for the recent list.
  */
 public final class PlaylistDaoLambda implements c_2 {
     public final Object target;
@@ -83,13 +82,13 @@ public final class PlaylistDaoLambda implements c_2 {
 
                 return insertAllResult;
             default:
-                GetSummariesContinuation summariesContinuation = (GetSummariesContinuation) this.target;
+                SongDao songDao = (SongDao) this.target;
 
                 String persistKey = (String) this.argument;
 
                 d_2 accessContinuation = (d_2) continuation;
 
-                return ComposeHelpersKt.recordAccess(summariesContinuation, persistKey, accessContinuation);
+                return DaoTransactionsKt.recordAccess(songDao, persistKey, accessContinuation);
 
         }
     }

@@ -3,7 +3,6 @@ package app.data.dao;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.ComposeHelpersKt;
 import ni.d_2;
 import wi.c_2;
 
@@ -23,7 +22,7 @@ public final class PlaylistInsertFunction implements c_2 {
 
     @Override
     public final Object c(Object continuation) {
-        Object updatePositionsResult = ComposeHelpersKt.updateSongPositions(
+        Object updatePositionsResult = DaoTransactionsKt.updateSongPositions(
                 this.dao, this.name, this.songs, (d_2) continuation);
         return updatePositionsResult;
     }

@@ -60,6 +60,14 @@ public final class SongDao {
         return persistence.CoroutinesRoom.execute(database, songWriteCallable, continuationImpl);
     }
 
+    /**
+     * Suspending: records one play of the song at this path (time of the play, one more play), in
+     * one transaction.
+     */
+    public final Object recordAccess(String path, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, new PlaylistDaoLambda(this, 2, path), continuation);
+    }
+
     /** Every song row. Runs synchronously on the calling thread. */
     public final List<SongDB> queryAllSongs() {
         RoomSQLiteQuery sqliteQuery = RoomSQLiteQuery.acquire("SELECT * FROM song_table", 0);

@@ -11,4 +11,7 @@ public class ComposeErrors {
     public static long intSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // members added for the UI files (screens area)
+    public static <T> T painterResource(Object p0, Object p1) { standin.ui.Ui.run("painterResource", 0, p0, p1); return null; }
 }

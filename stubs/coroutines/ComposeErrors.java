@@ -32,4 +32,7 @@ public final class ComposeErrors {
     public static void invalidApplier() {
         throw new IllegalStateException("Invalid applier");
     }
+
+    // members added for the UI files (screens area)
+    public static <T> T painterResource(Object p0, Object p1) { standin.ui.Ui.run("painterResource", 0, p0, p1); return null; }
 }

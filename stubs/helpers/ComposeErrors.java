@@ -20,4 +20,7 @@ public class ComposeErrors {
             android.content.res.Resources.Theme theme, android.util.AttributeSet set, int[] attrs) {
         return theme == null ? resources.obtainAttributes(set, attrs) : theme.obtainStyledAttributes(set, attrs, 0, 0);
     }
+
+    // members added for the UI files (screens area)
+    public static void layoutContent(Object p0, Object p1, Object p2, Object p3, Object p4) { standin.ui.Ui.run("layoutContent", 0, p0, p1, p2, p3, p4); }
 }

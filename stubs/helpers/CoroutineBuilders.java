@@ -31,4 +31,8 @@ public final class CoroutineBuilders {
                                      kotlin.jvm.functions.Function2 block) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, continuation);
     }
+
+    // members added for the UI files (screens area)
+    public static <T> T clickableModifier(Object p0, Object p1, Object p2, Object p3) { standin.ui.Ui.run("clickableModifier", 0, p0, p1, p2, p3); return null; }
+    public static void horizontalSpacer(Object p0, Object p1, Object p2) { standin.ui.Ui.run("horizontalSpacer", 0, p0, p1, p2); }
 }

@@ -32,4 +32,8 @@ public final class a_2 {
             run.run();
         }
     }
+
+    // members added for the UI files (screens area)
+    public static <T> T Z0(Object p0, Object p1, Object p2, Object p3) { standin.ui.Ui.run("Z0", 0, p0, p1, p2, p3); return null; }
+    public static <T> T W0(Object p0, Object p1, Object p2, Object p3) { standin.ui.Ui.run("W0", 0, p0, p1, p2, p3); return null; }
 }

@@ -9,4 +9,7 @@ public final class ResultKt {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    // members added for the UI files (screens area)
+    public static void setNodeValue(Object p0, Object p1, Object p2) { standin.ui.Ui.run("setNodeValue", 0, p0, p1, p2); }
 }

@@ -16,4 +16,7 @@ public class ComposeHelpers {
                 ? ((kotlinx.coroutines.flow.StateFlow<?>) flow).getValue() : null;
         return new runtime.SnapshotStateImpl<>(value);
     }
+
+    // members added for the UI files (screens area)
+    public static void animatedContent(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6, Object p7) { standin.ui.Ui.run("animatedContent", 0, p0, p1, p2, p3, p4, p5, p6, p7); }
 }

@@ -31,7 +31,7 @@ import media.MediaType;
 import coroutines.CoroutineScope;
 import coroutines.MainDispatchers;
 
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 
 import base.Unit;
 

@@ -10,4 +10,7 @@ public class LayoutHelpers {
     /** Updater.set for a node property; there are no nodes in the stand-in composition. */
     public static void updateKeyHash(Object a0, Object a1, Object a2, Object a3) {
     }
+
+    // members added for the UI files (screens area)
+    public static <T> T newInteractionSource(Object p0) { standin.ui.Ui.run("newInteractionSource", 0, p0); return null; }
 }

@@ -19,7 +19,7 @@ import app.runtime.MutableState;
 import app.ui.ComposeHelpersKt;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 
 /**
  * The constructor fixes the branch: 0 renders screen content from a nav controller and view model,

@@ -6,7 +6,7 @@ import app.lambda.AbstractLambda;
 import app.navhost.NavController;
 import app.playlist.Song;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -19,7 +19,7 @@ import app.nav.util.NavigationHelper;
 
 import navigation.NavController;
 
-import network.ActivityUtils;
+import app.util.ActivityUtils;
 
 import app.playlist.Song;
 

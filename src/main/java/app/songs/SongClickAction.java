@@ -13,7 +13,7 @@ import functions.Callback;
 
 import helpers.ResultKt;
 
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 
 import java.util.List;
 

@@ -15,7 +15,7 @@ import composable.LayoutModifierNode;
 
 import functions.ArtworkList;
 
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 
 import java.util.List;
 

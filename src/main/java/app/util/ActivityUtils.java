@@ -51,4 +51,28 @@ public final class ActivityUtils {
     public static boolean hasOverlayPermission(Context context) {
         return Settings.canDrawOverlays(context);
     }
+
+    /** Whether a network with internet access is connected (the online lyrics search needs one). */
+    public static boolean isInternetAvailable(Context context) {
+        android.net.ConnectivityManager manager =
+                (android.net.ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        if (manager == null) {
+            return false;
+        }
+        android.net.NetworkInfo info = manager.getActiveNetworkInfo();
+        return info != null && info.isConnected();
+    }
+
+    public static boolean isNetworkAvailable(Context context) {
+        return isInternetAvailable(context);
+    }
+
+    /** Opens the player screen over the current one (after a list was queued from it). */
+    public static void openPlayer(Object navController) {
+        app.ui3.ScreenParts.navigate(navController, "song_player_route");
+    }
+
+    public static void navigateNext(Object navController) {
+        openPlayer(navController);
+    }
 }

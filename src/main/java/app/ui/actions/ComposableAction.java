@@ -1,6 +1,6 @@
 package app.ui.actions;
 
-import activity.ActivityUtils;
+import app.util.ActivityUtils;
 
 import com.google.android.gms.internal.measurement.b6_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;

@@ -38,7 +38,7 @@ public final class PlayPauseCheckAction extends AbstractLambda implements Callba
         if (!this.playing) {
             this.viewModel.playOrToggleSong(this.song, true);
         } else {
-            PlaybackStateCompat value = (PlaybackStateCompat) this.viewModel.playbackState.getValue();
+            PlaybackStateCompat value = (PlaybackStateCompat) this.viewModel.getPlaybackState().getValue();
             boolean isPlaying = isPlaying(value);
             MainViewModel mainViewModel = this.viewModel;
             if (isPlaying) {
@@ -54,7 +54,7 @@ public final class PlayPauseCheckAction extends AbstractLambda implements Callba
     private boolean isPlaying(PlaybackStateCompat q) {
         // A null playback state counts as not playing, so the caller toggles the song.
         if (q != null) {
-            int i = q.mState;
+            int i = q.getState();
             if (i == 6 || i == 3) {
                 return true;
             }

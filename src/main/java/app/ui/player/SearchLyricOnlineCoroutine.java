@@ -13,7 +13,7 @@ import navigation.NavController;
 
 import async.CoroutineScope;
 
-import utils.ActivityUtils;
+import app.util.ActivityUtils;
 
 import basics.Unit;
 

@@ -64,6 +64,19 @@ public final class ThemeColors {
     public final long indicatorColor;
     public final long divider;
     public final long icon;
+    public final long contentText;
+    public final long titleColor;
+    public final long titleText;
+    public final long secondaryColor;
+    public final long subtextColor;
+    public final long disabledColor;
+    public final long outlineColor;
+    public final long dialogBackground;
+    public final long fieldBackground;
+    public final long iconBoxColor;
+    public final long toolbarColor;
+    public final long green;
+    public final long ivory;
 
     public ThemeColors(m0_2 material) {
         this.material = material;
@@ -136,6 +149,28 @@ public final class ThemeColors {
         indicatorColor = primary;
         divider = surfaceVariant;
         icon = onBackground;
+        contentText = onBackground;
+        titleColor = onBackground;
+        titleText = onBackground;
+        secondaryColor = secondary;
+        subtextColor = outline;
+        disabledColor = outline;
+        outlineColor = outline;
+        dialogBackground = surface;
+        fieldBackground = surface;
+        iconBoxColor = surfaceVariant;
+        toolbarColor = surface;
+        green = AppColors.green;
+        ivory = AppColors.ivory;
+    }
+
+    /** The accent: confirm buttons and selected items. */
+    public long accentColor() {
+        return primary;
+    }
+
+    public long primaryColor() {
+        return primary;
     }
 
     /** The color of a selected item's text. */

@@ -141,4 +141,7 @@ public final class m0_2 {
         parcel.setDataPosition(position + size);
         return value;
     }
+
+    // members added for the UI files (screens area)
+    public static void h(Object p0, Object p1, Object p2) { standin.ui.Ui.run("h", 0, p0, p1, p2); }
 }

@@ -24,4 +24,7 @@ public class q4_2 {
     public static int n(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    // members added for the UI files (screens area)
+    public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { standin.ui.Ui.run("b", 0, p0, p1, p2, p3, p4, p5); }
 }

@@ -1,0 +1,23 @@
+// Stand-in: Compose runtime helpers under an invented holder name: updateChangedFlags, composableLambda,
+// mutableStateOf (the real snapshot state) and Updater.set (node updates: no-ops, nothing is drawn).
+package utils;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static int changedFlags(int flags) {
+        return flags;
+    }
+
+    public static y0.c_2 composableLambda(Object composer, int key, Object block) {
+        return standin.ui.Calls.composableLambda(key, block);
+    }
+
+    public static <T> runtime.SnapshotStateImpl<T> mutableStateOf(T value) {
+        return new runtime.SnapshotStateImpl<>(value);
+    }
+
+    public static void setNodeProperty(Object composer, Object value, Object setter) {
+    }
+}

@@ -58,7 +58,7 @@ public final class SongPlayingScrollCoroutine extends SuspendLambda implements F
     @Override
     public final Object invokeSuspend(Object obj) {
         ScreenHelpers.throwOnFailure(obj);
-        Song currentSong = (Song) this.viewModel.getCurrentSong().getValue();
+        Song currentSong = (Song) this.viewModel.currentSong.getValue();
         Log.d("devuser", "_ContentListSongPlayingScreen_213: " + (currentSong != null ? currentSong.title : null));
         // Points the list state at the index of the song that is playing.
         int index = 0;

@@ -17,7 +17,7 @@ import functions.ArtworkList;
 
 import lambdas.AbstractLambda;
 
-import preset.EqualizerPreset;
+import enums.EqualizerType;
 
 /**
  * One-argument callback. Variant 0 applies a preset, and every other variant treats the argument
@@ -96,7 +96,7 @@ public final class EqualizerBandLambda extends AbstractLambda implements Artwork
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                EqualizerPreset equalizerPreset = (EqualizerPreset) obj;
+                EqualizerType equalizerPreset = (EqualizerType) obj;
                 // Throws for a null preset before applyPreset is reached.
                 ComposeHelpersKt.requireNotNullWithMessage("it", equalizerPreset);
                 this.viewModel.applyPreset(equalizerPreset);

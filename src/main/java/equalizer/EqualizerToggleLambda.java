@@ -57,7 +57,7 @@ public final class EqualizerToggleLambda extends AbstractLambda implements Callb
                 PropertyRef property2 = AppConfig.PROPERTIES[12];
                 Boolean objValueOf2 = enabled2;
                 appConfig2.enhancementEnabled.setValue(appConfig2, property2, objValueOf2);
-                audioEffectController2.applyEnhancements();
+                audioEffectController2.applyEffects();
                 Boolean boolK = audioEqualizerViewModel.configApp.isEnhancementEnabled();
                 audioEqualizerViewModel.band2Level.setValue(boolK);
                 return;

@@ -1,11 +1,14 @@
 // Stand-in: androidx.room.CoroutinesRoom.execute under an obfuscated name (J = a read with a
-// cancellation signal, K = a write in a transaction); hands on to the real CoroutinesRoom.
+// cancellation signal, K = a write in a transaction); hands on to the real CoroutinesRoom. The holder also has
+// kotlinx.coroutines' CoroutineScope(context) (e).
 package f4
 
 import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
 object a_2 {
     @JvmStatic
@@ -15,4 +18,7 @@ object a_2 {
     @JvmStatic
     suspend fun K(database: RoomDatabase, callable: Callable<*>): Any? =
         CoroutinesRoom.execute(database, true, callable)
+
+    @JvmStatic
+    fun e(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
 }

@@ -363,7 +363,7 @@ class ExcludedAlbumsContinuation(@JvmField val kind: Int, @JvmField val arg: Any
             }
             19 -> {
                 val song = o as Song
-                MusicService.updateSong(arg as MusicService, song, true)
+                MusicService.preparePlayer(arg as MusicService, song, true)
                 return Unit
             }
             20 -> {

@@ -370,12 +370,12 @@ class RouteActionContinuation : Lambda<Unit>, Function0<Unit> {
                     3 -> {
                         val song = payload as Song
                         if (viewModel.playlists.isEmpty()) {
-                            viewModel.pendingPlaylistItem = PendingSong(song.path)
+                            viewModel.pendingPlaylistItem = PendingSong(song.songPath)
                             q_2.j(navController, "dialog_create_playlist_route")
                         } else {
                             q_2.j(
                                 navController,
-                                "bottom_add_song_to_playlist_route/" + Uri.encode(song.path)
+                                "bottom_add_song_to_playlist_route/" + Uri.encode(song.songPath)
                             )
                         }
                     }
@@ -383,7 +383,7 @@ class RouteActionContinuation : Lambda<Unit>, Function0<Unit> {
                         val song = payload as Song
                         q_2.j(
                             navController,
-                            "bottom_screen_detail_song_route/" + Uri.encode(song.path)
+                            "bottom_screen_detail_song_route/" + Uri.encode(song.songPath)
                         )
                     }
                     14 -> {
@@ -411,7 +411,7 @@ class RouteActionContinuation : Lambda<Unit>, Function0<Unit> {
                         // segment.
                         q_2.j(
                             navController,
-                            "detail_folder_route/" + Uri.encode(parentFolderPath(song.path))
+                            "detail_folder_route/" + Uri.encode(parentFolderPath(song.songPath))
                         )
                     }
                 }

@@ -17,7 +17,7 @@ suspend fun MainViewModel.getDetailPlaylist(playlistId: String) {
         for (playlist in listPlaylist) {
             // Resolve the stored entry first, then the loaded song with the same path.
             songList.find { it.id == playlist.indexSong }?.let { entity ->
-                allSongs.find { it.path == entity.path }?.let { songPlaylist.add(it) }
+                allSongs.find { it.songPath == entity.pathSong }?.let { songPlaylist.add(it) }
             }
         }
     }

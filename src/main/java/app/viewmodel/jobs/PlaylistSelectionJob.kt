@@ -31,7 +31,7 @@ suspend fun playlistSelectionJob(
         viewModel.shuffleState.value = viewModel.configApp.value
         withContext(Dispatchers.Main) {
             musicSource.updateQueueIds(list) {
-                viewModel.queueIdsState.value = this
+                viewModel.queueIdsState.value = it
             }
         }
     } else {

@@ -25,4 +25,14 @@ public final class q0_2 {
     public static Integer p(int resId) {
         return resId;
     }
+
+    /** coerceIn for ints (kotlin.ranges.RangesKt). */
+    public static int w(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** until: the range from, from + 1, … to - 1 (kotlin.ranges.RangesKt). */
+    public static kotlin.ranges.IntRange X(int from, int to) {
+        return kotlin.ranges.RangesKt.until(from, to);
+    }
 }

@@ -16,6 +16,7 @@ import app.data.dao.SongDao
 import app.data.dao.SongDeleteCallable
 import app.data.dao.SongWriteCallable
 import app.model.Lyrics
+import app.model.SongDB
 import app.playlist.Song
 import com.dorvetor.music.mp3player.R
 import app.media.ScanType
@@ -391,6 +392,17 @@ class AlbumRepository(
     // Marks the song as favourite or not (addFavorite / removeFavorite)
     suspend fun setFavorite(song: Song, isFavorite: Boolean) {
         if (isFavorite) addFavorite(song) else removeFavorite(song)
+    }
+
+    // The song_table records flagged favourite
+    suspend fun listFavoriteSongPath(): List<SongDB> = songStore.queryAllSongs().filter { it.isFavorite }
+
+    // Counts one more play of the song at the path and stamps it now
+    suspend fun updateLastPlayed(path: String) {
+        val entity = songStore.findByPath(path) ?: return
+        entity.lastPlay = System.currentTimeMillis()
+        entity.countPlay += 1
+        songStore.updateSong(entity)
     }
 
     // Forgets a deleted song file: its MediaStore row and its song_table record

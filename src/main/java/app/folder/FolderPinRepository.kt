@@ -18,7 +18,7 @@ class FolderPinRepository(
     private val context: Context,
     private val prefs: AppConfig,
     private val pinFolderDao: PinnedFolderDao,
-    private val folderSource: HiddenFolderDao
+    val folderSource: HiddenFolderDao
 ) {
     /**
      * Returns one Folder per MediaStore bucket with audio that passes the filter. The list is

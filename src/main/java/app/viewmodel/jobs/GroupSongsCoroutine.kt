@@ -2,12 +2,12 @@ package app.viewmodel.jobs
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.delay
-import state.UiState
+import common.Success
 
 suspend fun MainViewModel.groupSongs() {
     // Keeps the 50 most recently added songs, newest first.
     val songs = allSongs
-        .sortedByDescending { it.dateAdded }
+        .sortedByDescending { it.dateModified }
         .take(50)
 
     albumSongs.apply {
@@ -19,7 +19,7 @@ suspend fun MainViewModel.groupSongs() {
 
     // Polls at most 20 times, 50 ms apart (about 1 s), then continues with whatever data is
     // present.
-    while (albumList.value !is UiState.Success && waitTimeLimit < 20) {
+    while (albumsState.value !is Success && waitTimeLimit < 20) {
         //Wait album list loaded.
         delay(50)
         waitTimeLimit++
@@ -29,7 +29,7 @@ suspend fun MainViewModel.groupSongs() {
         .groupBy { it.album }
         .keys
         .mapNotNull { key ->
-            albumList.value.data?.firstOrNull { it.albumName == key }
+            albumsState.value.data?.firstOrNull { it.albumName == key }
         }
 
     artistSongs.apply {
@@ -40,7 +40,7 @@ suspend fun MainViewModel.groupSongs() {
     waitTimeLimit = 0
 
     // Same 1 s limit; a null data list yields no artists.
-    while (artistList.value !is UiState.Success && waitTimeLimit < 20) {
+    while (artistsState.value !is Success && waitTimeLimit < 20) {
         //Wait Artist list loaded.
         delay(50)
         waitTimeLimit++
@@ -49,7 +49,7 @@ suspend fun MainViewModel.groupSongs() {
     val artists = songs
         .groupBy { it.artist }
         .keys.mapNotNull {
-            artistList.value.data?.firstOrNull { artist -> artist.artistName == it }
+            artistsState.value.data?.firstOrNull { artist -> artist.artistName == it }
         }
 
     folderSongs.apply {

@@ -7,6 +7,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 suspend fun hideAlbumCoroutine(album: Album, model: MainViewModel) {
     model.albumLoader.hideAlbum(album)
     // Lists are refreshed after hiding so the album is gone before the message shows.
-    model.refreshLists()
+    model.loadLibrary()
     model.showMessageRes(R.string.hide_album)
 }

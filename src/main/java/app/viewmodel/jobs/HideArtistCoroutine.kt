@@ -6,8 +6,8 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 
 suspend fun hideArtistCoroutine(artist: Artist, model: MainViewModel) {
     // Falls back to the artist id when no album matches the artist name.
-    val idAlbum = model.findAlbumByArtistName(artist.artistName)?.albumId ?: artist.artistId
+    val idAlbum = model.getAlbumByArtist(artist.artistName)?.albumId ?: artist.artistId
     model.artistLoader.hideArtist(artist, idAlbum)
-    model.refreshLists()
+    model.loadLibrary()
     model.showMessageRes(R.string.hide_artist)
 }

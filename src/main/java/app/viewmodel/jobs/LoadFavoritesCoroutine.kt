@@ -13,7 +13,7 @@ suspend fun LoadFavoritesCoroutine(model: MainViewModel) {
         val listFavoriteSongPath = model.songLoader.listFavoriteSongPath()
         val arrayList = ArrayList<String?>(listFavoriteSongPath.size)
         for (uriSong in listFavoriteSongPath) {
-            arrayList.add(uriSong.uriSong)
+            arrayList.add(uriSong.pathSong)
         }
         // Matches keep the order of allSongs, not the order of the favorites. Each contains()
         // scans every favorite path.

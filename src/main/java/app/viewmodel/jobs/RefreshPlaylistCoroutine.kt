@@ -12,7 +12,7 @@ internal suspend fun refreshPlaylistCoroutine(
     // Deletion comes before the refresh, and the callback always runs afterwards on the main
     // thread.
     viewModel.playlistLoader.deletePlaylist(name)
-    viewModel.refreshMediaStore()
+    viewModel.refreshPlaylists()
     withContext(Dispatchers.Main) {
         callback?.invoke()
     }

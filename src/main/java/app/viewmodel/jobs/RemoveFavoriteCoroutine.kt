@@ -22,7 +22,7 @@ suspend fun RemoveFavoriteCoroutine(song: Song, model: MainViewModel, isFavorite
         }
     }
     model.musicSource.updateSong(song)
-    model.songLoader.persistFavorite(song)
+    model.songLoader.removeFavorite(song)
     // isFavorite only decides whether the message is shown; the flag is cleared either way.
     if (isFavorite) {
         model.showMessageRes(R.string.removed_from_the_favorite_playlist)

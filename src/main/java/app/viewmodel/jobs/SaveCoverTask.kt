@@ -11,9 +11,9 @@ class SaveCoverTask(private val viewModel: MainViewModel, private val callback: 
         // Without a preview cover nothing is updated, but the callback still runs on the main
         // thread.
         if (cover != null) {
-            viewModel.updateSongTitle(cover.songPath, cover.title)
-            Log.d("datnd", "MainViewModel_saveNewCover_1919: done update ${cover.songPath}")
+            viewModel.updateSongTitle(cover.song, cover.cover)
+            Log.d("datnd", "MainViewModel_saveNewCover_1919: done update ${cover.song}")
         }
-        withContext(Dispatchers.Main) { updateCoverTask(callback) }
+        withContext(Dispatchers.Main) { callback() }
     }
 }

@@ -12,7 +12,7 @@ suspend fun setFavoriteCoroutine(song: Song, model: MainViewModel, append: Boole
     model.musicSource.apply {
         updateSong(song)
     }
-    model.songLoader.setFavorite(song)
+    model.songLoader.addFavorite(song)
     if (append) model.showMessageRes(R.string.added_to_the_favorite_playlist)
     Log.d("jdoe", "MainViewModel_setFavorite_469: this = $model")
     Log.d("jdoe", "MainViewModel_setFavorite_468: ${song.title}, isFavorite = ${song.isFavorite}")

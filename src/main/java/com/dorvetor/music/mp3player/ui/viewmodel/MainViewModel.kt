@@ -12,6 +12,18 @@ import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import n8.n2_2
 import app.viewmodel.jobs.DeleteSongTask
+import app.viewmodel.jobs.LoadFavoritesCoroutine
+import app.viewmodel.jobs.RemoveFavoriteCoroutine
+import app.viewmodel.jobs.groupSongs
+import app.viewmodel.jobs.hideAlbumCoroutine
+import app.viewmodel.jobs.hideArtistCoroutine
+import app.viewmodel.jobs.hideFolderJob
+import app.viewmodel.jobs.refreshPlaylistCoroutine
+import app.viewmodel.jobs.setFavoriteCoroutine
+import app.viewmodel.jobs.SaveCoverTask
+import app.events.UiEvent
+import app.events.UiEventDone
+import app.model.Lyrics
 import com.dorvetor.music.mp3player.R
 import com.dorvetor.music.mp3player.app.BaseViewModel
 import common.AddAlbumType
@@ -74,7 +86,7 @@ class MainViewModel(
     @JvmField var isActive = false
     var typeAdd: AddToPlaylistType? = null
 
-    val nowPlaying = musicServiceConnection.loadingState as MutableState<MediaMetadataCompat?>
+    @JvmField val mediaMetadata = musicServiceConnection.loadingState as MutableState<MediaMetadataCompat?>
     val playbackState = musicServiceConnection.playbackStateLiveData as LiveData<PlaybackStateCompat?>
 
     @JvmField val messageState = MutableStateFlow(ViewState(null, configApp.positionRecyclerView))
@@ -151,6 +163,46 @@ class MainViewModel(
     val artistAlphabet = mutableStateListOf<String>()
     val folderAlphabetVisible = mutableStateOf(false)
     val folderAlphabet = mutableStateListOf<String>()
+
+    // The names the job bodies (app.viewmodel.jobs) and the Java screens use.
+    /** Loading and done events of the list being (re)built for a screen. */
+    @JvmField val pendingLoadState = MutableStateFlow<UiEvent>(UiEventDone)
+    /** Favourite songs, in library order. */
+    @JvmField val playlistSongs = mutableStateListOf<Song>()
+    /** Recently added songs (newest 50), their albums and their artists. */
+    @JvmField val albumSongs = mutableStateListOf<Song>()
+    @JvmField val artistSongs = mutableStateListOf<Album>()
+    @JvmField val folderSongs = mutableStateListOf<Artist>()
+    /** Lyrics of the playing song. */
+    @JvmField val selectedPlaylistState = mutableStateOf<Lyrics?>(null)
+
+    /** Marks the song favourite; [append] shows the message. */
+    fun updateSongRecord(song: Song, append: Boolean) {
+        launchIO { setFavoriteCoroutine(song, this@MainViewModel, append) }
+    }
+
+    /** Takes the song out of the favourites; [isFavorite] shows the message. */
+    fun updateSongFavorite(song: Song, isFavorite: Boolean) {
+        launchIO { RemoveFavoriteCoroutine(song, this@MainViewModel, isFavorite) }
+    }
+
+    fun loadFavorites() {
+        launchIO { LoadFavoritesCoroutine(this@MainViewModel) }
+    }
+
+    /** Fills the recently added songs and their albums and artists. */
+    fun loadRecentlyAdded() {
+        launchIO { groupSongs() }
+    }
+
+    fun deletePlaylist(name: String, callback: (() -> Unit)?) {
+        launchIO { refreshPlaylistCoroutine(this@MainViewModel, name, callback) }
+    }
+
+    /** Saves the preview cover as the song's cover, then runs [callback] on the main thread. */
+    fun saveNewCover(callback: () -> Unit) {
+        launchIO { SaveCoverTask(this@MainViewModel, callback).run() }
+    }
 
     /** Deletes the song's file and forgets the song (library, playlists, queue); the job is [DeleteSongTask]. */
     fun deleteSongFile(path: String) {
@@ -285,7 +337,7 @@ class MainViewModel(
      * playing also has the queue rebuilt around the new copy. songLoader.updateCover runs even
      * when the path is not in the library list.
      */
-    private suspend fun updateSongCover(path: String, cover: String) {
+    suspend fun updateSongTitle(path: String, cover: String) {
         val isPlayingSong = currentSong.value?.songPath == path
         val song = _listSong.firstOrNull { it.songPath == path }
         if (song != null) {
@@ -386,21 +438,15 @@ class MainViewModel(
     }
 
     fun hideAlbum(album: Album) {
-        launchIO {
-            albumLoader.hideAlbum(album)
-        }
+        launchIO { hideAlbumCoroutine(album, this@MainViewModel) }
     }
 
     fun hideArtist(artist: Artist) {
-        launchIO {
-            artistLoader.hideArtist(artist, _listSong.firstOrNull { it.artistId == artist.artistId }?.albumId ?: 0L)
-        }
+        launchIO { hideArtistCoroutine(artist, this@MainViewModel) }
     }
 
     fun hideFolder(folder: Folder) {
-        launchIO {
-            folderLoader.hideFolder(folder)
-        }
+        launchIO { hideFolderJob(folder, this@MainViewModel) }
     }
 
     fun isAlbumSortAsc(): Boolean {
@@ -500,7 +546,7 @@ class MainViewModel(
         val connection = musicServiceConnection
         if (isPrepared) {
             val mediaId = song.id.toString()
-            if (mediaId == nowPlaying.value?.getString("android.media.metadata.MEDIA_ID")) {
+            if (mediaId == mediaMetadata.value?.getString("android.media.metadata.MEDIA_ID")) {
                 val currentState = playbackState.value
                 if (currentState != null) {
                     val playState = currentState.state
@@ -566,7 +612,7 @@ class MainViewModel(
     fun saveCoverSong(song: Song, isClearPreview: Boolean) {
         launchIO {
             val cover = previewCover.value?.cover ?: return@launchIO
-            updateSongCover(song.songPath, cover)
+            updateSongTitle(song.songPath, cover)
             withContext(Dispatchers.Main) {
                 if (isClearPreview) {
                     previewCover.value = null
@@ -730,7 +776,7 @@ class MainViewModel(
             }
             index++
             totalText.value = "$index/$size"
-            val currentPath = nowPlaying.value?.toSong()?.songPath ?: ""
+            val currentPath = mediaMetadata.value?.toSong()?.songPath ?: ""
             // On the last song, repeat mode 0 shows the end text. Any other mode shows the first
             // title, because playback wraps around.
             if (list.last().songPath == currentPath) {
@@ -984,7 +1030,7 @@ class MainViewModel(
         if (song == null) {
             val queueSong = musicSource.songs.firstOrNull { it.songPath == pathSong }
             if (queueSong == null) {
-                val metadata = nowPlaying
+                val metadata = mediaMetadata
                 if (metadata.value != null) {
                     return metadata.value?.toSong()
                 }

@@ -252,6 +252,53 @@ class MainViewModelTest {
     }
 
     @Test
+    fun favouritesListFollowsRecordAndRemove() {
+        load()
+        val two = vm.getSong(path("A", "two.wav"))!!
+        vm.updateSongRecord(two, true)
+        settle { io { db.songDao().findByPath(two.songPath) }?.isFavorite == true }
+        assertEquals("Added to Favorites", vm.viewState.value.message)
+        vm.loadFavorites()
+        settle { vm.pendingLoadState.value == app.events.UiEventDone && vm.playlistSongs.size == 1 }
+        assertEquals("Two", vm.playlistSongs.single().title)
+        vm.updateSongFavorite(vm.allSongs.first { it.songPath == two.songPath }, true)
+        settle { io { db.songDao().findByPath(two.songPath) }?.isFavorite == false && vm.playlistSongs.isEmpty() }
+    }
+
+    @Test
+    fun playsCountedAndRecentlyAddedGrouped() {
+        load()
+        val one = path("A", "one.wav")
+        io { app.viewmodel.jobs.UpdateLastPlayedJob(vm, one, null).invoke() }
+        assertEquals(1L, io { db.songDao().findByPath(one) }!!.countPlay)
+        assertEquals(1L, vm.allSongs.first { it.songPath == one }.countPlay)
+        vm.loadRecentlyAdded()
+        settle { vm.albumSongs.size == 3 && vm.folderSongs.size == 2 }
+        assertEquals(listOf("First", "Second"), vm.artistSongs.map { it.albumName })
+    }
+
+    @Test
+    fun coverSavedAndPlaylistDeleted() {
+        load()
+        val three = path("B", "three.wav")
+        vm.previewCover.value = app.playlist.CoverSong(three, null, "cover1.jpg", true)
+        var saved = false
+        vm.saveNewCover { saved = true }
+        settle { saved }
+        assertEquals("cover1.jpg", vm.allSongs.first { it.songPath == three }.customCoverName)
+        assertEquals("cover1.jpg", io { db.songDao().findByPath(three) }!!.customCoverName)
+
+        var done = 0
+        vm.createPlaylist("Gone") { done++ }
+        settle { done == 1 }
+        vm.addSongsToPlaylist(AddSongType(three), "Gone") { done++ }
+        settle { done == 2 }
+        vm.deletePlaylist("Gone") { done++ }
+        settle { done == 3 }
+        settle { (vm.playlistsState.value.data as List<*>?)?.isEmpty() == true }
+    }
+
+    @Test
     fun skipsRefusedAtQueueEndsAndRepeatModeCycles() {
         val player = singleton.mediaPlayerProvider.get() as n2_2
         player.repeatMode = 0

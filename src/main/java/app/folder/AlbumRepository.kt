@@ -397,14 +397,6 @@ class AlbumRepository(
     // The song_table records flagged favourite
     suspend fun listFavoriteSongPath(): List<SongDB> = songStore.queryAllSongs().filter { it.isFavorite }
 
-    // Counts one more play of the song at the path and stamps it now
-    suspend fun updateLastPlayed(path: String) {
-        val entity = songStore.findByPath(path) ?: return
-        entity.lastPlay = System.currentTimeMillis()
-        entity.countPlay += 1
-        songStore.updateSong(entity)
-    }
-
     // Forgets a deleted song file: its MediaStore row and its song_table record
     suspend fun deleteSong(path: String) {
         context.contentResolver.delete(

@@ -256,8 +256,9 @@ class MainViewModelTest {
         load()
         val two = vm.getSong(path("A", "two.wav"))!!
         vm.updateSongRecord(two, true)
-        settle { io { db.songDao().findByPath(two.songPath) }?.isFavorite == true }
+        settle { vm.viewState.value.message != null }
         assertEquals("Added to Favorites", vm.viewState.value.message)
+        assertTrue(io { db.songDao().findByPath(two.songPath) }!!.isFavorite)
         vm.loadFavorites()
         settle { vm.pendingLoadState.value == app.events.UiEventDone && vm.playlistSongs.size == 1 }
         assertEquals("Two", vm.playlistSongs.single().title)

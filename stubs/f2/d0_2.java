@@ -2,7 +2,7 @@
 package f2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d0_2 extends k2.d0_2 {
+public class d0_2 extends k2.d0_2 implements app.dispatch.d0_2 {
     public d0_2() {}
     public d0_2(long p0, long p1, k2.d0_2 p2, k2.n_2 p3, long p4, int p5) {}
     public d0_2(long p0, long p1, k2.d0_2 p2, Object p3, long p4, int p5) {}

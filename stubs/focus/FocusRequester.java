@@ -3,4 +3,7 @@ package focus;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusRequester {
+
+    /** FocusRequester.requestFocus: nothing takes focus in the stand-in (nothing is drawn). */
+    public static void requestFocus(focus.FocusRequester requester) { }
 }

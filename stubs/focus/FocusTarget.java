@@ -3,4 +3,7 @@ package focus;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusTarget {
+
+    /** FocusState.isFocused: nothing takes focus in the stand-in (nothing is drawn). */
+    public boolean isFocused() { return false; }
 }

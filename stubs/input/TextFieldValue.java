@@ -6,5 +6,6 @@ public class TextFieldValue {
     public input.TextFieldValue annotatedString;
     public java.lang.String text;
     public TextFieldValue() {}
-    public TextFieldValue(java.lang.String p0, long p1, int p2) {}
+    /** TextFieldValue(text, selection): the text, also read as its annotated string (annotatedString.text). */
+    public TextFieldValue(java.lang.String p0, long p1, int p2) { this.text = p0; this.annotatedString = this; }
 }

@@ -2,5 +2,5 @@
 package measure;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeConstructor {
+public interface NodeConstructor {
 }

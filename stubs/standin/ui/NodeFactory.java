@@ -4,7 +4,7 @@ package standin.ui;
 
 @SuppressWarnings("rawtypes")
 public final class NodeFactory implements kotlin.jvm.functions.Function0, core.lambdas.LayoutNodeFactory, layout.NodeFactory,
-        measure.NodeFactory {
+        measure.NodeFactory, measure.NodeConstructor {
     public static final NodeFactory INSTANCE = new NodeFactory();
 
     @Override

@@ -183,4 +183,27 @@ public final class Shown {
         }
         return false;
     }
+
+    // --- text fields: what typing into the field does (screens area)
+    private static final Map<Object, List<java.util.function.Consumer<String>>> INPUTS =
+            Collections.synchronizedMap(new IdentityHashMap<>());
+
+    /** A text field: its current text is shown, and typing hands the new text to onType. */
+    public static void input(Object composer, Object text, java.util.function.Consumer<String> onType) {
+        add(composer, new Item("field", text == null ? "" : text.toString(), null));
+        Object c = current;
+        if (c != null && onType != null) {
+            INPUTS.computeIfAbsent(c, k -> new ArrayList<>()).add(onType);
+        }
+    }
+
+    /** Types text into the composition's last text field (replacing what it holds), as a user would. */
+    public static boolean type(Object composition, String text) {
+        List<java.util.function.Consumer<String>> list = INPUTS.get(composition);
+        if (list == null || list.isEmpty()) {
+            return false;
+        }
+        list.get(list.size() - 1).accept(text);
+        return true;
+    }
 }

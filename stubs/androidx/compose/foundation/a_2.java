@@ -13,4 +13,7 @@ public class a_2 {
 
     /** isSystemInDarkTheme(): the stand-in device runs in the light theme. */
     public static boolean l(Object composer) { return false; }
+
+    /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
+    public static void b(Object p0, java.lang.String p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { standin.ui.Ui.run("b", 0, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
 }

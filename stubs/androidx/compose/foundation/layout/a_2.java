@@ -16,4 +16,7 @@ public class a_2 {
     public static <T> T t(d1.m_2 p0, float p1, float p2, int p3, float p4, int p5) { standin.ui.Ui.run("t", 0, p0, p1, p2, p3, p4, p5); return null; }
     public static <T> T v(Object p0) { standin.ui.Ui.run("v", 0, p0); return null; }
     public static <T> T y(d1.m_2 p0) { standin.ui.Ui.run("y", 0, p0); return null; }
+
+    /** Modifier.padding(start, top, end, bottom). */
+    public static <T> T t(Object p0, float p1, float p2, float p3, float p4, int p5) { return (T) standin.ui.Ui.modifier("t", 0, p0, p1, p2, p3, p4, p5); }
 }

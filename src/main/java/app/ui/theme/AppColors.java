@@ -26,4 +26,8 @@ public abstract class AppColors {
     public static final long navy = a_2.d(0xFF121B26L);
     public static final long sand = a_2.d(0xFF3D444AL);
 
+    /** The border of the dialogs' icon circle. */
+    public static final long OUTLINE = coral;
+    /** The confirm text of the dialogs. */
+    public static final long HIGHLIGHT = paleGreen;
 }

@@ -104,4 +104,28 @@ public abstract class AppTypography {
         return new f2.d0_2(color, b6_2.L(14), d0_2.U, fontFamily, letterSpacing, 0xFFFF58);
 
     }
+
+    /** The dialogs' title: 18 sp, semi-bold. */
+    public static final textstyle.TextStyle titleStyle(n8_2 receiver) {
+        k_2.l0("<this>", receiver);
+        v_2 fontFamily = x_2.e(q0_2.p(R.font.notosans_regular));
+        long letterSpacing = b6_2.J(0.01d);
+        return new textstyle.TextStyle(a_2.d(0xFF0E1E31L), b6_2.L(18), d0_2.V, fontFamily, letterSpacing, 0xFFFF58);
+    }
+
+    /** The dialogs' buttons: 14 sp, medium. */
+    public static final textstyle.TextStyle buttonStyle(n8_2 receiver) {
+        k_2.l0("<this>", receiver);
+        v_2 fontFamily = x_2.e(q0_2.p(R.font.notosans_regular));
+        long letterSpacing = b6_2.J(0.01d);
+        return new textstyle.TextStyle(a_2.d(0xFF12B97DL), b6_2.L(14), d0_2.U, fontFamily, letterSpacing, 0xFFFF58);
+    }
+
+    /** The dialogs' text fields: 16 sp, regular. */
+    public static final textstyle.TextStyle inputStyle(n8_2 receiver) {
+        k_2.l0("<this>", receiver);
+        v_2 fontFamily = x_2.e(q0_2.p(R.font.notosans_regular));
+        long letterSpacing = b6_2.J(0.01d);
+        return new textstyle.TextStyle(a_2.d(0xFF0E1E31L), b6_2.L(16), d0_2.T, fontFamily, letterSpacing, 0xFFFF58);
+    }
 }

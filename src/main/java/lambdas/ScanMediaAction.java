@@ -2,7 +2,7 @@ package lambdas;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 
-import media.ScanType;
+import app.media.ScanType;
 
 import base.Unit;
 

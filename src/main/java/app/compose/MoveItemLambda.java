@@ -49,7 +49,7 @@ public final class MoveItemLambda extends AbstractLambda implements Function2 {
                 ComposeHelpersKt.requireNotNullWithMessage("to", to);
                 // The insert index counts positions after the removal: moving index 1 to 3 in
                 // [A,B,C,D] gives [A,C,D,B].
-                Object removeAt = viewModel.queueCopy.remove(from.index);
+                Song removeAt = viewModel.queueCopy.remove(from.index);
                 viewModel.queueCopy.add(to.index, removeAt);
                 viewModel.setShuffle(0, true);
                 break;
@@ -61,7 +61,7 @@ public final class MoveItemLambda extends AbstractLambda implements Function2 {
                 Log.d("appdebug", "_ContentListSongPlayingScreen_202: from: " + fromIndex + " to " + toIndex);
 
 
-                final MutableSongList queueCopy = viewModel.queueCopy;
+                final java.util.List<Song> queueCopy = viewModel.queueCopy;
                 queueCopy.add(toIndex, queueCopy.remove(fromIndex));
 
                 final QueueManager musicSource = viewModel.musicSource;

@@ -289,7 +289,7 @@ public final class HideFolderDialogContent extends xi.h_2 implements wi.e_2 {
                     // Bit 1 is set in changedArg before it goes through z_2.o0. For example,
                     // changed 6 becomes 7.
                     int updatedFlags = z_2.o0(changedArg | 1);
-                    tb.v_2.HideFolderDialog(this.folderName, cancel, confirm, composer, updatedFlags);
+                    app.ui3.UiParts.HideFolderDialog(this.folderName, cancel, confirm, composer, updatedFlags);
                     return;
                 }
         }

@@ -59,7 +59,7 @@ public final class HiddenCategoryItems extends Lambda implements Function3 {
                     }
                 }
                 // A new click action is built on every composition of this row.
-                b6_2.u(q0_2.U(R.string.album, composer), R.drawable.icon_album, new HiddenNavigationAction(mainViewModel, navController, context, 0), composer, 48, 0);
+                app.ui3.UiParts.IconItem(q0_2.U(R.string.album, composer), R.drawable.icon_album, new HiddenNavigationAction(mainViewModel, navController, context, 0), composer, 48, 0);
                 return;
             case 1:
                 ComposeHelpersKt.checkNotNullParameter("$this$item", itemScope);
@@ -70,7 +70,7 @@ public final class HiddenCategoryItems extends Lambda implements Function3 {
                         return;
                     }
                 }
-                b6_2.u(q0_2.U(R.string.folder, composer), R.drawable.icon_folder, new HiddenNavigationAction(mainViewModel, navController, context, 1), composer, 48, 0);
+                app.ui3.UiParts.IconItem(q0_2.U(R.string.folder, composer), R.drawable.icon_folder, new HiddenNavigationAction(mainViewModel, navController, context, 1), composer, 48, 0);
                 return;
             default:
                 ComposeHelpersKt.checkNotNullParameter("$this$item", itemScope);
@@ -82,7 +82,7 @@ public final class HiddenCategoryItems extends Lambda implements Function3 {
                     }
                 }
                 // Passes 2, which HiddenNavigationAction handles in its default artist branch.
-                b6_2.u(q0_2.U(R.string.artist, composer), R.drawable.icon_artist, new HiddenNavigationAction(mainViewModel, navController, context, 2), composer, 48, 0);
+                app.ui3.UiParts.IconItem(q0_2.U(R.string.artist, composer), R.drawable.icon_artist, new HiddenNavigationAction(mainViewModel, navController, context, 2), composer, 48, 0);
                 return;
         }
     }

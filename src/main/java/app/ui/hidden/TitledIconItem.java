@@ -37,7 +37,7 @@ public final class TitledIconItem extends Lambda implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // The lowest bit is set on the captured flags before they go through updateChangedFlags.
-        b6_2.u(this.title, this.iconRes, this.onClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
+        app.ui3.UiParts.IconItem(this.title, this.iconRes, this.onClick, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -274,7 +274,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
                 boolean showPlay = false;
                 if (playbackStateCompat != null)
                 {
-                    int state = playbackStateCompat.M;
+                    int state = playbackStateCompat.getState();
                     if (state != 6 && state != 3) {
                         showPlay = true;
                     }

@@ -12,4 +12,11 @@ public class SwipeDismissBehavior<V extends View> {
     public boolean canSwipeDismissView(View view) {
         return true;
     }
+
+    // The drag settings and helper that its drag callback (swipe.SwipeDismissCallback) reads.
+    public float dragDismissThreshold = 0.5f;
+    public float alphaStartSwipeDistance = 0f;
+    public float alphaEndSwipeDistance = 0.5f;
+    public boolean requestingDisallowInterceptTouchEvent;
+    public drag.DragHelper viewDragHelper = new drag.DragHelper();
 }

@@ -165,6 +165,23 @@ public class MusicServiceTest {
     }
 
     @Test
+    public void repeatAllGoesFromTheLastSongBackToTheFirst() throws Exception {
+        QueueManager queue = service.musicSource;
+        queue.setSongs(songs, null, false);
+        idle();
+        // What the player screen's repeat button (MainViewModel.toggleRepeatMode) sets on the one player.
+        service.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
+
+        system("onPlayFromMediaId", songs.get(1).songPath);
+        hostAnswersMetadata(songs.get(1));
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        assertEquals(songs.get(1), queue.currentSong);
+        waitUntil(() -> songs.get(0).equals(queue.currentSong));
+        assertEquals(songs.get(0), queue.currentSong);
+        assertTrue(service.exoPlayer.getPlayWhenReady());
+    }
+
+    @Test
     public void equalizerTakesTheSavedBandLevels() {
         config.AppConfig settings = service.configApp;
         settings.equalizerEnabled.setValue(settings, config.AppConfig.properties[11], true);

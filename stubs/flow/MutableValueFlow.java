@@ -13,6 +13,11 @@ public interface MutableValueFlow {
         return new Of(flow);
     }
 
+    /** The real flow behind a value flow (what collectAsState reads). */
+    static kotlinx.coroutines.flow.StateFlow<Object> asStateFlow(MutableValueFlow flow) {
+        return ((Of) flow).flow;
+    }
+
     final class Of implements MutableValueFlow {
         public final MutableStateFlow<Object> flow;
 

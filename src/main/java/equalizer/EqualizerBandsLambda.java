@@ -15,7 +15,7 @@ import runtime.MutableState;
 
 import ui.FillModifier;
 
-import uistate.EqualizerUiState;
+import app.playlist.EqualizerPreset;
 
 /**
  * Draws one band slider. Variant n passes n + 1 to EqualizerBandLambda, which sets band level n.
@@ -51,7 +51,7 @@ public final class EqualizerBandsLambda extends AbstractLambda implements Functi
                 }
                 // The UI state is read on each composition, and a new callback is built each time.
                 // 54 is passed as the changed flags and 0 as the defaults.
-                EqualizerComponents.bandSlider("60Hz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerUiState) this.$uiState.getValue()).slider1, new EqualizerBandLambda(this.viewModel, 1), composer, 54, 0);
+                EqualizerComponents.bandSlider("60Hz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerPreset) this.$uiState.getValue()).slider1, new EqualizerBandLambda(this.viewModel, 1), composer, 54, 0);
                 break;
             case 1:
                 if ((i & 11) == 2) {
@@ -62,7 +62,7 @@ public final class EqualizerBandsLambda extends AbstractLambda implements Functi
                     }
                 }
                 // Same as case 0 but for slider2, whose callback sets band 1.
-                EqualizerComponents.bandSlider("230Hz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerUiState) this.$uiState.getValue()).slider2, new EqualizerBandLambda(this.viewModel, 2), composer, 54, 0);
+                EqualizerComponents.bandSlider("230Hz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerPreset) this.$uiState.getValue()).slider2, new EqualizerBandLambda(this.viewModel, 2), composer, 54, 0);
                 break;
             case 2:
                 if ((i & 11) == 2) {
@@ -72,7 +72,7 @@ public final class EqualizerBandsLambda extends AbstractLambda implements Functi
                         break;
                     }
                 }
-                EqualizerComponents.bandSlider("920Hz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerUiState) this.$uiState.getValue()).slider3, new EqualizerBandLambda(this.viewModel, 3), composer, 54, 0);
+                EqualizerComponents.bandSlider("920Hz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerPreset) this.$uiState.getValue()).slider3, new EqualizerBandLambda(this.viewModel, 3), composer, 54, 0);
                 break;
             case 3:
                 if ((i & 11) == 2) {
@@ -82,7 +82,7 @@ public final class EqualizerBandsLambda extends AbstractLambda implements Functi
                         break;
                     }
                 }
-                EqualizerComponents.bandSlider("3.6kHz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerUiState) this.$uiState.getValue()).slider4, new EqualizerBandLambda(this.viewModel, 4), composer, 54, 0);
+                EqualizerComponents.bandSlider("3.6kHz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerPreset) this.$uiState.getValue()).slider4, new EqualizerBandLambda(this.viewModel, 4), composer, 54, 0);
                 break;
             default:
                 if ((i & 11) == 2) {
@@ -93,7 +93,7 @@ public final class EqualizerBandsLambda extends AbstractLambda implements Functi
                     }
                 }
                 // Any variant above 3 draws the 16kHz slider bound to band 4.
-                EqualizerComponents.bandSlider("16kHz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerUiState) this.$uiState.getValue()).slider5, new EqualizerBandLambda(this.viewModel, 5), composer, 54, 0);
+                EqualizerComponents.bandSlider("16kHz", androidx.compose.foundation.layout.e_2.o(androidx.compose.foundation.layout.e_2.d(fillModifier), 22), ((EqualizerPreset) this.$uiState.getValue()).slider5, new EqualizerBandLambda(this.viewModel, 5), composer, 54, 0);
                 break;
         }
     }

@@ -69,7 +69,7 @@ public final class EqualizerSectionLambda extends AbstractLambda implements Func
                 EqualizerComponents.bandSlider(this.$title, (Modifier) this.$onClick, this.$sessionId, (ArtworkList) this.$onChange, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$defaults);
                 return;
             default:
-                CompatHelpers.optionRow(this.$sessionId, this.$title, (Callback) this.$onClick, (Callback) this.$onChange, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$defaults);
+                EqualizerComponents.optionRow(this.$sessionId, this.$title, (Callback) this.$onClick, (Callback) this.$onChange, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$defaults);
                 return;
         }
     }

@@ -17,7 +17,10 @@ import com.dorvetor.music.mp3player.app.MyApp;
 import enums.EqualizerType;
 
 import equalizer.EqualizerBandLambda;
+import equalizer.EqualizerComposables;
 import equalizer.EqualizerToggleLambda;
+
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -25,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+
+import runtime.ComposerImpl;
+import standin.ui.Shown;
 
 /**
  * The equalizer screen's job on the view model as the view-model component builds it from MyApp's singleton
@@ -60,26 +66,30 @@ public class AudioEqualizerViewModelTest {
     }
 
     @Test
-    public void presetSetsTheFiveBandsAndASliderMakesItCustom() {
+    public void theScreenSwitchesTheEqualizerOnAndAPresetSetsTheFiveBands() {
         AudioEqualizerViewModel vm = viewModel();
         assertEquals(new EqualizerPreset("Custom", 0, 0, 0, 0, 0), vm.equalizerState.getValue());
+        ComposerImpl screen = new ComposerImpl();
+        EqualizerComposables.EqualizerScreen(new a5.c0_2(), vm, screen, 0, 0);
+        assertTrue(Shown.print(screen), Shown.texts(screen).containsAll(List.of("Equalizer", "Presets", "Custom", "Rock",
+                "60Hz", "230Hz", "920Hz", "3.6kHz", "16kHz", "Bass boost", "Virtualizer")));
 
-        new EqualizerToggleLambda(vm, 0).invoke();
+        assertTrue(Shown.tap(screen, "Equalizer"));
         assertEquals(true, vm.band1Level.getValue());
         Equalizer equalizer = effects.equalizer;
         assertTrue(equalizer.getEnabled());
 
-        new EqualizerBandLambda(vm, 0).invoke(EqualizerType.ROCK);
+        assertTrue(Shown.tap(screen, "Rock"));
         assertEquals("Rock", vm.presetName.getValue());
         assertEquals(new EqualizerPreset("Rock", 500, 300, -100, 300, 500), vm.equalizerState.getValue());
         assertBands(equalizer, 500, 300, -100, 300, 500);
 
-        // The 16kHz slider at three quarters: the custom curve starts from Rock's.
+        // The 16kHz slider moved to three quarters: the custom curve starts from Rock's.
         new EqualizerBandLambda(vm, 5).invoke(0.75f);
         assertEquals(new EqualizerPreset("Custom", 500, 300, -100, 300, 750), vm.equalizerState.getValue());
         assertBands(equalizer, 500, 300, -100, 300, 750);
 
-        new EqualizerToggleLambda(vm, 0).invoke();
+        assertTrue(Shown.tap(screen, "Equalizer"));
         assertEquals(false, vm.band1Level.getValue());
         assertNull(effects.equalizer);
     }

@@ -4,7 +4,7 @@ import app.clickactions.PresetClickAction;
 import app.constants.ComposerConstants;
 import app.core.Unit;
 import app.coroutines2.ViewState;
-import app.equalizer.EqualizerPreset;
+import enums.EqualizerType;
 import app.functions.ArtworkList;
 import app.functions.Callback;
 import app.functions.Function3;
@@ -73,7 +73,7 @@ public final class DropdownMenuLambda extends AbstractLambda implements Function
                 if ((intValue2 & 81) != 16 || !((ComposerImpl) composer2).canSkip()) {
                     // values() yields presets in declaration order, so the menu lists them in that
                     // order.
-                    for (EqualizerPreset item : EqualizerPreset.values()) {
+                    for (EqualizerType item : EqualizerType.values()) {
                         ComposerImpl composerImpl = (ComposerImpl) composer2;
                         composerImpl.startGroup(1618982084);
                         // The non-short-circuit | runs all three changed calls on every pass,

@@ -8,6 +8,8 @@ import java.util.Map;
 public class a0_2 {
     public final String startDestination;
     public final Map<String, Object> destinations = new LinkedHashMap<>();
+    /** The receiver each destination's content gets (AnimatedContentScope, ColumnScope of a sheet), by route. */
+    public final Map<String, Object> scopes = new LinkedHashMap<>();
 
     public a0_2(String startDestination) {
         this.startDestination = startDestination;
@@ -16,6 +18,12 @@ public class a0_2 {
     /** Registers a destination: its content is a composable lambda (scope, entry, composer, changed). */
     public void addDestination(String route, Object content) {
         destinations.put(route, content);
+    }
+
+    /** Registers a destination whose content is composed with the given receiver. */
+    public void addDestination(String route, Object scope, Object content) {
+        addDestination(route, content);
+        scopes.put(route, scope);
     }
 
     /** The registered pattern that a navigated route matches, or null. */

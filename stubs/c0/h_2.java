@@ -3,4 +3,8 @@ package c0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class h_2 {
+    /** items(count, key, contentType, itemContent). */
+    public void Y(int count, Object key, Object contentType, Object itemContent) {
+        standin.ui.LazyScope.add(this, count, key, contentType, itemContent);
+    }
 }

@@ -3,4 +3,10 @@ package d1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
+    /** Modifier.Node: isAttached (Y), parent (Q), child (R), kindSet (O), aggregateChildKindSet (P). */
+    public boolean Y;
+    public l_2 Q;
+    public l_2 R;
+    public int O;
+    public int P;
 }

@@ -3,4 +3,6 @@ package h1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
+    /** FocusOwnerImpl: its focus transaction manager. */
+    public p_2 c = new p_2();
 }

@@ -2,5 +2,7 @@
 package h1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class o_2 {
+public class o_2 extends d1.l_2 {
+    /** The node itself (node). */
+    public d1.l_2 M = this;
 }

@@ -97,7 +97,8 @@ public class NavController implements app.navhost.NavController, app.navigation.
         }
         Object content = controller.graph.destinations.get(entry.route);
         if (content instanceof kotlin.jvm.functions.Function4) {
-            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(null, entry,
+            ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(
+                    controller.graph.scopes.get(entry.route), entry,
                     new q0.o_2(), 0);
         } else if (content instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(entry, new q0.o_2(), 0);

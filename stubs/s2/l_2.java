@@ -3,4 +3,6 @@ package s2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l_2 {
+    public static final l_2 Ltr = new l_2();
+    public static final l_2 Rtl = new l_2();
 }

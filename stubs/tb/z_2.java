@@ -11,4 +11,8 @@ public class z_2 {
     public static <T> T x(s0.g_2<T> vector) {
         return vector.removeLast();
     }
+    /** requireLayoutNode: the layout node of a modifier node (a detached one here). */
+    public static androidx.compose.ui.node.a_2 g0(h1.o_2 node) {
+        return new androidx.compose.ui.node.a_2();
+    }
 }

@@ -3,4 +3,10 @@ package v2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class k_2 {
+    public k_2() {
+    }
+
+    /** DialogProperties with the defaults given by the mask (the properties are not read). */
+    public k_2(int defaults) {
+    }
 }

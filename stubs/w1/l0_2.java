@@ -3,4 +3,7 @@ package w1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l0_2 {
+    public s2.l_2 getLayoutDirection() {
+        return s2.l_2.Ltr;
+    }
 }

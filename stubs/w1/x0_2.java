@@ -3,4 +3,7 @@ package w1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class x0_2 {
+    /** place(placeable, x, y): nothing is placed. */
+    public static void g(x0_2 scope, y0_2 placeable, int x, int y) {
+    }
 }

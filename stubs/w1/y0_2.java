@@ -3,4 +3,7 @@ package w1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class y0_2 {
+    /** width and height. */
+    public int M;
+    public int N;
 }

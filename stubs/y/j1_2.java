@@ -3,4 +3,6 @@ package y;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class j1_2 {
+    public static final j1_2 Vertical = new j1_2();
+    public static final j1_2 Horizontal = new j1_2();
 }

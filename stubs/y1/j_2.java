@@ -2,5 +2,7 @@
 package y1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class j_2 {
+public class j_2 extends d1.l_2 {
+    /** The first delegate. */
+    public d1.l_2 a0;
 }

@@ -3,4 +3,7 @@ package y1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class s0_2 {
+    /** head (d) and tail (e) of the node chain. */
+    public d1.l_2 d;
+    public d1.l_2 e = new d1.l_2();
 }

@@ -3,4 +3,5 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class e2_2 {
+    public f2.b0_2 a;
 }

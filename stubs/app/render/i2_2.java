@@ -3,4 +3,8 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class i2_2 {
+    public b2_2 b;
+    public int c;
+    public l2.g0_2 d;
+    public t0_2.Value e = new t0_2.Value();
 }

@@ -3,4 +3,17 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class t0_2 {
+    public b2_2 b;
+    public int c;
+    public l2.g0_2 d;
+    public Value e = new Value();
+
+    /** A state holding the latest text layout (d = its value). */
+    public static class Value {
+        public Object value;
+
+        public Object d() {
+            return value;
+        }
+    }
 }

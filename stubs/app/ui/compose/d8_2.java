@@ -3,4 +3,6 @@ package app.ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class d8_2 {
+    /** The snackbar host's default snackbar content (nothing is drawn). */
+    public static final kotlin.jvm.functions.Function3<Object, Object, Object, Object> V = (data, composer, changed) -> kotlin.Unit.INSTANCE;
 }

@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class x4_2 {
+public class x4_2 extends ScaffoldState {
 }

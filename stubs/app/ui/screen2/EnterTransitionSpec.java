@@ -3,4 +3,6 @@ package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class EnterTransitionSpec {
+    /** EnterTransition.None. */
+    public static final EnterTransitionSpec NONE = new EnterTransitionSpec();
 }

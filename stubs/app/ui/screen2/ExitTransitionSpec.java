@@ -3,4 +3,6 @@ package app.ui.screen2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ExitTransitionSpec {
+    /** ExitTransition.None. */
+    public static final ExitTransitionSpec NONE = new ExitTransitionSpec();
 }

@@ -20,6 +20,7 @@ import app.render.b2_2;
 import app.render.e2_2;
 import app.render.i2_2;
 import app.render.t0_2;
+import app.scaffold.NavScaffoldState;
 import app.ui.compose.x4_2;
 
 import java.util.List;
@@ -165,7 +166,7 @@ public final class NavGraphLambda extends xi.h_2 implements wi.c_2 {
                             for (; ancestor != null; ancestor = ancestor.Q) {
                                 if ((ancestor.O & 0x400) != 0) {
                                     focusedNode = ancestor;
-                                    s0.g_2 stack = null;
+                                    s0.g_2<d1.l_2> stack = null;
                                     int count = 0;
                                     while (focusedNode != null) {
                                         // The first h1.o_2 instance found ends both loops, and
@@ -270,13 +271,13 @@ public final class NavGraphLambda extends xi.h_2 implements wi.c_2 {
             case 4: {
                 a5.a0_2 graph = (a5.a0_2) arg;
                 dg.k_2.l0("$this$NavHost", graph);
-                hg.c_2 navigator;
+                NavScaffoldState navigator;
                 MainViewModel model;
                 // The captures are read once into navigator and model here. Every route registered
                 // below reuses them.
-                w4_2.k(graph, "main_route", null, NavTransitionSpecs.SPEC_11, NavTransitionSpecs.SPEC_25, NavTransitionSpecsAlt.ALT_SPEC_8, NavTransitionSpecsAlt.ALT_SPEC_20, tb.v_2.h0(-840146361, new DrawerContentLambda((x4_2) capture0, navigator = (hg.c_2) capture1, model = (MainViewModel) capture3, capture2)), 6);
-                w4_2.k(graph, "favorite_route", null, NavTransitionLambda.TRANSITION_17, NavRouteLambda2.navRoute2, null, null, tb.v_2.h0(1842178480, new NavRouteLambda(navigator, model, 13)), 102);
-                w4_2.k(graph, "recent_player_route", null, NavRouteLambda2.navRoute15, androidx.lifecycle.j1_2.k0, null, null, tb.v_2.h0(-881554033, new RouteBuilderLambda(navigator, model, 19)), 102);
+                w4_2.k(graph, "main_route", null, NavTransitionSpecs.SPEC_11, NavTransitionSpecs.SPEC_25, NavTransitionSpecsAlt.SPEC_8, NavTransitionSpecsAlt.SPEC_20, tb.v_2.h0(-840146361, new DrawerContentLambda((x4_2) capture0, navigator = (NavScaffoldState) capture1, model = (MainViewModel) capture3, capture2)), 6);
+                w4_2.k(graph, "favorite_route", null, NavTransitionLambda.TRANSITION_17, NavRouteLambda2.NAV_ROUTE_2, null, null, tb.v_2.h0(1842178480, new NavRouteLambda(navigator, model, 13)), 102);
+                w4_2.k(graph, "recent_player_route", null, NavRouteLambda2.NAV_ROUTE_15, androidx.lifecycle.j1_2.k0, null, null, tb.v_2.h0(-881554033, new RouteBuilderLambda(navigator, model, 19)), 102);
                 w4_2.k(graph, "recent_song_route", null, NavTransitionSpecs.SPEC_0, NavTransitionSpecs.SPEC_2, null, null, tb.v_2.h0(689680750, new RouteBuilderLambda(navigator, model, 23)), 102);
                 w4_2.k(graph, "recent_album_route", null, NavTransitionSpecs.SPEC_4, NavTransitionSpecs.SPEC_6, null, null, tb.v_2.h0(-2034051763, new RouteBuilderLambda(navigator, model, 24)), 102);
                 w4_2.k(graph, "recent_artist_route", null, NavTransitionSpecs.SPEC_8, NavTransitionSpecs.SPEC_10, null, null, tb.v_2.h0(-462816980, new RouteBuilderLambda(navigator, model, 25)), 102);
@@ -285,23 +286,23 @@ public final class NavGraphLambda extends xi.h_2 implements wi.c_2 {
                 // A route with listed arguments names each one in braces in its pattern. The name
                 // given to w4_2.T must match that placeholder exactly.
                 w4_2.k(graph, "detail_folder_route/{folderPath}", tb.v_2.H0(w4_2.T("folderPath", NavTransitionSpecs.SPEC_20)), NavTransitionSpecs.SPEC_22, NavTransitionSpecs.SPEC_24, NavTransitionSpecs.SPEC_26, null, tb.v_2.h0(-44079927, new RouteBuilderLambda(navigator, model, 28)), 68);
-                w4_2.k(graph, "detail_album_route/{album_id_key}", tb.v_2.H0(w4_2.T("album_id_key", NavTransitionSpecs.SPEC_27)), NavTransitionSpecs.SPEC_29, NavTransitionSpecsAlt.ALT_SPEC_1, NavTransitionSpecsAlt.ALT_SPEC_2, null, tb.v_2.h0(1527154856, new RouteBuilderLambda(navigator, model, 29)), 68);
-                w4_2.k(graph, "detail_artist_route/{artist_id_key}", tb.v_2.H0(w4_2.T("artist_id_key", NavTransitionSpecsAlt.ALT_SPEC_3)), NavTransitionSpecsAlt.ALT_SPEC_5, NavTransitionSpecsAlt.ALT_SPEC_7, NavTransitionSpecsAlt.ALT_SPEC_9, null, tb.v_2.h0(1895492506, new NavRouteLambda(navigator, model, 0)), 68);
-                w4_2.k(graph, "detail_playlist_route/{playlist_name_key}", tb.v_2.H0(w4_2.T("playlist_name_key", NavTransitionSpecsAlt.ALT_SPEC_10)), NavTransitionSpecsAlt.ALT_SPEC_12, NavTransitionSpecsAlt.ALT_SPEC_14, NavTransitionSpecsAlt.ALT_SPEC_15, null, tb.v_2.h0(-828240007, new NavRouteLambda(navigator, model, 1)), 68);
-                w4_2.k(graph, "song_player_route", null, NavTransitionSpecsAlt.ALT_SPEC_17, null, null, NavTransitionSpecsAlt.ALT_SPEC_19, tb.v_2.h0(742994776, new NavRouteLambda(navigator, model, 2)), 6);
-                w4_2.k(graph, "search_lyric_online_route/{path_song_key}", null, NavTransitionSpecsAlt.ALT_SPEC_22, null, NavTransitionSpecsAlt.ALT_SPEC_23, NavTransitionSpecsAlt.ALT_SPEC_25, tb.v_2.h0(-1980737737, new NavRouteLambda(navigator, model, 3)), 6);
-                w4_2.k(graph, "search_song_route", null, NavTransitionSpecsAlt.ALT_SPEC_27, null, NavTransitionSpecsAlt.ALT_SPEC_28, NavTransitionLambda.TRANSITION_0, tb.v_2.h0(-409502954, new NavRouteLambda(navigator, model, 4)), 6);
+                w4_2.k(graph, "detail_album_route/{album_id_key}", tb.v_2.H0(w4_2.T("album_id_key", NavTransitionSpecs.SPEC_27)), NavTransitionSpecs.SPEC_29, NavTransitionSpecsAlt.SPEC_1, NavTransitionSpecsAlt.SPEC_2, null, tb.v_2.h0(1527154856, new RouteBuilderLambda(navigator, model, 29)), 68);
+                w4_2.k(graph, "detail_artist_route/{artist_id_key}", tb.v_2.H0(w4_2.T("artist_id_key", NavTransitionSpecsAlt.SPEC_3)), NavTransitionSpecsAlt.SPEC_5, NavTransitionSpecsAlt.SPEC_7, NavTransitionSpecsAlt.SPEC_9, null, tb.v_2.h0(1895492506, new NavRouteLambda(navigator, model, 0)), 68);
+                w4_2.k(graph, "detail_playlist_route/{playlist_name_key}", tb.v_2.H0(w4_2.T("playlist_name_key", NavTransitionSpecsAlt.SPEC_10)), NavTransitionSpecsAlt.SPEC_12, NavTransitionSpecsAlt.SPEC_14, NavTransitionSpecsAlt.SPEC_15, null, tb.v_2.h0(-828240007, new NavRouteLambda(navigator, model, 1)), 68);
+                w4_2.k(graph, "song_player_route", null, NavTransitionSpecsAlt.SPEC_17, null, null, NavTransitionSpecsAlt.SPEC_19, tb.v_2.h0(742994776, new NavRouteLambda(navigator, model, 2)), 6);
+                w4_2.k(graph, "search_lyric_online_route/{path_song_key}", null, NavTransitionSpecsAlt.SPEC_22, null, NavTransitionSpecsAlt.SPEC_23, NavTransitionSpecsAlt.SPEC_25, tb.v_2.h0(-1980737737, new NavRouteLambda(navigator, model, 3)), 6);
+                w4_2.k(graph, "search_song_route", null, NavTransitionSpecsAlt.SPEC_27, null, NavTransitionSpecsAlt.SPEC_28, NavTransitionLambda.TRANSITION_0, tb.v_2.h0(-409502954, new NavRouteLambda(navigator, model, 4)), 6);
                 w4_2.k(graph, "list_song_playing_route", null, NavTransitionLambda.TRANSITION_2, null, NavTransitionLambda.TRANSITION_3, NavTransitionLambda.TRANSITION_6, tb.v_2.h0(1161731829, new NavRouteLambda(navigator, model, 5)), 6);
                 w4_2.k(graph, "add_songs_playing_route", null, NavTransitionLambda.TRANSITION_8, null, NavTransitionLambda.TRANSITION_9, NavTransitionLambda.TRANSITION_11, tb.v_2.h0(-1562000684, new NavRouteLambda(navigator, model, 6)), 6);
                 w4_2.k(graph, "equalizer_route", null, NavTransitionLambda.TRANSITION_13, null, NavTransitionLambda.TRANSITION_14, NavTransitionLambda.TRANSITION_16, tb.v_2.h0(9234099, new SimpleRouteLambda(navigator, 3)), 6);
                 w4_2.k(graph, "scan_media_route", null, NavTransitionLambda.TRANSITION_20, null, NavTransitionLambda.TRANSITION_21, NavTransitionLambda.TRANSITION_23, tb.v_2.h0(1580468882, new NavRouteLambda(navigator, model, 7)), 6);
                 w4_2.k(graph, "setting_route", null, NavTransitionLambda.TRANSITION_25, null, NavTransitionLambda.TRANSITION_26, NavTransitionLambda.TRANSITION_28, tb.v_2.h0(-1143263631, new NavRouteLambda(navigator, model, 8)), 6);
-                w4_2.k(graph, "hidden_item_route", null, NavRouteLambda2.navRoute0, null, NavRouteLambda2.navRoute1, NavRouteLambda2.navRoute4, tb.v_2.h0(-935836773, new NavRouteLambda(navigator, model, 9)), 6);
-                w4_2.k(graph, "change_cover_route", null, NavRouteLambda2.navRoute6, null, NavRouteLambda2.navRoute7, NavRouteLambda2.navRoute9, tb.v_2.h0(635398010, new NavRouteLambda(navigator, model, 10)), 6);
+                w4_2.k(graph, "hidden_item_route", null, NavRouteLambda2.NAV_ROUTE_0, null, NavRouteLambda2.NAV_ROUTE_1, NavRouteLambda2.NAV_ROUTE_4, tb.v_2.h0(-935836773, new NavRouteLambda(navigator, model, 9)), 6);
+                w4_2.k(graph, "change_cover_route", null, NavRouteLambda2.NAV_ROUTE_6, null, NavRouteLambda2.NAV_ROUTE_7, NavRouteLambda2.NAV_ROUTE_9, tb.v_2.h0(635398010, new NavRouteLambda(navigator, model, 10)), 6);
                 q4_2.e(graph, "bottom_screen_song_route/{path_song_key}", null, tb.v_2.h0(-1737713622, new NavRouteLambda(navigator, model, 11)), 6);
-                q4_2.e(graph, "bottom_screen_song_route/{path_song_key}/{type_option_key}", tb.v_2.I0(new a5.e_2[]{w4_2.T("path_song_key", NavRouteLambda2.navRoute10), w4_2.T("type_option_key", NavRouteLambda2.navRoute11)}), tb.v_2.h0(-1726500141, new NavRouteLambda(navigator, model, 12)), 4);
+                q4_2.e(graph, "bottom_screen_song_route/{path_song_key}/{type_option_key}", tb.v_2.I0(new a5.e_2[]{w4_2.T("path_song_key", NavRouteLambda2.NAV_ROUTE_10), w4_2.T("type_option_key", NavRouteLambda2.NAV_ROUTE_11)}), tb.v_2.h0(-1726500141, new NavRouteLambda(navigator, model, 12)), 4);
                 q4_2.e(graph, "bottom_screen_song_playing_route/{path_song_key}", null, tb.v_2.h0(-155265358, new NavRouteLambda(navigator, model, 14)), 6);
-                q4_2.e(graph, "bottom_screen_song_in_playlist_route/{path_song_key}/{playlist_name_key}", tb.v_2.I0(new a5.e_2[]{w4_2.T("path_song_key", NavRouteLambda2.navRoute13), w4_2.T("playlist_name_key", NavRouteLambda2.navRoute14)}), tb.v_2.h0(1415969425, new NavRouteLambda(navigator, model, 15)), 4);
+                q4_2.e(graph, "bottom_screen_song_in_playlist_route/{path_song_key}/{playlist_name_key}", tb.v_2.I0(new a5.e_2[]{w4_2.T("path_song_key", NavRouteLambda2.NAV_ROUTE_13), w4_2.T("playlist_name_key", NavRouteLambda2.NAV_ROUTE_14)}), tb.v_2.h0(1415969425, new NavRouteLambda(navigator, model, 15)), 4);
                 q4_2.e(graph, "bottom_screen_detail_song_route/{path_song_key}", null, tb.v_2.h0(-1307763088, new NavRouteLambda(navigator, model, 16)), 6);
                 q4_2.e(graph, "bottom_edit_lyric_route/{path_song_key}", null, tb.v_2.h0(263471695, new NavRouteLambda(navigator, model, 17)), 6);
                 q4_2.e(graph, "bottom_add_song_to_playlist_route/{path_song_key}", null, tb.v_2.h0(1834706478, new NavRouteLambda(navigator, model, 18)), 6);
@@ -327,7 +328,7 @@ public final class NavGraphLambda extends xi.h_2 implements wi.c_2 {
                 dg.k_2.l0("$this$LazyColumn", lazyColumn);
                 List list = (List) capture0;
                 wi.c_2 onItemClick = (wi.c_2) capture1;
-                f2.d0_2 textStyle = (f2.d0_2) capture3;
+                app.dispatch.PageData textStyle = (app.dispatch.PageData) capture3;
                 ConstraintLambda keySelector = ConstraintLambda.ConstraintAnchor28;
                 // The item count is read once, so an empty list yields zero items.
                 int size = list.size();

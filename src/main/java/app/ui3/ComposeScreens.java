@@ -1234,4 +1234,150 @@ public final class ComposeScreens {
             return Unit.INSTANCE;
         });
     }
+
+    // --- app frame: the home scaffold of main_route and its tabs
+
+    /**
+     * main_route: the scaffold of the home screen: the app name, search, and the tabs. songViewModel and
+     * rateViewModel are defaulted by the graph (defaults bits 8 and 16) and not read here.
+     */
+    public static void HomeScaffold(Object scaffoldState, Object navController, MainViewModel viewModel, Object songViewModel,
+            Object rateViewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2070);
+        text(str(viewModel, R.string.app_name), c);
+        button(str(viewModel, R.string.search), click(() -> navigate(navController, "search_song_route")), c);
+        MainTabsScreen(navController, viewModel, null, null, null, c, 0, 28);
+        end(c, (c2, f) -> {
+            HomeScaffold(scaffoldState, navController, viewModel, songViewModel, rateViewModel, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The tabs of the home screen and their pages (home, songs, albums, artists, folders); a pager lays its pages
+     * out side by side, so each page is composed. Tapping a tab hands its index to onTabSelected when given.
+     */
+    public static void MainTabsScreen(Object navController, MainViewModel viewModel, String title, Object pagerState,
+            kotlin.jvm.functions.Function1<Object, ?> onTabSelected, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2071);
+        text(title, c);
+        int[] tabs = {R.string.bottom_home, R.string.bottom_songs, R.string.bottom_albums, R.string.bottom_artist, R.string.bottom_folders};
+        for (int i = 0; i < tabs.length; i++) {
+            int index = i;
+            button(str(viewModel, tabs[i]), click(() -> {
+                if (onTabSelected != null) {
+                    onTabSelected.invoke(index);
+                }
+            }), c);
+        }
+        HomeScreen(navController, viewModel, c, 0);
+        SongListScreen(navController, viewModel, c, 0);
+        AlbumsScreen(navController, viewModel, c, 0);
+        ArtistsScreen(navController, viewModel, c, 0);
+        folderListScreen(navController, viewModel, c, 0);
+        end(c, (c2, f) -> {
+            MainTabsScreen(navController, viewModel, title, pagerState, onTabSelected, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** dialog_test_route: the test dialog, a scaffold around ScaffoldContent. */
+    public static void ModelContent(MainViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2074);
+        ScaffoldContent(viewModel, c, 8);
+        end(c, (c2, f) -> {
+            ModelContent(viewModel, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The test dialog's body: the number of songs in the library and the playing song. */
+    public static void ScaffoldContent(MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2075);
+        text(String.valueOf(viewModel.allSongs.size()), c);
+        Song song = viewModel.currentSong.getValue();
+        text(song != null ? song.title : str(viewModel, R.string.no_song_playing), c);
+        end(c, (c2, f) -> {
+            ScaffoldContent(viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    // --- sheets that need only the controller
+
+    /** LocalContext.current. */
+    static android.content.Context context() {
+        return standin.ui.Res.context();
+    }
+
+    /** bottom_app_info_route: the app's name and version. */
+    public static void AppInfoSheet(Object navController, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 2072);
+        android.content.Context context = context();
+        text(context.getString(R.string.app_info), c);
+        text(context.getString(R.string.app_name), c);
+        try {
+            String version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            text(context.getString(R.string.version) + " " + version, c);
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            // no version to show
+        }
+        button(context.getString(R.string.ok), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            AppInfoSheet(navController, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_require_permission_ringtone_route: why a ringtone needs a permission; Allow opens that setting. */
+    public static void RingtonePermissionSheet(Object navController, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2073);
+        android.content.Context context = context();
+        text(context.getString(R.string.need_write_settings), c);
+        button(context.getString(R.string.grant_permission), click(() -> {
+            back(navController);
+            context.startActivity(new android.content.Intent("android.settings.action.MANAGE_WRITE_SETTINGS",
+                    android.net.Uri.parse("package:" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }), c);
+        button(context.getString(R.string.cancel), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            RingtonePermissionSheet(navController, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** bottom_rate_app: asks for a rating; Rate opens the app's store page. */
+    public static void RateAppSheet(Object navController, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2076);
+        android.content.Context context = context();
+        text(context.getString(R.string.rate_message), c);
+        button(context.getString(R.string.rate), click(() -> {
+            back(navController);
+            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
+                    android.net.Uri.parse("market://details?id=" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }), c);
+        button(context.getString(R.string.cancel), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            RateAppSheet(navController, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * A message with its action: when shown, the message, a button that runs onAction and one that runs onDismiss.
+     */
+    public static void ShowAction(String message, boolean shown, kotlin.jvm.functions.Function0<?> onAction,
+            kotlin.jvm.functions.Function0<?> onDismiss, Object composer, int changed) {
+        ComposerImpl c = start(composer, 2077);
+        if (shown) {
+            android.content.Context context = context();
+            text(message, c);
+            button(context.getString(R.string.ok), onAction, c);
+            button(context.getString(R.string.cancel), onDismiss, c);
+        }
+        end(c, (c2, f) -> {
+            ShowAction(message, shown, onAction, onDismiss, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -3,4 +3,11 @@ package androidx.compose.ui.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
+    /** LayoutNode: nodes (i0), parent (q). */
+    public y1.s0_2 i0 = new y1.s0_2();
+    public a_2 parent;
+
+    public a_2 q() {
+        return parent;
+    }
 }

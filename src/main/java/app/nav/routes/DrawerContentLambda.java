@@ -6,7 +6,7 @@ import app.canvas.RippleConfig;
 import app.compose.ResultKt;
 import app.constants.ComposerConstants;
 import app.core.Unit;
-import app.coroutines2.SwitchTask;
+
 import app.dispatch.PageData;
 import app.errors.ComposeErrors;
 import app.function.ArtworkList;
@@ -36,7 +36,7 @@ import app.runtime.Composer;
 import app.runtime.ComposerImpl;
 import app.runtime.CompositionLocalHolder;
 import app.scaffold.NavScaffoldState;
-import app.screens.ScaffoldScreens;
+import app.ui3.ComposeScreens;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.LayoutKey;
 import app.ui.compose.ScaffoldState;
@@ -134,7 +134,7 @@ public final class DrawerContentLambda extends AbstractLambda implements Functio
                     // Bits 10 to 12 of changed are shifted into bits 1 to 3 and merged with the
                     // fixed bits. For example, changed = 0x400 gives 0x400 >> 9 = 2, 2 & 0xe = 2,
                     // and 2 | 0x240 = 0x242.
-                    ScaffoldScreens.ScaffoldContent(scaffoldState, navScaffoldState.navController, mainViewModel, null, null, composer, (i4 >> 9 & 0xe) | 0x240, 24);
+                    ComposeScreens.HomeScaffold(scaffoldState, navScaffoldState.navController, mainViewModel, null, null, composer, (i4 >> 9 & 0xe) | 0x240, 24);
                     // Closes the groups opened above. Every startGroup in this branch must stay
                     // paired with it.
                     GroupEnds.endGroups(composerImpl2, false, true, false, false);
@@ -187,7 +187,7 @@ public final class DrawerContentLambda extends AbstractLambda implements Functio
                 // The click callback is rebuilt only when the handler or the item changes, or when
                 // the slot is still empty.
                 if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
-                    it$iv = new SwitchTask((ArtworkList) obj6, 29, item);
+                    it$iv = new MenuItemClick((ArtworkList) obj6, item);
                     composerImpl2.updateRememberedValue(it$iv);
                 }
                 composerImpl2.endGroup(false);

@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import app.compose.ComposeUtils;
-import app.compose.ResultKt;
+import app.ui3.ComposeScreens;
 import app.core.Unit;
 import app.function.Callback;
 import app.function.Function2;
@@ -74,7 +74,7 @@ public final class NavHostLambda extends AbstractLambda implements Function2 {
             default:
                 // Bit 0 is forced on before the flags are converted. For example, index 6 becomes
                 // 7.
-                ResultKt.ShowAction((String) this.viewModelState, this.songPlayer, (Callback) this.stateHolder, (Callback) this.viewModel, composer, ComposeUtils.updateChangedFlags(this.index | 1));
+                ComposeScreens.ShowAction((String) this.viewModelState, this.songPlayer, (Callback) this.stateHolder, (Callback) this.viewModel, composer, ComposeUtils.updateChangedFlags(this.index | 1));
                 return;
         }
     }

@@ -83,7 +83,7 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
                         }
                     }
                 }
-                Log.d("navtrace", "BottomSongRoute: 2 -- " + mediaType.label);
+                Log.d("navtrace", "BottomSongRoute: 2 -- " + mediaType.key);
                 ComposeScreens.SongOptionsSheet(pathSong, mediaType, deps.navController, viewModel, null, composer, 4608, 16);
                 return;
             }

@@ -78,7 +78,7 @@ public final class NavRouteLambda2 extends AbstractLambda implements ArtworkList
             case 0:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", scope);
                 // Uses the offset instance from NavTransitionLambda, not one of this class's own.
-                return androidx.compose.animation.b_2.d(NavTransitionLambda.NAV_ROUTE_29).plus(androidx.compose.animation.b_2.b(null, 3));
+                return androidx.compose.animation.b_2.d(NavTransitionLambda.TRANSITION_29).plus(androidx.compose.animation.b_2.b(null, 3));
             case 1:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", scope);
                 return EnterTransitionSpec.NONE;
@@ -146,14 +146,14 @@ public final class NavRouteLambda2 extends AbstractLambda implements ArtworkList
     }
 
     /**
-     * Case 2 uses NavTransitionLambda.NAV_ROUTE_18. Case 4 uses NAV_ROUTE_3. Every other caseId,
+     * Case 2 uses NavTransitionLambda.TRANSITION_18. Case 4 uses NAV_ROUTE_3. Every other caseId,
      * including 9, uses NAV_ROUTE_8.
      */
     public final ExitTransitionSpec popTransition(ComposableScope scope) {
         switch (this.caseId) {
             case 2:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", scope);
-                return androidx.compose.animation.b_2.g(NavTransitionLambda.NAV_ROUTE_18).plus(androidx.compose.animation.b_2.c(null, 3));
+                return androidx.compose.animation.b_2.g(NavTransitionLambda.TRANSITION_18).plus(androidx.compose.animation.b_2.c(null, 3));
             case 4:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", scope);
                 return androidx.compose.animation.b_2.f(NAV_ROUTE_3).plus(androidx.compose.animation.b_2.c(null, 3));

@@ -183,7 +183,7 @@ public final class NavTransitionLambda extends xi.h_2 implements wi.c_2 {
         switch (index) {
             case 0:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", $this$composable);
-                return b_2.g(NavTransitionSpecsAlt.ALT_SPEC_29)
+                return b_2.g(NavTransitionSpecsAlt.SPEC_29)
                         .c(b_2.c(null, 3));
             case 6:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$composable", $this$composable);

@@ -4,7 +4,7 @@ import app.navigation.w_2;
 
 import com.google.android.gms.internal.measurement.b6_2;
 
-import activity.ActivityUtils;
+import app.ui3.ComposeScreens;
 
 import equalizer.EqualizerComposables;
 
@@ -39,17 +39,17 @@ public final class SimpleRouteLambda extends xi.h_2 implements wi.g_2 {
             case 0:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ActivityUtils.InfoSheet(state.navController, composer, 8, 0);
+                ComposeScreens.AppInfoSheet(state.navController, composer, 8, 0);
                 return;
             case 1:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                ActivityUtils.DetailSheet(state.navController, composer, 8);
+                ComposeScreens.RingtonePermissionSheet(state.navController, composer, 8);
                 return;
             default:
                 ComposeHelpersKt.checkNotNullParam("$this$bottomSheet", scope);
                 ComposeHelpersKt.checkNotNullParam("it", entry);
-                b6_2.b(state.navController, composer, 8);
+                ComposeScreens.RateAppSheet(state.navController, composer, 8);
                 return;
         }
     }

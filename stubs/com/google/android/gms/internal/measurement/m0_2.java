@@ -144,4 +144,9 @@ public final class m0_2 {
 
     // members added for the UI files (screens area)
     public static void h(Object p0, Object p1, Object p2) { standin.ui.Ui.run("h", 0, p0, p1, p2); }
+
+    /** Compose material: a Spacer-like bottom inset in a column (the padding below a sheet's content); nothing is drawn. */
+    public static void i(Object columnScope, Object modifier, Object content, Object composer, int changed, int defaults) {
+        standin.ui.Ui.run("i", 0, columnScope, modifier, content, composer, changed, defaults);
+    }
 }

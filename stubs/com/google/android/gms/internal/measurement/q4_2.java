@@ -12,7 +12,7 @@ import java.util.logging.LogManager;
 
 public class q4_2 {
     public static void e(a5.a0_2 graph, String route, Object arguments, Object content, int defaults) {
-        graph.addDestination(route, content);
+        graph.addDestination(route, new app.navigation.w_2(), content);
     }
 
     public static log.Logger m(String name) {

@@ -11,6 +11,11 @@ import androidx.room.util.DBUtil;
 public class w4_2 {
     public static void k(a5.a0_2 graph, String route, Object arguments, Object enter, Object exit, Object popEnter,
             Object popExit, Object content, int defaults) {
+        graph.addDestination(route, new v.n_2(), content);
+    }
+
+    /** dialog(route, dialogProperties, content): a dialog destination registered by route pattern. */
+    public static void u(a5.a0_2 graph, String route, Object properties, Object content) {
         graph.addDestination(route, content);
     }
 

@@ -103,7 +103,7 @@ public final class RouteContent extends h_2 implements f_2 {
                     route = null;
                 }
                 // Bottom padding depends on the media metadata and on whether the main route is shown
-                float bottomPadding = this.viewModel.getNowPlaying().getValue() != null ? dg.k_2.a0(route, "main_route") ? 120 : 66 : 0;
+                float bottomPadding = this.viewModel.mediaMetadata.getValue() != null ? dg.k_2.a0(route, "main_route") ? 120 : 66 : 0;
                 // Example: metadata set on main_route gives 120 padding and on any other route 66.
                 // No metadata gives 0 whatever the route.
                 m0_2.i(columnScope, androidx.compose.foundation.layout.a_2.t(d1.j_2.b, 0.0f, 0.0f, 0.0f, bottomPadding, 7), AppDefaults.defaults, composer, changed & 14 | 384, 0);

@@ -1,12 +1,24 @@
 package app.tasks
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WaitForQueueJob(
     private val model: MainViewModel,
     private val callback: (() -> Unit)?,
-) {
+) : (CoroutineScope, Continuation<Unit>) -> Any? {
+
+    /** Java launches the job as a coroutine block: the completion comes last and is not kept. */
+    constructor(model: MainViewModel, callback: (() -> Unit)?, completion: Continuation<*>?) : this(model, callback)
+
+    /** As a launched block: runs [run] under the launching coroutine. */
+    override fun invoke(scope: CoroutineScope, completion: Continuation<Unit>): Any? {
+        val block: suspend () -> Unit = { run() }
+        return block.startCoroutineUninterceptedOrReturn(completion)
+    }
 
     suspend fun run() {
         // Waits up to about a second for the song list to become empty.

@@ -35,4 +35,7 @@ public final class q0_2 {
     public static kotlin.ranges.IntRange X(int from, int to) {
         return kotlin.ranges.RangesKt.until(from, to);
     }
+
+    // members added for the UI files (screens area)
+    public static <T> T K(Object p0) { standin.ui.Ui.run("K", 0, p0); return null; }
 }

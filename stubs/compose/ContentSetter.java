@@ -35,6 +35,13 @@ public class ContentSetter {
         return true;
     }
 
+    /** The activities that set a root (not yet collected), for a composition's default owners. */
+    public static java.util.List<Activity> activities() {
+        synchronized (ROOTS) {
+            return new java.util.ArrayList<>(ROOTS.keySet());
+        }
+    }
+
     private static void compose(Object content) {
         ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(new q0.o_2(), 0);
     }

@@ -1,6 +1,7 @@
 // Stand-in: hilt-navigation-compose's hiltViewModel() (Hilt is not served): the view model of the given class from
-// the composition's LocalViewModelStoreOwner (provided on the composer), made by that owner's default factory
-// (Hilt's factory for an injected activity), as ViewModelProvider(owner).get(class) does.
+// the composition's LocalViewModelStoreOwner, made by that owner's default factory (Hilt's factory for an injected
+// activity), as ViewModelProvider(owner).get(class) does. The owner is the one provided on the composer, else (as
+// setContent makes the activity the owner) the one live activity that set content.
 package androidx.hilt.navigation.compose;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -15,8 +16,25 @@ public final class HiltViewModelKt {
     private HiltViewModelKt() {
     }
 
+    private static Object contentActivity() {
+        Object found = null;
+        for (android.app.Activity activity : compose.ContentSetter.activities()) {
+            if (activity.isFinishing() || activity.isDestroyed()) {
+                continue;
+            }
+            if (found != null) {
+                return null;
+            }
+            found = activity;
+        }
+        return found;
+    }
+
     public static <VM extends ViewModel> VM hiltViewModel(Class<VM> modelClass, Object composer) {
         Object owner = ((runtime.ComposerImpl) composer).consume(LocalViewModelStoreOwner);
+        if (owner == null) {
+            owner = contentActivity();
+        }
         if (!(owner instanceof ViewModelStoreOwner)) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }

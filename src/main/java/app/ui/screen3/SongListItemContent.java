@@ -5,7 +5,7 @@ import a5.q_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.compose.PlayListLambda;
-import app.media.MediaComposeHelpers;
+import equalizer.ItemViews;
 import app.playlist.Song;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -77,7 +77,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 // Kind 0 pairs PlayListLambda kind 1 with navigation kind 0, and the default
                 // branch pairs kind 3 with navigation kind 2. Keep each pair together when adding
                 // kinds.
-                MediaComposeHelpers.songItem(song, new PlayListLambda(viewModel, songList, song, navController, 1), new SongNavigationAction(navController, song, 0), viewModel, composer, 4104, 0);
+                ItemViews.SongRow(song, new PlayListLambda(viewModel, songList, song, (app.navhost.NavController) navController, 1), new SongNavigationAction(navController, song, 0), composer, 4104, 0);
                 return;
             }
             case 1: {
@@ -100,7 +100,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 q_2 navController = this.navController;
                 // Kind 1 uses the four-argument PlayListLambda constructor, with song before
                 // navController and songList last.
-                MediaComposeHelpers.songItem(song, new PlayListLambda(viewModel, song, navController, songList), new SongNavigationAction(navController, song, 1), viewModel, composer, 4104, 0);
+                ItemViews.SongRow(song, new PlayListLambda(viewModel, song, (app.navhost.NavController) navController, songList), new SongNavigationAction(navController, song, 1), composer, 4104, 0);
                 return;
             }
             // Every kind other than 0 and 1 lands here, including negative values.
@@ -120,7 +120,7 @@ public final class SongListItemContent extends Lambda implements Function4 {
                 MainViewModel viewModel = this.viewModel;
                 List songList = this.songList;
                 q_2 navController = this.navController;
-                MediaComposeHelpers.songItem(song, new PlayListLambda(viewModel, songList, song, navController, 3), new SongNavigationAction(navController, song, 2), viewModel, composer, 4104, 0);
+                ItemViews.SongRow(song, new PlayListLambda(viewModel, songList, song, (app.navhost.NavController) navController, 3), new SongNavigationAction(navController, song, 2), composer, 4104, 0);
                 return;
             }
         }

@@ -86,7 +86,7 @@ public final class ComposeScreens {
         }
         for (Song song : list) {
             ItemViews.SongRow(song,
-                    click(() -> viewModel.setQueue(list, song, true, null)),
+                    click(() -> viewModel.addSongsToQueue(list, song, true, null)),
                     click(() -> navigate(navController, "bottom_screen_song_route/" + arg(song.songPath))),
                     composer, 0, 0);
         }
@@ -122,7 +122,7 @@ public final class ComposeScreens {
         text(String.valueOf(list.size()), c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_sort_song_route")), c);
         if (!list.isEmpty()) {
-            button(str(viewModel, R.string.play_all), click(() -> viewModel.setQueue(list, list.get(0), true, null)), c);
+            button(str(viewModel, R.string.play_all), click(() -> viewModel.addSongsToQueue(list, list.get(0), true, null)), c);
         }
         songList(list, navController, viewModel, c);
         end(c, (c2, f) -> {
@@ -894,7 +894,7 @@ public final class ComposeScreens {
         text(title, composer);
         if (!list.isEmpty()) {
             button(str(viewModel, R.string.play_all), click(() -> {
-                viewModel.setQueue(list, list.get(0), true, null);
+                viewModel.addSongsToQueue(list, list.get(0), true, null);
                 back(navController);
             }), composer);
             button(str(viewModel, R.string.add_to_queue), click(() -> {

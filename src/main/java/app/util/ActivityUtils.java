@@ -14,6 +14,11 @@ public final class ActivityUtils {
     /**
      * Whether the songs can be read: the audio permission from API 33, the storage permission before.
      */
+    /** The folder of the covers the user picked for songs (customCoverName files). */
+    public static java.io.File getCoverDir(Context context) {
+        return new java.io.File(context.getExternalFilesDir(null), "cover");
+    }
+
     public static boolean hasStoragePermission(Context context) {
         String permission = Build.VERSION.SDK_INT >= 33
                 ? Manifest.permission.READ_MEDIA_AUDIO

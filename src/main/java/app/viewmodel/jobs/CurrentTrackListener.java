@@ -6,12 +6,11 @@ import app.playlist.Song;
 import app.shortcut.LaunchBlock;
 import app.ui.ComposeHelpersKt;
 import builders.CoroutineBuilders;
-import com.google.android.gms.internal.measurement.ScopeProvider;
+import androidx.lifecycle.ViewModelKt;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.Tracks;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import dispatchers.MainDispatchers;
-import player.PlaybackListener;
-import player.PositionInfo;
-import player.TrackGroups;
 import refs.ArtworkPayload;
 import app.regex.StringUtils;
 
@@ -19,7 +18,7 @@ import app.regex.StringUtils;
  * Player listener that records the current song path and launches UpdateLastPlayedJob whenever the
  * playing path changes.
  */
-public final class CurrentTrackListener implements PlaybackListener {
+public final class CurrentTrackListener implements Player.Listener {
     public final ArtworkPayload pathHolder;
     public final MainViewModel viewModel;
 
@@ -29,19 +28,19 @@ public final class CurrentTrackListener implements PlaybackListener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(int reason, PositionInfo oldPosition, PositionInfo newPosition) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
         // Only null checks happen here. Position changes trigger no work.
         ComposeHelpersKt.requireNotNullWithMessage("oldPosition", oldPosition);
         ComposeHelpersKt.requireNotNullWithMessage("newPosition", newPosition);
     }
 
     @Override
-    public final void onTracksChanged(TrackGroups tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         ComposeHelpersKt.requireNotNullWithMessage("tracks", tracks);
         MainViewModel viewModel = this.viewModel;
         // The current song comes from mediaMetadata. tracks is only checked for null.
         MediaMetadataCompat metadata = (MediaMetadataCompat) viewModel.mediaMetadata.getValue();
-        Song currentSong = metadata != null ? ComposeHelpersKt.parseTrack(metadata) : null;
+        Song currentSong = metadata != null ? utils.SongMetadataKt.toSong(metadata) : null;
 
         String songPath = currentSong != null ? currentSong.songPath : null;
         // Missing metadata, a missing song or a blank path skips the update.
@@ -55,7 +54,7 @@ public final class CurrentTrackListener implements PlaybackListener {
             holder.element = songPath;
             // UpdateLastPlayedJob runs on the IO dispatcher in the view model's scope.
             CoroutineBuilders.launch(
-                    ScopeProvider.viewModelScope(viewModel),
+                    ViewModelKt.getViewModelScope(viewModel),
                     MainDispatchers.IO,
                     0,
                     new LaunchBlock(new UpdateLastPlayedJob(viewModel, songPath, null), null),

@@ -39,6 +39,7 @@ import coroutine.launchIO
 import coroutine.launchMain
 import app.model.HiddenAlbum
 import app.model.HiddenArtist
+import app.model.HiddenFolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -204,6 +205,9 @@ class MainViewModel(
         launchIO { SaveCoverTask(this@MainViewModel, callback).run() }
     }
 
+    /** Hidden folders, as the hidden-items screen lists and selects them. */
+    @JvmField val artistsCache = mutableStateListOf<HiddenFolder>()
+
     /** Deletes the song's file and forgets the song (library, playlists, queue); the job is [DeleteSongTask]. */
     fun deleteSongFile(path: String) {
         launchIO { DeleteSongTask(this@MainViewModel, path).run() }
@@ -230,7 +234,7 @@ class MainViewModel(
     /**
      * setSongs runs on IO, and callback runs on Main once it has finished.
      */
-    fun setQueue(
+    fun addSongsToQueue(
         list: List<Song>,
         song: Song? = null,
         isPlay: Boolean = false,
@@ -281,7 +285,7 @@ class MainViewModel(
             return
         }
         if (musicSource.songs.isEmpty()) {
-            setQueue(list, callback = { updateQueueInfo() })
+            addSongsToQueue(list, callback = { updateQueueInfo() })
             return
         }
         musicSource.addSongs(list)
@@ -358,7 +362,7 @@ class MainViewModel(
             if (isPlayingSong) {
                 val list = ArrayList<Song>()
                 list.addAll(musicSource.songs)
-                clearQueue { setQueue(list, newSong) }
+                clearQueue { addSongsToQueue(list, newSong) }
             }
         }
         songLoader.updateSongTitle(path, cover)
@@ -1086,6 +1090,14 @@ class MainViewModel(
             val songs = getSongsOfFolder(folderPath)
             folderDetailSongs.clear()
             folderDetailSongs.addAll(songs)
+        }
+    }
+
+    companion object {
+        /** Java's call of [addSongsToQueue] leaving out arguments (mask 4: isPlay, 8: callback). */
+        @JvmStatic
+        fun `addSongsToQueue$default`(viewModel: MainViewModel, list: List<Song>, song: Song?, isPlay: Boolean, callback: (() -> Unit)?, mask: Int) {
+            viewModel.addSongsToQueue(list, song, if (mask and 4 != 0) false else isPlay, if (mask and 8 != 0) null else callback)
         }
     }
 }

@@ -26,6 +26,7 @@ import common.Loading
 import common.Success
 import config.AppConfig
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mediastore.MediaStoreProvider
 import n8.n2_2
@@ -103,6 +104,12 @@ class MainViewModelTest {
     }
 
     private fun <T> io(block: suspend () -> T): T = runBlocking(Dispatchers.IO) { block() }
+
+    /** Runs a job as the app starts it (in the view model's scope), letting its main-thread steps run, until it ends. */
+    private fun job(block: suspend () -> Unit) {
+        val job = kotlinx.coroutines.GlobalScope.launch(Dispatchers.IO) { block() }
+        settle { job.isCompleted }
+    }
 
     private fun load() {
         vm._songsState.value = Idle
@@ -222,6 +229,8 @@ class MainViewModelTest {
         settle { io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) } == null }
         vm.hideFolder(folderB)
         settle { io { db.hiddenFolderDao().getHiddenFolders() }.any { it.path == folderB.folderPath } }
+        job(app.viewmodel.jobs.LoadFavouritesJob(vm, null))
+        assertEquals(listOf(folderB.folderPath), vm.artistsCache.map { it.path })
         vm.addFolderFromHidden(folderB)
         settle { io { db.hiddenFolderDao().getHiddenFolders() }.isEmpty() }
     }
@@ -270,7 +279,7 @@ class MainViewModelTest {
     fun playsCountedAndRecentlyAddedGrouped() {
         load()
         val one = path("A", "one.wav")
-        io { app.viewmodel.jobs.UpdateLastPlayedJob(vm, one, null).invoke() }
+        job(app.viewmodel.jobs.UpdateLastPlayedJob(vm, one, null))
         assertEquals(1L, io { db.songDao().findByPath(one) }!!.countPlay)
         assertEquals(1L, vm.allSongs.first { it.songPath == one }.countPlay)
         vm.loadRecentlyAdded()
@@ -297,6 +306,39 @@ class MainViewModelTest {
         vm.deletePlaylist("Gone") { done++ }
         settle { done == 3 }
         settle { (vm.playlistsState.value.data as List<*>?)?.isEmpty() == true }
+    }
+
+    @Test
+    fun songsAddedToQueue() {
+        load()
+        val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.getSong(it)!! }
+        MainViewModel.`addSongsToQueue$default`(vm, listOf(one, two), one, true, null, 12)
+        settle { vm.musicSource.songs.size == 2 }
+        vm.addToQueue(listOf(three))
+        settle { vm.musicSource.songs.size == 3 }
+        assertEquals(listOf("One", "Two", "Three"), vm.musicSource.songs.map { it.title })
+    }
+
+    @Test
+    fun playlistReorderedAndSongRemovedLyricsSaved() {
+        load()
+        val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.getSong(it)!! }
+        var done = 0
+        vm.createPlaylist("Mix") { done++ }
+        settle { done == 1 }
+        vm.addSongsToPlaylist(AddAlbumType("First"), "Mix") { done++ }
+        settle { done == 2 }
+        vm.queueCopy.clear()
+        vm.queueCopy.addAll(listOf(two, one, three))
+        job(app.viewmodel.jobs.SavePlaylistSongsTask(vm, "Mix", null))
+        assertEquals(listOf(two.id, one.id, three.id), io { db.playlistDao().getPlaylistSongs("Mix") }.map { it.idSong })
+        job(app.viewmodel.jobs.RemoveFolderCoroutine(vm, one.songPath, "Mix", { done++ }, null))
+        assertEquals(listOf(two.id, three.id), io { db.playlistDao().getPlaylistSongs("Mix") }.map { it.idSong })
+        assertEquals(1, done - 2)
+        assertFalse(vm.queueCopy.contains(one))
+
+        job(app.viewmodel.jobs.AddSongToPlaylistCoroutine(three, vm, "la la", null))
+        assertEquals("la la", io { vm.songLoader.loadLyrics(three) }!!.lyricData)
     }
 
     @Test

@@ -6,9 +6,12 @@ import static org.junit.Assert.assertTrue;
 
 import android.media.audiofx.Equalizer;
 
-import app.injection.ActivityRetainedCImpl;
+import androidx.activity.ComponentActivity;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.di.viewmodel.HiltViewModelFactories;
 import app.injection.SingletonCImpl;
-import app.injection.ViewModelCImpl;
 import app.playback.AudioEffectController;
 import app.playlist.EqualizerPreset;
 
@@ -21,10 +24,12 @@ import equalizer.EqualizerComposables;
 import equalizer.EqualizerToggleLambda;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
@@ -33,8 +38,8 @@ import runtime.ComposerImpl;
 import standin.ui.Shown;
 
 /**
- * The equalizer screen's job on the view model as the view-model component builds it from MyApp's singleton
- * component: switching the equalizer on, choosing a preset, moving a band slider; the real audio effect (under
+ * The equalizer screen's job on the view model as Hilt's factory and the view-model component build it from MyApp's
+ * singleton component: switching the equalizer on, choosing a preset, moving a band slider; the real audio effect (under
  * Robolectric's shadow) gets the levels.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -51,10 +56,28 @@ public class AudioEqualizerViewModelTest {
         effects.audioSessionId = 7;
     }
 
-    /** A view model as the equalizer route gets it (a new view-model component), after its refresh has run. */
+    /**
+     * The activity's part (BaseInjectActivity's, which joins with the activities): its component from the
+     * application's, and Hilt's view-model factory as its default.
+     */
+    public static class Host extends ComponentActivity implements tg.b_2 {
+        private final rg.b_2 components = new rg.b_2(this);
+
+        @Override
+        public Object a() {
+            return components.a();
+        }
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return HiltViewModelFactories.fromComponent(this, super.getDefaultViewModelProviderFactory());
+        }
+    }
+
+    /** A new visit: a new activity's view model, from the DI, after its refresh has run. */
     private AudioEqualizerViewModel viewModel() {
-        ViewModelCImpl component = new ViewModelCImpl(singleton, new ActivityRetainedCImpl(singleton));
-        AudioEqualizerViewModel vm = (AudioEqualizerViewModel) component.audioEqualizerViewModelProvider.get();
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
+        AudioEqualizerViewModel vm = new ViewModelProvider(host).get(AudioEqualizerViewModel.class);
         ShadowLooper.idleMainLooper();
         return vm;
     }
@@ -67,10 +90,14 @@ public class AudioEqualizerViewModelTest {
 
     @Test
     public void theScreenSwitchesTheEqualizerOnAndAPresetSetsTheFiveBands() {
-        AudioEqualizerViewModel vm = viewModel();
-        assertEquals(new EqualizerPreset("Custom", 0, 0, 0, 0, 0), vm.equalizerState.getValue());
+        // equalizer_route's call: no view model given, the screen takes the activity's from the DI.
+        Host host = Robolectric.buildActivity(Host.class).setup().get();
         ComposerImpl screen = new ComposerImpl();
-        EqualizerComposables.EqualizerScreen(new a5.c0_2(), vm, screen, 0, 0);
+        screen.provide(Map.of(HiltViewModelKt.LocalViewModelStoreOwner, host),
+                () -> EqualizerComposables.EqualizerScreen(new a5.c0_2(), null, screen, 8, 2));
+        ShadowLooper.idleMainLooper();
+        AudioEqualizerViewModel vm = new ViewModelProvider(host).get(AudioEqualizerViewModel.class);
+        assertEquals(new EqualizerPreset("Custom", 0, 0, 0, 0, 0), vm.equalizerState.getValue());
         assertTrue(Shown.print(screen), Shown.texts(screen).containsAll(List.of("Equalizer", "Presets", "Custom", "Rock",
                 "60Hz", "230Hz", "920Hz", "3.6kHz", "16kHz", "Bass boost", "Virtualizer")));
 

@@ -65,4 +65,26 @@ public final class EqualizerComposables {
             return Unit.INSTANCE;
         });
     }
+
+    /** The playlist list's first row: creates a playlist (onClick opens the create dialog). */
+    public static void header(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0<?> onClick) {
+        ComposerImpl c = ScreenParts.start(composer, 2201);
+        ScreenParts.button(q0_2.U(R.string.create_playlist, c), onClick, c);
+        ScreenParts.end(c, (c2, f) -> {
+            header(changed | 1, defaults, c2, onClick);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One playlist of the playlist list: the row opens it, the menu button opens its options. */
+    public static void band(int index, app.playlist.PlaylistInfo playlist, kotlin.jvm.functions.Function0<?> onOpen,
+                            kotlin.jvm.functions.Function0<?> onMenu, boolean selected, Object composer, int changed, int defaults) {
+        ComposerImpl c = ScreenParts.start(composer, 2202);
+        ItemViews.PlaylistItem(playlist, onOpen, c, 0, 0);
+        ScreenParts.button("⋮", onMenu, c);
+        ScreenParts.end(c, (c2, f) -> {
+            band(index, playlist, onOpen, onMenu, selected, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
 }

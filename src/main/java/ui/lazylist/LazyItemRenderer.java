@@ -2,7 +2,7 @@ package ui.lazylist;
 
 import androidx.compose.foundation.lazy.a_2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import q0.ComposerImpl;
 
 import java.util.ArrayList;
 import java.util.List;

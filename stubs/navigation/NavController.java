@@ -96,11 +96,15 @@ public class NavController implements app.navhost.NavController, app.navigation.
             return;
         }
         Object content = controller.graph.destinations.get(entry.route);
-        if (content instanceof kotlin.jvm.functions.Function4) {
+        // a composable lambda takes the arity of the block it wraps: (scope, entry, composer, changed) for a screen
+        // or sheet, (entry, composer, changed) for a dialog
+        Object block = content instanceof composable.ComposableLambdaImpl ? ((composable.ComposableLambdaImpl) content).block
+                : content;
+        if (block instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(
                     controller.graph.scopes.get(entry.route), entry,
                     new q0.o_2(), 0);
-        } else if (content instanceof kotlin.jvm.functions.Function3) {
+        } else if (block instanceof kotlin.jvm.functions.Function3) {
             ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(entry, new q0.o_2(), 0);
         }
     }

@@ -2,5 +2,5 @@
 package v;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class n_2 {
+public class n_2 extends app.ui.screen2.NavGraphBuilder {
 }

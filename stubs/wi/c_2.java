@@ -4,7 +4,8 @@
 package wi;
 
 public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ji.a_2,
-        functions.ArtworkList<Object, Object>, app.function.ArtworkList<Object, Object> {
+        functions.ArtworkList<Object, Object>, app.function.ArtworkList<Object, Object>,
+        app.functions.ArtworkList<Object, Object> {
     Object c(Object p1);
 
     @Override

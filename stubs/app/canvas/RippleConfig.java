@@ -3,4 +3,5 @@ package app.canvas;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RippleConfig {
+    public static final app.canvas.RippleConfig DEFAULT = new app.canvas.RippleConfig();
 }

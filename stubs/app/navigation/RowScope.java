@@ -5,4 +5,5 @@ package app.navigation;
 public class RowScope {
     public static app.navigation.RowScope INSTANCE;
     public static app.navigation.RowScope instance;
+    public uicore.Modifier align(Object p0) { return standin.ui.Ui.modifier("align", 0, this, p0); }
 }

@@ -3,4 +3,5 @@ package app.resources;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ResourceTheme {
+    public static final app.scaling.ContentScaling CONTENT_SCALE = new app.scaling.ContentScaling();
 }

@@ -194,31 +194,30 @@ public class ScreensTest {
         assertEquals(path, hiddenFolders().get(0).path);
     }
 
-    /** Shows the songs of one detail route: the texts of the composition that the navigation composed last. */
+    /** Hosts the app's navigation graph (NavGraphLambda, as NavHostLambda hosts it) on nav, from main_route. */
+    private void hostGraph() {
+        app.scaffold.NavScaffoldState state = new app.scaffold.NavScaffoldState(new app.ui.compose.x4_2(),
+                () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, nav, new app.ui.compose.z3_2(), new app.sheet.g_2());
+        app.routing.CoroutineBuilders.NavHost(nav, "main_route", null, null, null, null, null, null, null,
+                new app.render.NavGraphLambda(state.scaffoldState, state, viewModel, 0, 4), new ComposerImpl(), 8, 508);
+    }
+
+    /** The texts of the composition that the navigation composed last, after navigating to route. */
     private List<String> shownAfterNavigating(String route) {
         a5.q_2.j(nav, route);
         return Shown.texts(Shown.current());
     }
 
     @Test
+    public void homeRouteShowsTheTabsAndTheSongsOfTheLibrary() {
+        hostGraph();
+        List<String> shown = Shown.texts(Shown.current());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Songs", "Albums", "One", "Two", "Three", "First", "Second")));
+    }
+
+    @Test
     public void detailRoutesShowTheSongsOfTheirAlbumArtistAndFolder() {
-        app.scaffold.NavScaffoldState state = new app.scaffold.NavScaffoldState(new app.ui.compose.x4_2(),
-                () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, nav, new app.ui.compose.z3_2(), new app.sheet.g_2());
-        // the detail destinations, registered as the navigation graph registers them
-        kotlin.jvm.functions.Function1<Object, Object> graph = builder -> {
-            a5.a0_2 g = (a5.a0_2) builder;
-            com.google.android.gms.internal.measurement.w4_2.k(g, "main_route", null, null, null, null, null,
-                    (kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>) (scope, entry, c, f) -> kotlin.Unit.INSTANCE, 6);
-            com.google.android.gms.internal.measurement.w4_2.k(g, "detail_folder_route/{folderPath}", null, null, null, null, null,
-                    tb.v_2.h0(-44079927, new app.nav.routes.RouteBuilderLambda(state, viewModel, 28)), 68);
-            com.google.android.gms.internal.measurement.w4_2.k(g, "detail_album_route/{album_id_key}", null, null, null, null, null,
-                    tb.v_2.h0(1527154856, new app.nav.routes.RouteBuilderLambda(state, viewModel, 29)), 68);
-            com.google.android.gms.internal.measurement.w4_2.k(g, "detail_artist_route/{artist_id_key}", null, null, null, null, null,
-                    tb.v_2.h0(1895492506, new app.nav.routes.NavRouteLambda(state, viewModel, 0)), 68);
-            return kotlin.Unit.INSTANCE;
-        };
-        app.routing.CoroutineBuilders.NavHost(nav, "main_route", null, null, null, null, null, null, null, graph,
-                new ComposerImpl(), 8, 508);
+        hostGraph();
 
         List<String> folder = shownAfterNavigating("detail_folder_route/" + android.net.Uri.encode(new File(music, "A").getAbsolutePath()));
         assertTrue(folder.toString(), folder.containsAll(List.of("One", "Two")) && !folder.contains("Three"));

@@ -19,6 +19,13 @@ public class w4_2 {
         graph.addDestination(route, content);
     }
 
+    /** ConstraintLayout: HorizontalAnchorable.linkTo (S) and VerticalAnchorable.linkTo (R); nothing is laid out. */
+    public static void S(Object anchorable, x2.h_2 anchor) {
+    }
+
+    public static void R(Object anchorable, x2.h_2 anchor) {
+    }
+
     /** navArgument(name, builder). */
     public static a5.e_2 T(String name, Object builder) {
         return new a5.e_2(name, builder);

@@ -60,7 +60,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
                 wc.b_2.b((Function1) this.first, (d1.m_2) this.fourth, (Function1) this.second, (Function1) this.third, (Function1) this.fifth, composer, tb.z_2.o0(this.changed | 1), this.defaults);
                 break;
             case 3:
-                ComposeHelpersKt.songSheetContent((String) this.first, (ef.p_2) this.second, (a5.q_2) this.third, (MainViewModel) this.fourth, (String) this.fifth, composer, tb.z_2.o0(this.changed | 1), this.defaults);
+                ComposeScreens.SongOptionsSheet((String) this.first, (media.MediaType) this.second, (a5.q_2) this.third, (MainViewModel) this.fourth, (String) this.fifth, composer, tb.z_2.o0(this.changed | 1), this.defaults);
                 break;
             case 4:
                 ComposeScreens.CreatePlaylistDialog((MainViewModel) this.first, (l2.z_2) this.second, (Function0) this.third, (Function1) this.fourth, (Function1) this.fifth, composer, tb.z_2.o0(this.changed | 1), this.defaults);
@@ -71,7 +71,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
             // Any kind outside 0 to 5 lands here. Slots filled for another target then fail with
             // ClassCastException on the casts.
             default:
-                ComposeHelpersKt.MainTabsScreen((a5.q_2) this.first, (MainViewModel) this.second, (String) this.third, (f0.f0_2) this.fourth, (Function1) this.fifth, composer, tb.z_2.o0(this.changed | 1), this.defaults);
+                ComposeScreens.MainTabsScreen((a5.q_2) this.first, (MainViewModel) this.second, (String) this.third, (f0.f0_2) this.fourth, (Function1) this.fifth, composer, tb.z_2.o0(this.changed | 1), this.defaults);
                 break;
         }
     }

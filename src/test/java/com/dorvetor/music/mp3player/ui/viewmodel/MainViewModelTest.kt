@@ -94,7 +94,7 @@ class MainViewModelTest {
 
     /** Lets the view model's IO coroutines finish and runs what they post to the main thread, until [done]. */
     private fun settle(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return

@@ -1,10 +1,7 @@
 package app.music.ui;
 
-import com.google.android.gms.internal.measurement.b6_2;
 
-import app.dialog.DialogComposables;
-import app.ui3.ComposeScreens;
-import app.util.ActivityUtils;
+import app.ui3.MoreScreens;
 
 /**
  * Re-invokes one of seven toggle composables with the captured arguments. Variants 0 to 5 are
@@ -20,14 +17,13 @@ public final class ComposableDispatch extends xi.h_2 implements wi.e_2 {
     public final int defaults;
 
     public ComposableDispatch(int i, boolean z, wi.a_2 callback, int i2, int i3, int i4) {
+        super(2);
         this.variant = i4;
         this.value = i;
         this.checked = z;
         this.onClick = callback;
         this.changed = i2;
         this.defaults = i3;
-
-        super(2);
     }
 
     public final void renderContent(q0.k_2 composer, int flag) {
@@ -35,7 +31,7 @@ public final class ComposableDispatch extends xi.h_2 implements wi.e_2 {
         // set before o0 is applied, plus the captured defaults.
         switch (variant) {
             case 0:
-                b6_2.q(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     onClick,
@@ -45,7 +41,7 @@ public final class ComposableDispatch extends xi.h_2 implements wi.e_2 {
                 break;
 
             case 1:
-                ActivityUtils.ToggleRow(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     onClick,
@@ -53,14 +49,14 @@ public final class ComposableDispatch extends xi.h_2 implements wi.e_2 {
                 break;
 
             case 2:
-                ComposeScreens.ToggleCard(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     onClick, composer, tb.z_2.o0(changed | 1), defaults);
                 break;
 
             case 3:
-                dg.k_2.S(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     onClick,
@@ -70,7 +66,7 @@ public final class ComposableDispatch extends xi.h_2 implements wi.e_2 {
                 break;
 
             case 4:
-                DialogComposables.ToggleDialogItem(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     onClick,
@@ -79,7 +75,7 @@ public final class ComposableDispatch extends xi.h_2 implements wi.e_2 {
                 break;
 
             case 5:
-                b6_2.r(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     onClick,
@@ -88,7 +84,7 @@ public final class ComposableDispatch extends xi.h_2 implements wi.e_2 {
                 break;
 
             default:
-                ActivityUtils.ToggleCell(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     onClick, composer, tb.z_2.o0(changed | 1), defaults);

@@ -1,10 +1,7 @@
 package app.music.ui;
 
-import com.google.android.gms.internal.measurement.b6_2;
 
-import app.dialog.DialogComposables;
-import app.ui3.ComposeScreens;
-import app.util.ActivityUtils;
+import app.ui3.MoreScreens;
 
 /**
  * Same dispatch as ComposableDispatch, but each target also takes extraFlag right after checked.
@@ -21,6 +18,7 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
     public final int defaults;
 
     public ComposableWithFlagsDispatch(int i, boolean z, boolean z2, wi.a_2 callback, int i2, int i3, int i4) {
+        super(2);
         this.variant = i4;
         this.value = i;
         this.checked = z;
@@ -28,8 +26,6 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
         this.onClick = callback;
         this.changed = i2;
         this.defaults = i3;
-
-        super(2);
     }
 
     public final void renderContent(q0.k_2 composer, int flag) {
@@ -38,7 +34,7 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
             case 0:
                 // As in ComposableDispatch, bit 1 is set on changed before o0 is applied, and the
                 // incoming flag argument is ignored.
-                b6_2.s(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     extraFlag,
@@ -50,7 +46,7 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
                 break;
 
             case 1:
-                ActivityUtils.ToggleRowWithFlag(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     extraFlag,
@@ -59,7 +55,7 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
                 break;
 
             case 2:
-                ComposeScreens.ToggleCardWithFlag(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     extraFlag,
@@ -70,7 +66,7 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
                 break;
 
             case 3:
-                dg.k_2.T(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     extraFlag,
@@ -78,7 +74,7 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
                 break;
 
             case 4:
-                DialogComposables.ToggleDialogItemWithFlag(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     extraFlag,
@@ -88,7 +84,7 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
                 break;
 
             case 5:
-                b6_2.t(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     extraFlag,
@@ -99,7 +95,7 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
                 break;
 
             default:
-                ActivityUtils.ToggleCellWithFlag(
+                MoreScreens.ToggleRow(
                     value,
                     checked,
                     extraFlag,

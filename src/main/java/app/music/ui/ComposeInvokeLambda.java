@@ -1,11 +1,10 @@
 package app.music.ui;
 
-import com.google.android.gms.internal.measurement.b6_2;
+import app.ui3.ComposeScreens;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import a5.NavController;
 import d1.Modifier;
-import mb.DialogComposables;
 import ji.Unit;
 import q0.Composer;
 import tb.ComposeUtils;
@@ -61,7 +60,7 @@ public final class ComposeInvokeLambda extends Lambda implements Function2 {
                 // The lowest bit of changed is set before it goes through updateChangedFlags; for
                 // example, 6 becomes 7.
                 int updateChangedFlags = ComposeUtils.updateChangedFlags(this.changed | 1);
-                DialogComposables.showSongDialog(navController2, mainViewModel, value1, composer, updateChangedFlags);
+                ComposeScreens.AlbumSheet(navController2, mainViewModel, value1, composer, updateChangedFlags);
                 break;
             case 1:
                 intValue = ((Number) obj2).intValue();
@@ -70,7 +69,7 @@ public final class ComposeInvokeLambda extends Lambda implements Function2 {
                 MainViewModel mainViewModel2 = (MainViewModel) this.second;
                 long value2 = this.value;
                 int updateChangedFlags2 = ComposeUtils.updateChangedFlags(this.changed | 1);
-                b6_2.k(navController3, mainViewModel2, value2, composer2, updateChangedFlags2);
+                ComposeScreens.ArtistMenuSheet(navController3, mainViewModel2, value2, composer2, updateChangedFlags2);
                 break;
             default:
                 intValue = ((Number) obj2).intValue();

@@ -1,8 +1,7 @@
 package app.music.ui;
 
-import com.google.android.gms.internal.measurement.b6_2;
 
-import app.ui3.ComposeScreens;
+import app.ui3.MoreScreens;
 
 import base.EmptyResult;
 
@@ -10,7 +9,6 @@ import compose.UiComposer;
 
 import functions.TwoArgFunction;
 
-import id.ActivityUtils;
 
 import lambdas.AbstractLambda;
 
@@ -44,13 +42,13 @@ public final class ComposeLambda extends AbstractLambda implements TwoArgFunctio
     public final void render(UiComposer composer, int i) {
         switch(this.$switch) {
             case 0:
-                b6_2.b(navigator, (UiComposer)composer, ComposeUtils.updateChangedFlags(flags | 1));
+                MoreScreens.BackBar(navigator, (UiComposer)composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                ActivityUtils.Content(navigator, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                MoreScreens.SearchBar(navigator, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
             default:
-                ComposeScreens.ContentSection(navigator, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                MoreScreens.SettingsBar(navigator, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
         }
     }

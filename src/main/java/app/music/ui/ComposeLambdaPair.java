@@ -1,9 +1,8 @@
 package app.music.ui;
 
-import com.google.android.gms.internal.measurement.b6_2;
+import app.ui3.MoreScreens;
 
 import shared.ComposeUtils;
-import shared.TabScreens;
 
 import functions.Callback;
 import functions.TwoArgFunction;
@@ -44,10 +43,10 @@ public final class ComposeLambdaPair extends AbstractLambda implements TwoArgFun
     public final void render(UiComposer composer, int i) {
         switch (this.$switch) {
             case 0:
-                b6_2.e(first, second, composer, ComposeUtils.updateChangedFlags(flags | 1), extra);
+                MoreScreens.ConfirmButtons(first, second, composer, ComposeUtils.updateChangedFlags(flags | 1), extra);
                 return;
             default:
-                TabScreens.HeaderScreen(first, second, composer, ComposeUtils.updateChangedFlags(flags | 1), extra);
+                MoreScreens.ConfirmButtons(first, second, composer, ComposeUtils.updateChangedFlags(flags | 1), extra);
                 return;
         }
     }

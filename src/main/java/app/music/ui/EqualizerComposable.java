@@ -4,9 +4,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import app.common.ComposeUtils;
-import app.ui3.ComposeScreens;
-import app.util.ActivityUtils;
-import equalizer.EqualizerScreens;
+import app.ui3.MoreScreens;
 
 /**
  * The target type depends on the variant: 0 is an a5.q_2 for navigationScreen, 1 is a
@@ -34,13 +32,13 @@ public final class EqualizerComposable extends xi.h_2 implements wi.e_2 {
     public final void render(q0.k_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                ActivityUtils.navigationScreen((a5.q_2) this.target, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                MoreScreens.BackBar((a5.q_2) this.target, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                ComposeScreens.addRemoveFavoritesButtons((MainViewModel) this.target, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                MoreScreens.FavoritesEntry((MainViewModel) this.target, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
             default:
-                EqualizerScreens.equalizerPanel((AudioEqualizerViewModel) this.target, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+                MoreScreens.EqualizerPanel((AudioEqualizerViewModel) this.target, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
                 return;
         }
     }

@@ -1,8 +1,7 @@
 package app.music.ui;
 
 import app.common.ComposeUtils;
-import app.lists.CoroutineBuilders;
-import app.util.ActivityUtils;
+import app.ui3.MoreScreens;
 
 /**
  * Variant 0 renders indexedScreen, 1 renders indexedContent, and any other value renders
@@ -27,13 +26,13 @@ public final class IndexedComposable extends xi.h_2 implements wi.e_2 {
     public final void render(q0.k_2 composer, int changed) {
         switch (this.variant) {
             case 0:
-                ActivityUtils.indexedScreen(this.value, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                MoreScreens.Title(this.value, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             case 1:
-                CoroutineBuilders.indexedContent(this.value, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                MoreScreens.Title(this.value, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
             default:
-                CoroutineBuilders.indexedSection(this.value, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
+                MoreScreens.Title(this.value, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1));
                 return;
         }
     }

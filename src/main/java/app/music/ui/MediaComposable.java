@@ -1,10 +1,7 @@
 package app.music.ui;
 
 import app.common.ComposeUtils;
-import app.dialogs.DialogComposables;
-import app.ui.ComposeHelpersKt;
 import app.ui3.ComposeScreens;
-import com.google.android.gms.internal.measurement.b6_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 /**
@@ -54,28 +51,28 @@ public final class MediaComposable extends xi.h_2 implements wi.e_2 {
                 long id = this.id;
                 a5.q_2 navController = this.navController;
                 MainViewModel mainViewModel = this.mainViewModel;
-                b6_2.j(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, id, composer, navController, mainViewModel);
+                ComposeScreens.AlbumScreen(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, id, composer, navController, mainViewModel);
                 return;
             }
             case 1: {
                 long id2 = this.id;
                 a5.q_2 navController2 = this.navController;
                 MainViewModel mainViewModel2 = this.mainViewModel;
-                ComposeScreens.collectionDetailScreen(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, id2, composer, navController2, mainViewModel2);
+                ComposeScreens.ArtistScreen(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, id2, composer, navController2, mainViewModel2);
                 return;
             }
             case 2: {
                 a5.q_2 navController3 = this.navController;
                 long id3 = this.id;
                 MainViewModel mainViewModel3 = this.mainViewModel;
-                ComposeHelpersKt.PlaylistDetailScreen(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, id3, composer, navController3, mainViewModel3);
+                ComposeScreens.ArtistSheet(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, id3, composer, navController3, mainViewModel3);
                 return;
             }
             default: {
                 a5.q_2 navController4 = this.navController;
                 long id4 = this.id;
                 MainViewModel mainViewModel4 = this.mainViewModel;
-                DialogComposables.itemDetailDialog(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, id4, composer, navController4, mainViewModel4);
+                ComposeScreens.AlbumOptionsSheet(ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.defaultFlags, id4, composer, navController4, mainViewModel4);
                 return;
             }
         }

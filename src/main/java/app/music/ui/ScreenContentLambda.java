@@ -1,16 +1,12 @@
 package app.music.ui;
 
-import com.google.android.gms.internal.measurement.b6_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import a5.NavController;
-import app.ui.ComposeHelpersKt;
-import id.ActivityUtils;
-import mb.DialogComposables;
 import app.ui3.ComposeScreens;
+import app.ui3.MoreScreens;
 import q0.Composer;
 import tb.ComposeUtils;
-import equalizer.EqualizerScreen;
 import wi.Function2;
 import ji.Unit;
 import xi.Lambda;
@@ -46,28 +42,28 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
             case 0:
                 // Every branch passes changed with its lowest bit set through updateChangedFlags;
                 // for example, 0 becomes 1 and 4 becomes 5.
-                b6_2.m(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ComposeScreens.SortAlbumsSheet(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 1:
-                ActivityUtils.showScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ComposeScreens.SortArtistsSheet(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 2:
                 ComposeScreens.ScreenContent(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 3:
-                ComposeHelpersKt.sortScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ComposeScreens.SortSongsSheet(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 4:
-                DialogComposables.showDialogScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                ComposeScreens.SortDetailSheet(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 5:
-                b6_2.n(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MoreScreens.QueueScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 6:
-                ActivityUtils.showPlaylist(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MoreScreens.showPlaylist(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 7:
-                DialogComposables.showDeleteDialog(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MoreScreens.showDeleteDialog(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 8:
                 ComposeScreens.showSongList(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
@@ -88,12 +84,12 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
                 ComposeScreens.HomeScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             case 14:
-                EqualizerScreen.show(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MoreScreens.EqualizerEntry(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
             // This catches kind 15 and any out-of-range kind. An unknown kind therefore renders
             // this target instead of failing.
             default:
-                tb.v_2.F(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
+                MoreScreens.SettingsScreen(this.navController, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changed | 1));
                 break;
         }
         return unit;

@@ -2,10 +2,9 @@ package app.music.ui;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import details.DetailComposables;
+import app.ui3.MoreScreens;
 import navigation.Navigator;
 import runtime.Composer;
-import screens.ScreenComposables;
 import support.ReorderSupport;
 
 import kotlin.Unit;
@@ -43,11 +42,11 @@ public final class ScreenRestartLambda extends Lambda implements Function2 {
             case 0:
                 // The saved flags get bit 0 set before being passed through updateChangedFlags, so
                 // the replayed call is forced to run rather than skipped.
-                ScreenComposables.ScreenContent(nav, model, screenName, composer,
+                MoreScreens.ScreenContent(nav, model, screenName, composer,
                         ReorderSupport.updateChangedFlags(flags | 1));
                 return;
             default:
-                DetailComposables.DetailContent(nav, model, screenName, composer,
+                MoreScreens.DetailContent(nav, model, screenName, composer,
                         ReorderSupport.updateChangedFlags(flags | 1));
                 return;
         }

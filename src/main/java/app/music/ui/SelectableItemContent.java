@@ -1,10 +1,7 @@
 package app.music.ui;
 
-import app.ui.ComposeHelpersKt;
-import com.google.android.gms.internal.measurement.b6_2;
 import constants.ComposerConstants;
 import core.Unit;
-import dialogs.DialogComposables;
 import functions.Callback;
 import functions.Function4;
 import internal.Lambda;
@@ -15,8 +12,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.IntState;
 import runtime.MutableIntState;
-import app.ui3.ComposeScreens;
-import utils.ActivityUtils;
+import app.ui3.MoreScreens;
 
 /**
  * Row content for a lazy list of int option values. Each row compares its value with the shared
@@ -91,7 +87,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                 // Closes the group opened above. Start and end must stay paired on every path,
                 // including when the stored action is reused.
                 composerImpl.end(false);
-                b6_2.q(intValue, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             case 1: {
@@ -125,7 +121,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                ActivityUtils.SortOptionItem(intValue2, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue2, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             case 2: {
@@ -159,7 +155,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                ComposeScreens.OptionChoiceItem(intValue3, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue3, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             case 3: {
@@ -193,7 +189,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                ComposeHelpersKt.ToggleItemRow(intValue4, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue4, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             case 4: {
@@ -229,7 +225,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                DialogComposables.DialogOptionItem(intValue5, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue5, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             default: {
@@ -251,9 +247,8 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                 Object item = this.items.get(i);
                 int i4 = i3 & 14;
                 int intValue6 = ((Number) item).intValue();
-                // This branch reads the state through b6_2.o rather than getIntValue. Selection
-                // still means equality with the row value.
-                boolean selected = b6_2.o(this.state) == intValue6;
+                // Selection means equality with the row value.
+                boolean selected = this.state.getIntValue() == intValue6;
                 Integer boxedValue = intValue6;
                 ComposerImpl composerImpl = (ComposerImpl) composer;
                 composerImpl.startReplaceableGroup(511388516);
@@ -265,7 +260,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                b6_2.r(intValue6, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue6, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
         }

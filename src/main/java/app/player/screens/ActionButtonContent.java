@@ -6,8 +6,7 @@ import functions.Function2;
 import jvm.AbstractLambda;
 import runtime.Composer;
 import utils.ComposeUtils;
-import utils.ResultKt;
-import app.ui3.ComposeScreens;
+import app.ui3.MoreScreens;
 
 /**
  * Restart lambda that re-invokes a composable with its captured arguments. Kind 0 calls titleBar
@@ -40,10 +39,10 @@ public final class ActionButtonContent extends AbstractLambda implements Functio
             case 0:
                 // The lowest bit is set on the stored changed flags before they are passed on. The
                 // flags parameter of this method is never read.
-                ComposeScreens.titleBar(ComposeUtils.changedFlags(this.changed | 1), this.defaults, composer, this.title, this.onClick, this.onSecondaryClick, this.enabled);
+                MoreScreens.TitleBar(ComposeUtils.changedFlags(this.changed | 1), this.defaults, composer, this.title, this.onClick, this.onSecondaryClick, this.enabled);
                 return;
             default:
-                ResultKt.actionButton(ComposeUtils.changedFlags(this.changed | 1), this.defaults, composer, this.title, this.onClick, this.onSecondaryClick, this.enabled);
+                MoreScreens.TitleBar(ComposeUtils.changedFlags(this.changed | 1), this.defaults, composer, this.title, this.onClick, this.onSecondaryClick, this.enabled);
                 return;
         }
     }

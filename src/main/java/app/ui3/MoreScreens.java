@@ -1,0 +1,211 @@
+package app.ui3;
+
+import com.dorvetor.music.mp3player.R;
+import com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.ComposerImpl;
+
+import static app.ui3.ScreenParts.back;
+import static app.ui3.ScreenParts.button;
+import static app.ui3.ScreenParts.click;
+import static app.ui3.ScreenParts.end;
+import static app.ui3.ScreenParts.navigate;
+import static app.ui3.ScreenParts.start;
+import static app.ui3.ScreenParts.text;
+
+/**
+ * The smaller composables that the lists, details and player name: rows with a label and a
+ * control, title bars, and the entries that open the screens of ComposeScreens.
+ */
+public final class MoreScreens {
+    private MoreScreens() {
+    }
+
+    static String res(int id) {
+        return standin.ui.Res.string(id);
+    }
+
+    /** A label given as a string resource id (0 for none). */
+    static String label(int id) {
+        return id == 0 ? null : res(id);
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function0<Object> action(Object onClick) {
+        return () -> {
+            if (onClick instanceof Function0) {
+                ((Function0<Object>) onClick).invoke();
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    // --- screens of the navigation graph under their other names
+
+    /** The playing queue. */
+    public static void QueueScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposeScreens.QueueScreen(changed, 0, composer, navController, viewModel);
+    }
+
+    /** The user's playlists. */
+    public static void showPlaylist(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposeScreens.MyPlaylistsScreen(changed, 0, composer, navController, viewModel);
+    }
+
+    /** The hidden albums, artists and folders. */
+    public static void showDeleteDialog(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposeScreens.HiddenItemsScreen(changed, 0, composer, navController, viewModel);
+    }
+
+    /** The settings. */
+    public static void SettingsScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposeScreens.SettingsScreen(changed, 0, composer, navController, viewModel);
+    }
+
+    /** The entry that opens the equalizer. */
+    public static void EqualizerEntry(Object navController, MainViewModel viewModel, Object composer, int changed) {
+        ComposerImpl c = start(composer, 3001);
+        button(res(R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
+        end(c, (c2, f) -> {
+            EqualizerEntry(navController, viewModel, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A playlist's songs, by its name. */
+    public static void ScreenContent(Object navController, MainViewModel viewModel, String playlistName, Object composer, int changed) {
+        ComposeScreens.PlaylistScreen(changed, 0, composer, navController, viewModel, playlistName);
+    }
+
+    /** A folder's songs, by its path. */
+    public static void DetailContent(Object navController, MainViewModel viewModel, String folderPath, Object composer, int changed) {
+        ComposeScreens.FolderScreen(changed, 0, composer, navController, viewModel, folderPath);
+    }
+
+    // --- bars and rows
+
+    /** A bar with the back button. */
+    public static void BackBar(Object navController, Object composer, int changed) {
+        ComposerImpl c = start(composer, 3002);
+        button(res(R.string.cancel), click(() -> back(navController)), c);
+        end(c, (c2, f) -> {
+            BackBar(navController, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A bar whose button opens the search. */
+    public static void SearchBar(Object navController, Object composer, int changed) {
+        ComposerImpl c = start(composer, 3003);
+        button(res(R.string.search), click(() -> navigate(navController, "search_song_route")), c);
+        end(c, (c2, f) -> {
+            SearchBar(navController, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A bar whose button opens the settings. */
+    public static void SettingsBar(Object navController, Object composer, int changed) {
+        ComposerImpl c = start(composer, 3004);
+        button(res(R.string.setting), click(() -> navigate(navController, "setting_route")), c);
+        end(c, (c2, f) -> {
+            SettingsBar(navController, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Cancel and OK buttons. */
+    public static void ConfirmButtons(Object onCancel, Object onConfirm, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 3005);
+        button(res(R.string.cancel), action(onCancel), c);
+        button(res(R.string.ok), action(onConfirm), c);
+        end(c, (c2, f) -> {
+            ConfirmButtons(onCancel, onConfirm, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A title given as a string resource id. */
+    public static void Title(int titleRes, Object composer, int changed) {
+        ComposerImpl c = start(composer, 3006);
+        text(label(titleRes), c);
+        end(c, (c2, f) -> {
+            Title(titleRes, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A setting row: its label and a switch that calls onClick. */
+    public static void ToggleRow(int titleRes, boolean checked, Object onClick, Object composer, int changed, int defaults) {
+        ToggleRow(titleRes, checked, true, onClick, composer, changed, defaults);
+    }
+
+    /** A setting row that may be disabled: a disabled row's switch does nothing. */
+    public static void ToggleRow(int titleRes, boolean checked, boolean enabled, Object onClick, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 3007);
+        text(label(titleRes), c);
+        button(checked ? "ON" : "OFF", enabled ? action(onClick) : action(null), c);
+        end(c, (c2, f) -> {
+            ToggleRow(titleRes, checked, enabled, onClick, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** One choice of a list of options: its label, marked when selected; tapping it selects it. */
+    public static void OptionRow(int titleRes, boolean selected, Object onClick, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 3008);
+        String title = label(titleRes);
+        button(selected ? "* " + title : title, action(onClick), c);
+        end(c, (c2, f) -> {
+            OptionRow(titleRes, selected, onClick, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A title bar: the title, a back button (onClick) and an action button (onSecondaryClick) when enabled. */
+    public static void TitleBar(int changed, int defaults, Object composer, String title, Object onClick, Object onSecondaryClick, boolean enabled) {
+        ComposerImpl c = start(composer, 3009);
+        button(res(R.string.cancel), action(onClick), c);
+        text(title, c);
+        if (enabled) {
+            button(res(R.string.done), action(onSecondaryClick), c);
+        }
+        end(c, (c2, f) -> {
+            TitleBar(changed | 1, defaults, c2, title, onClick, onSecondaryClick, enabled);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The favourites entry: its title and a button that plays the favourite songs. */
+    public static void FavoritesEntry(MainViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 3010);
+        text(res(R.string.favorites), c);
+        java.util.List<app.playlist.Song> favorites = new java.util.ArrayList<>();
+        for (app.playlist.Song song : viewModel.allSongs) {
+            if (song.isFavorite) {
+                favorites.add(song);
+            }
+        }
+        if (!favorites.isEmpty()) {
+            button(res(R.string.play_all), click(() -> viewModel.setQueue(favorites, favorites.get(0), true, null)), c);
+        }
+        end(c, (c2, f) -> {
+            FavoritesEntry(viewModel, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The equalizer's title over its panel. */
+    public static void EqualizerPanel(AudioEqualizerViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 3011);
+        text(res(R.string.equalizer), c);
+        end(c, (c2, f) -> {
+            EqualizerPanel(viewModel, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -6,11 +6,11 @@ import java.util.List;
 
 import app.playlist.Artist;
 
-import screens.DialogComposables;
+import app.ui3.MoreScreens;
 
 /**
  * Holder for a deferred call: i forwards every captured value to
- * DialogComposables.SongListContent. i takes the composer and an int that is read but unused.
+ * MoreScreens.ArtistDetail. i takes the composer and an int that is read but unused.
  */
 public final class SongListContent extends xi.h_2
   implements wi.e_2 {
@@ -70,7 +70,7 @@ public final class SongListContent extends xi.h_2
   public final Object i(Object composer, Object index) {
     q0.k_2 composer1 = (q0.k_2)composer;
     ((Number)index).intValue();
-    DialogComposables.SongListContent(
+    MoreScreens.ArtistDetail(
       this.model,
       this.albumArtId,
       this.artist,

@@ -208,4 +208,58 @@ public final class MoreScreens {
             return Unit.INSTANCE;
         });
     }
+
+    @SuppressWarnings("unchecked")
+    static Function0<Object> with(Object onItem, Object item) {
+        return () -> {
+            if (onItem instanceof kotlin.jvm.functions.Function1) {
+                ((kotlin.jvm.functions.Function1<Object, Object>) onItem).invoke(item);
+            }
+            return Unit.INSTANCE;
+        };
+    }
+
+    /** An album's page: its name and artist, play all, shuffle and menu buttons, and its songs. */
+    public static void AlbumDetail(app.playlist.Album album, java.util.List<?> songs, Object onBack, Object onSongClick, Object onSongMore,
+                                   Object onPlayAll, Object onShuffle, Object onMore, MainViewModel viewModel, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 3012);
+        button(res(R.string.cancel), action(onBack), c);
+        text(album.albumName, c);
+        text(album.artistName, c);
+        button(res(R.string.play_all), action(onPlayAll), c);
+        button(res(R.string.shuffle), action(onShuffle), c);
+        button("⋮", action(onMore), c);
+        for (Object song : songs) {
+            equalizer.ItemViews.SongRow((app.playlist.Song) song, with(onSongClick, song), with(onSongMore, song), c, 0, 0);
+        }
+        end(c, (c2, f) -> {
+            AlbumDetail(album, songs, onBack, onSongClick, onSongMore, onPlayAll, onShuffle, onMore, viewModel, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** An artist's page: its name, play all, shuffle, add and menu buttons, and its songs. */
+    public static void ArtistDetail(MainViewModel viewModel, long albumArtId, app.playlist.Artist artist, java.util.List<?> songs, Object onAddClick,
+                                    Object onItemClick, Object onFavoriteClick, Object onPlayClick, Object onShuffleClick, Object onMoreClick,
+                                    Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 3013);
+        text(artist.artistName, c);
+        button(res(R.string.play_all), action(onPlayClick), c);
+        button(res(R.string.shuffle), action(onShuffleClick), c);
+        button(res(R.string.add_to_queue), action(onAddClick), c);
+        button("⋮", action(onMoreClick), c);
+        for (Object song : songs) {
+            equalizer.ItemViews.SongRow((app.playlist.Song) song, with(onItemClick, song), with(onFavoriteClick, song), c, 0, 0);
+        }
+        end(c, (c2, f) -> {
+            ArtistDetail(viewModel, albumArtId, artist, songs, onAddClick, onItemClick, onFavoriteClick, onPlayClick, onShuffleClick, onMoreClick,
+                    c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A song row of a detail page: the title plays it (onClick), the menu button calls onMore. */
+    public static void songRow(app.playlist.Song song, Object onClick, Object onMore, MainViewModel viewModel, Object composer, int changed, int defaults) {
+        equalizer.ItemViews.SongRow(song, action(onClick), action(onMore), composer, changed, defaults);
+    }
 }

@@ -80,4 +80,49 @@ public final class ActivityUtils {
     public static void navigateNext(Object navController) {
         openPlayer(navController);
     }
+
+    /**
+     * Pins a home-screen shortcut that opens the album, artist, folder or playlist: MainActivity
+     * reads the kind ("TypeOptionMenu") and the id or path ("extraData") and opens its detail route.
+     */
+    public static void saveToMediaStore(Context context, media.MediaType type, String name, String id) {
+        pinShortcut(context, type.key, name, id);
+    }
+
+    public static void saveToMediaStore(Context context, model.ContentKind kind, String name, String id) {
+        pinShortcut(context, kind.key, name, id);
+    }
+
+    static void pinShortcut(Context context, String kind, String name, String id) {
+        android.content.pm.ShortcutManager manager = context.getSystemService(android.content.pm.ShortcutManager.class);
+        if (manager == null || !manager.isRequestPinShortcutSupported() || name == null || name.isEmpty()) {
+            return;
+        }
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setClassName(context, "com.dorvetor.music.mp3player.activity.MainActivity")
+                .putExtra("TypeOptionMenu", kind)
+                .putExtra("extraData", id);
+        android.content.pm.ShortcutInfo.Builder builder = app.shortcut.ShortcutUtils.newBuilder(context, kind + "_" + id);
+        builder.setShortLabel(name);
+        builder.setIntent(intent);
+        manager.requestPinShortcut(builder.build(), null);
+    }
+
+    /**
+     * Sets the song as the phone's ringtone, notification sound and/or alarm (the settings
+     * permission is granted when this runs). mask is the default-argument mask of the Kotlin
+     * callers, with nothing to default here.
+     */
+    public static void setSongAsSound(Context context, app.playlist.Song song, boolean ringtone, boolean notification, boolean alarm, int mask) {
+        android.net.Uri uri = android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.id);
+        if (ringtone) {
+            android.media.RingtoneManager.setActualDefaultRingtoneUri(context, android.media.RingtoneManager.TYPE_RINGTONE, uri);
+        }
+        if (notification) {
+            android.media.RingtoneManager.setActualDefaultRingtoneUri(context, android.media.RingtoneManager.TYPE_NOTIFICATION, uri);
+        }
+        if (alarm) {
+            android.media.RingtoneManager.setActualDefaultRingtoneUri(context, android.media.RingtoneManager.TYPE_ALARM, uri);
+        }
+    }
 }

@@ -9,7 +9,7 @@ import core.Unit;
 import functions.ArtworkList;
 import functions.Callback;
 import functions.Function2;
-import app.ui.ComposeHelpersKt;
+import app.ui3.MoreScreens;
 import lambda.AbstractLambda;
 import app.playlist.Album;
 import runtime.Composer;
@@ -51,7 +51,7 @@ public final class AlbumDetailScreenContent extends AbstractLambda implements Fu
         ((Number) obj2).intValue();
         // The low bit is always set before updateChangedFlags; for example, changedFlags 6 becomes
         // 7. The second flags value is passed unchanged.
-        ComposeHelpersKt.AlbumScreen(this.album, this.songs, this.onBack, this.onSongClick, this.onSongMore, this.onPlayAll, this.onShuffle, this.onMore, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
+        MoreScreens.AlbumDetail(this.album, this.songs, this.onBack, this.onSongClick, this.onSongMore, this.onPlayAll, this.onShuffle, this.onMore, this.viewModel, composer, ComposeUtils.updateChangedFlags(this.changedFlags | 1), this.flags);
         return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import java.util.List;
 
 import adapters.SelectionLambda;
-import components.AlbumComponents;
+import app.ui3.MoreScreens;
 import core.Unit;
 import functions.ArtworkList;
 import functions.Function4;
@@ -74,7 +74,7 @@ public final class SongItemContent extends AbstractLambda implements Function4 {
                     // Logs title and path each time a variant-0 row composes, not only once per
                     // song.
                     Log.d("devlog", sb1.m("deltail album: ", track.title, " == ").append(track.songPath).append(" ").toString());
-                    AlbumComponents.songRow(track, new SelectionLambda(onSongClick, track, 2), new SelectionLambda(onSongMore, track, 3), this.viewModel, composer, 4104, 0);
+                    MoreScreens.songRow(track, new SelectionLambda(onSongClick, track, 2), new SelectionLambda(onSongMore, track, 3), this.viewModel, composer, 4104, 0);
                     return;
                 }
             case 1:
@@ -95,7 +95,7 @@ public final class SongItemContent extends AbstractLambda implements Function4 {
                         }
                     }
                     Song track = (Song) list.get(index);
-                    AlbumComponents.songRow(track, new SelectionLambda(onSongClick, track, 4), new SelectionLambda(onSongMore, track, 5), this.viewModel, composer, 4104, 0);
+                    MoreScreens.songRow(track, new SelectionLambda(onSongClick, track, 4), new SelectionLambda(onSongMore, track, 5), this.viewModel, composer, 4104, 0);
                     return;
                 }
             default:
@@ -114,7 +114,7 @@ public final class SongItemContent extends AbstractLambda implements Function4 {
                         }
                     }
                     Song track = (Song) list.get(index);
-                    AlbumComponents.songRow(track, new SelectionLambda(onSongClick, track, 6), new SelectionLambda(onSongMore, track, 7), this.viewModel, composer, 4104, 0);
+                    MoreScreens.songRow(track, new SelectionLambda(onSongClick, track, 6), new SelectionLambda(onSongMore, track, 7), this.viewModel, composer, 4104, 0);
                     return;
                 }
         }

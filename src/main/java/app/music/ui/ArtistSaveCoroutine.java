@@ -2,9 +2,9 @@ package app.music.ui;
 
 import android.content.Context;
 
-import ef.MediaType;
+import media.MediaType;
 import hj.CoroutineScope;
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 import app.playlist.Artist;
 import ji.Unit;
 import ni.Continuation;
@@ -45,7 +45,7 @@ public final class ArtistSaveCoroutine extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         tb.v_2.throwOnFailure(obj);
         // The id is passed in decimal string form; for example, 42L becomes "42".
-        ActivityUtils.saveToMediaStore(this.context, MediaType.Artist, this.artist.name, String.valueOf(this.artistId));
+        ActivityUtils.saveToMediaStore(this.context, MediaType.Artist, this.artist.artistName, String.valueOf(this.artistId));
         return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,11 @@ package app.music.ui;
 
 import android.content.Context;
 
-import ef.MediaType;
+import media.MediaType;
 import hj.CoroutineScope;
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 import ji.Unit;
-import mb.DialogComposables;
+import utils.SongListUtilsKt;
 import ni.Continuation;
 import app.coroutines.SuspendLambda;
 import wi.Function2;
@@ -44,7 +44,7 @@ public final class FolderSaveCoroutine extends SuspendLambda implements Function
         tb.v_2.throwOnFailure(obj);
         // The same path is used twice: once to derive the display name through getFolderName and
         // once, in full, as the last argument.
-        ActivityUtils.saveToMediaStore(this.context, MediaType.Folder, DialogComposables.getFolderName(this.path), this.path);
+        ActivityUtils.saveToMediaStore(this.context, MediaType.Folder, SongListUtilsKt.getFolderName(this.path), this.path);
         return Unit.INSTANCE;
     }
 }

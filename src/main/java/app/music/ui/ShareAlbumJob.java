@@ -10,7 +10,7 @@ import helpers.ResultKt;
 import intrinsics.CoroutineSingletons;
 import media.MediaType;
 import scopes.CoroutineScope;
-import utils.ActivityUtils;
+import app.util.ActivityUtils;
 
 /**
  * Coroutine body that shares an album by id. It has no suspension point, so it finishes on its
@@ -51,7 +51,7 @@ public final class ShareAlbumJob extends SuspendLambda implements Function2 {
         // An empty album name skips sharing. The id is sent as its decimal string, so 42 becomes
         // "42".
         if (str.length() > 0) {
-            ActivityUtils.shareItem(this.context, MediaType.Album, str, String.valueOf(j));
+            ActivityUtils.saveToMediaStore(this.context, MediaType.Album, str, String.valueOf(j));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.music.ui;
 import android.content.Context;
 
 import model.ContentKind;
-import screens.ScreenComposables;
+import app.util.ActivityUtils;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -45,7 +45,7 @@ public final class ShowPlaylistTask extends SuspendLambda implements Function2<O
         ContentKind kind = ContentKind.Playlist;
         String playlistName = name;
         // The playlist name is passed in both trailing argument slots.
-        ScreenComposables.openContent(context, kind, playlistName, playlistName);
+        ActivityUtils.saveToMediaStore(context, kind, playlistName, playlistName);
         return Unit.INSTANCE;
     }
 }

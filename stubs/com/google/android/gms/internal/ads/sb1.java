@@ -25,4 +25,9 @@ public final class sb1 {
         com.google.android.gms.internal.measurement.q4_2.e(graph, route, arguments, content, defaults);
         return tb.v_2.h0(key, new app.nav.routes.RouteBuilderLambda(navigator, model, kind));
     }
+
+    /** String concatenation as the compiler builds it: a builder holding first, second and third. */
+    public static StringBuilder m(String first, String second, String third) {
+        return new StringBuilder().append(first).append(second).append(third);
+    }
 }

@@ -25,4 +25,9 @@ public final class Checks {
         }
         return value;
     }
+
+    /** checkNotNullParameter(value, name) */
+    public static void checkParameter(String name, Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

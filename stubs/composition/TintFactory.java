@@ -2,4 +2,9 @@
 package composition;
 
 public class TintFactory {
+
+    /** ColorFilter.tint(color, blendMode). */
+    public static canvas.TintFilter create(Object color, int blendMode) {
+        return new canvas.TintFilter();
+    }
 }

@@ -3,4 +3,5 @@ package m0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class p0_2 {
+    // (the base of standin.ui.NodeSetter: a ComposeUiNode setter under this spelling too)
 }

@@ -2,7 +2,7 @@
 package path;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class PathCommands {
+public class PathCommands extends java.util.ArrayList<Object> {
     public path.PathCommands nodes;
     public PathCommands() {}
     public PathCommands(int p0) {}

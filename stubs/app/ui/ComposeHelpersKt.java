@@ -107,4 +107,9 @@ public final class ComposeHelpersKt {
             throw new IllegalStateException("not a packed value: " + value, e);
         }
     }
+
+    /** Modifier.size(...) of an icon (fillParent is the modifier it starts from); nothing is laid out. */
+    public static d1.m_2 toFillParent(Object fillParent) {
+        return standin.ui.Ui.modifier("toFillParent", 0, fillParent);
+    }
 }

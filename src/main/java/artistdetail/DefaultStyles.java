@@ -16,7 +16,7 @@ public abstract class DefaultStyles {
 
     primaryStyle = new y0.c_2(-1956057987, backIconSecondary, false);
 
-    AppBarComposable backIconTertiary = AppBarComposable.backIconTertiary;
+    AppBarComposable backIconTertiary = AppBarComposable.emptyIconSecondary;
 
     secondaryStyle = new y0.c_2(-756497618, backIconTertiary, false);
   }

@@ -16,4 +16,9 @@ public class a_2 {
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter). */
     public static void b(Object p0, java.lang.String p1, Object p2, Object p3, Object p4, float p5, Object p6, Object p7, int p8, int p9) { standin.ui.Ui.run("b", 0, p0, p1, p2, p3, p4, p5, p6, p7, p8, p9); }
+
+    /** Image(imageVector, contentDescription, modifier, ..., colorFilter): nothing is drawn. */
+    public static void c(Object image, String description, Object modifier, Object colorFilter, Object composer, int changed, int defaults) {
+        standin.ui.Ui.run("Image", 0, image, modifier, composer);
+    }
 }

@@ -262,4 +262,30 @@ public final class MoreScreens {
     public static void songRow(app.playlist.Song song, Object onClick, Object onMore, MainViewModel viewModel, Object composer, int changed, int defaults) {
         equalizer.ItemViews.SongRow(song, action(onClick), action(onMore), composer, changed, defaults);
     }
+
+    /** An artist row: the name opens the artist (onClick), the menu button its sheet (onMore); both get the artist. */
+    public static void ArtistRow(MainViewModel viewModel, app.playlist.Artist artist, Object onClick, Object onMore, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 3014);
+        button(artist.artistName, with(onClick, artist), c);
+        button("⋮", with(onMore, artist), c);
+        end(c, (c2, f) -> {
+            ArtistRow(viewModel, artist, onClick, onMore, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * One of a pair of choices (on or off) under a count: the choice's label, marked when selected;
+     * tapping it chooses it (onClick).
+     */
+    public static void ChoiceRow(int count, boolean on, boolean selected, Object onClick, Object composer, int changed, int defaults) {
+        ComposerImpl c = start(composer, 3015);
+        text(String.valueOf(count), c);
+        String label = on ? "ON" : "OFF";
+        button(selected ? "* " + label : label, action(onClick), c);
+        end(c, (c2, f) -> {
+            ChoiceRow(count, on, selected, onClick, c2, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
 }

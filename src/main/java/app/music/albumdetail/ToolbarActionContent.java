@@ -86,7 +86,7 @@ public final class ToolbarActionContent extends h_2 implements e_2 {
                     singleValue = HashUtil.rememberCallback(callback, 15, composerImpl2);
                 }
                 composerImpl2.s(false);
-                q2_2.a((a_2) singleValue, null, false, null, ComposeSingletons.backButtonLambda, composerImpl2, 24576, 14);
+                q2_2.a((a_2) singleValue, null, false, null, ComposeSingletons.backIconLambda, composerImpl2, 24576, 14);
                 return;
             case 1:
                 if ((i & 11) == 2) {

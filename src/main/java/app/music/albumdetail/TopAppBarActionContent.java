@@ -78,7 +78,7 @@ public final class TopAppBarActionContent extends h_2 implements f_2 {
                 }
                 wi.a_2 callback2 = (wi.a_2) remembered;
                 composerImpl2.s(false);
-                q2_2.a(callback2, null, false, null, ComposeSingletons.placeholderLambda, composerImpl2, 24576, 14);
+                q2_2.a(callback2, null, false, null, ComposeSingletons.emptyIconLambda, composerImpl2, 24576, 14);
                 return;
             case 1:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$TopAppBar", rowScope);

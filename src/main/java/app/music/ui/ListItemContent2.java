@@ -3,14 +3,11 @@ package app.music.ui;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.ComposeHelpersKt;
-import com.google.android.gms.internal.measurement.b6_2;
 import constants.ComposerConstants;
 import core.Unit;
-import dialogs.DialogComposables;
 import function.Callback;
 import function.TriFunction;
 import helpers.ComposerScopeHelper;
-import id.ActivityUtils;
 import lambda.AbstractLambda;
 import markers.EmptyKey;
 import runtime.Composer;
@@ -18,7 +15,7 @@ import runtime.ComposerImpl;
 import runtime.IntState;
 import runtime.MutableState;
 import runtime.SnapshotIntState;
-import app.ui3.ComposeScreens;
+import app.ui3.MoreScreens;
 
 /**
  * Renders one lazy-list row. Variants come in pairs: an even variant passes true and the current
@@ -81,7 +78,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             // variant + 1, giving the twelve variants the indexes 1 to 12.
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(1, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            b6_2.s(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 1: {
@@ -103,7 +100,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(2, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            b6_2.s(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 2: {
@@ -125,7 +122,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             composerImpl.end(false);
             // Variants 2 and 3 pass the same argument shape as 0 and 1 to a different row
             // function. The same holds for each later pair.
-            ActivityUtils.toggleRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 3: {
@@ -145,7 +142,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(4, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            ActivityUtils.toggleRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 4: {
@@ -165,7 +162,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(5, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            ComposeScreens.drawSelectableRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 5: {
@@ -185,7 +182,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(6, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            ComposeScreens.drawSelectableRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 6: {
@@ -205,7 +202,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(7, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            ComposeHelpersKt.DualToggleRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 7: {
@@ -225,7 +222,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(8, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            ComposeHelpersKt.DualToggleRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 8: {
@@ -245,7 +242,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(9, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            DialogComposables.dialogToggleRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 9: {
@@ -265,7 +262,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(10, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            DialogComposables.dialogToggleRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          case 10: {
@@ -277,19 +274,17 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
                   return;
                }
             }
-            // Unlike variants 0 to 9, the count is read through b6_2.o, so countState is not cast
-            // to SnapshotIntState here.
-            int count = b6_2.o(countState);
-            // Enabled only when the checked value is true and b6_2.o(countState) is nonzero. With
+            int count = countState.getIntValue();
+            // Enabled only when the checked value is true and countState.getIntValue() is nonzero. With
             // a count of 0 the row stays disabled whatever the checked value.
-            boolean enabled = (Boolean) checkedState.getValue() && b6_2.o(countState) != 0;
+            boolean enabled = (Boolean) checkedState.getValue() && countState.getIntValue() != 0;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(checkedState);
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(11, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            b6_2.t(count, true, enabled, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, enabled, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
          // Handles 11 and every larger variant.
@@ -302,17 +297,17 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
                   return;
                }
             }
-            int count = b6_2.o(countState);
+            int count = countState.getIntValue();
             // Mirror of variant 10: enabled only when the checked value is false and
-            // b6_2.o(countState) is nonzero.
-            boolean enabled = !((Boolean) checkedState.getValue()) && b6_2.o(countState) != 0;
+            // countState.getIntValue() is nonzero.
+            boolean enabled = !((Boolean) checkedState.getValue()) && countState.getIntValue() != 0;
             ComposerImpl composerImpl = (ComposerImpl) composer;
             composerImpl.startReplaceableGroup(1157296644);
             boolean stateChanged = composerImpl.changed(checkedState);
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(12, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            b6_2.t(count, false, enabled, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, enabled, (Callback) onClick, composerImpl, 48, 0);
             return;
          }
       }

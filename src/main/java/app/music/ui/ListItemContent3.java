@@ -16,9 +16,9 @@ import q0.n1_2;
 
 import app.flow.SelectIndexHandler;
 import app.player.screens.StateValueSetter;
-import theme.AppColors;
+import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import widgets.ActivityUtils;
+import app.ui3.MoreScreens;
 
 /**
  * Item renderer for a lazy list, chosen by kind. Kind 0 draws a radio button for each integer
@@ -98,7 +98,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
                     composerImpl.g0(onClick);
                 }
                 composerImpl.s(false);
-                ActivityUtils.RadioButton(intValue, selected, (Function0) onClick, composerImpl, scopeFlags >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue, selected, (Function0) onClick, composerImpl, scopeFlags >> 3 & 14, 0);
                 return;
             }
             case 1: {

@@ -9,7 +9,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 import runtime.State;
-import screens.ScreenComposables;
+import app.ui3.MoreScreens;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -62,7 +62,7 @@ public final class SectionToggleItem extends Lambda implements Function3 {
                     Object onClick = stateChanged || remembered == empty
                             ? ComposeGroups.rememberLambda(13, toggle, composerImpl) : remembered;
                     composerImpl.end(false);
-                    ScreenComposables.SectionHeader(total, true, checked, (Function0) onClick, composerImpl, 48, 0);
+                    MoreScreens.ChoiceRow(total, true, checked, (Function0) onClick, composerImpl, 48, 0);
                     return;
                 }
             default:
@@ -84,7 +84,7 @@ public final class SectionToggleItem extends Lambda implements Function3 {
                     Object onClick = stateChanged || remembered == empty
                             ? ComposeGroups.rememberLambda(14, toggle, composerImpl) : remembered;
                     composerImpl.end(false);
-                    ScreenComposables.SectionHeader(total, false, checked, (Function0) onClick, composerImpl, 48, 0);
+                    MoreScreens.ChoiceRow(total, false, checked, (Function0) onClick, composerImpl, 48, 0);
                     return;
                 }
         }

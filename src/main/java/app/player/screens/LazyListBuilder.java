@@ -39,7 +39,7 @@ public final class LazyListBuilder extends xi.h_2 implements wi.c_2 {
                 dg.k_2.l0("$this$LazyColumn", listScope);
                 int size = list.size();
                 int itemCount = list.size();
-                LazyItemContent lazyItemContent = new LazyItemContent(size, navController, list);
+                LazyItemContent lazyItemContent = new LazyItemContent(size, (navigation.NavController) navController, list);
                 c0.z_2.d(listScope, itemCount, new y0.c_2(1047245177, lazyItemContent, true));
                 return unit;
             }

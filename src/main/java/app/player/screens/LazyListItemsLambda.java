@@ -5,7 +5,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.coroutines.CoroutineBuilders;
+import app.ui3.MoreScreens;
 import app.selection.ModelLambda;
 import app.navigation.NavController;
 import app.playlist.Artist;
@@ -61,7 +61,7 @@ public final class LazyListItemsLambda extends AbstractLambda implements Functio
                         return;
                     }
                 }
-                CoroutineBuilders.SongItem($viewModel, (Artist) pages.get(index), new ModelLambda(onAction, 5), new ModelLambda(onAction, 6), composer, 72, 0);
+                MoreScreens.ArtistRow($viewModel, (Artist) pages.get(index), new ModelLambda(onAction, 5), new ModelLambda(onAction, 6), composer, 72, 0);
                 return;
             case 1: {
                 int flags;
@@ -99,7 +99,7 @@ public final class LazyListItemsLambda extends AbstractLambda implements Functio
                 }
                 // This branch casts $pages to MutableSongList, so it needs a MutableSongList. Any
                 // other List type throws ClassCastException here.
-                CoroutineBuilders.SongItem($viewModel, (Artist) ((MutableSongList) pages).get(index), new ModelLambda(onAction, 11), new ModelLambda(onAction, 12), composer, 72, 0);
+                MoreScreens.ArtistRow($viewModel, (Artist) ((MutableSongList) pages).get(index), new ModelLambda(onAction, 11), new ModelLambda(onAction, 12), composer, 72, 0);
                 return;
         }
     }

@@ -30,4 +30,9 @@ public abstract class AppColors {
     public static final long OUTLINE = coral;
     /** The confirm text of the dialogs. */
     public static final long HIGHLIGHT = paleGreen;
+
+    /** The colors of the current theme (AppTheme's). */
+    public static ThemeColors current(q0.Composer composer) {
+        return AppTheme.currentColors(composer);
+    }
 }

@@ -128,4 +128,12 @@ public abstract class AppTypography {
         long letterSpacing = b6_2.J(0.01d);
         return new textstyle.TextStyle(a_2.d(0xFF0E1E31L), b6_2.L(16), d0_2.T, fontFamily, letterSpacing, 0xFFFF58);
     }
+
+    /**
+     * The collapsing titles' and rows' style, read from the theme's typography: the shared
+     * typography's body style (16 sp).
+     */
+    public static final f2.d0_2 textStyle(Object typography) {
+        return bodyLarge(AppTypography.typography);
+    }
 }

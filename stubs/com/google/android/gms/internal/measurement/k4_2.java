@@ -20,4 +20,7 @@ public final class k4_2 {
     public static MutableValueFlow b(Object value) {
         return MutableValueFlow.of(StateFlowKt.MutableStateFlow(value));
     }
+
+    /** Icons.Filled.Search's cached vector (null until built). */
+    public static vector.IconRes l;
 }

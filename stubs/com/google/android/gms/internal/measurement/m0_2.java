@@ -149,4 +149,12 @@ public final class m0_2 {
     public static void i(Object columnScope, Object modifier, Object content, Object composer, int changed, int defaults) {
         standin.ui.Ui.run("i", 0, columnScope, modifier, content, composer, changed, defaults);
     }
+
+    /** Icons.Filled.Menu's cached vector (null until built). */
+    public static vector.IconRes h;
+
+    /** CircularProgressIndicator(modifier, color, strokeWidth, ...): nothing is drawn. */
+    public static void c(Object modifier, long color, float strokeWidth, float p3, Object composer, int changed, int defaults) {
+        standin.ui.Ui.run("CircularProgressIndicator", 0, modifier, composer);
+    }
 }

@@ -38,4 +38,8 @@ public final class q0_2 {
 
     // members added for the UI files (screens area)
     public static <T> T K(Object p0) { standin.ui.Ui.run("K", 0, p0); return null; }
+    /** Icons.AutoMirrored.Filled.ArrowBack: the vector (nothing is drawn). */
+    public static vector.IconRes M() {
+        return new vector.IconRes();
+    }
 }

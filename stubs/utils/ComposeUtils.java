@@ -20,4 +20,14 @@ public final class ComposeUtils {
 
     public static void setNodeProperty(Object composer, Object value, Object setter) {
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) under this holder's name: the content runs on a LazyScope and every
+     * item is composed (standin.ui.Ui), nothing is drawn. */
+    public static void Surface(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                               Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+                               int changed, int defaults) {
+        standin.ui.Ui.run("LazyColumn", standin.ui.Ui.LAZY, modifier, state, contentPadding, arrangement, alignment, flingBehavior, content,
+                composer);
+    }
 }

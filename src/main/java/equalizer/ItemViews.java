@@ -136,4 +136,28 @@ public final class ItemViews {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * The mini player: the current song's title (tapping it opens the player) and artist, and the
+     * play/pause button.
+     */
+    public static void MiniPlayer(Song song, android.support.v4.media.session.PlaybackStateCompat state, Object navController,
+                                  com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel viewModel,
+                                  com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel songViewModel, boolean isFullScreen,
+                                  Object composer, int changed, int defaults) {
+        ComposerImpl composerImpl = start(composer, 1110);
+        button(song.title, () -> {
+            app.ui3.ScreenParts.navigate(navController, "song_player_route");
+            return Unit.INSTANCE;
+        }, composerImpl);
+        text(song.artist, composerImpl);
+        button(viewModel.getApp().getString(com.dorvetor.music.mp3player.R.string.play_pause), () -> {
+            viewModel.playOrToggleSong(song, true);
+            return Unit.INSTANCE;
+        }, composerImpl);
+        end(composerImpl, (c, f) -> {
+            MiniPlayer(song, state, navController, viewModel, songViewModel, isFullScreen, c, changed | 1, defaults);
+            return Unit.INSTANCE;
+        });
+    }
 }

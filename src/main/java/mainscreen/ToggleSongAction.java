@@ -6,7 +6,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import functions.Callback;
 
-import helpers.ActivityUtils;
+import app.util.ActivityUtils;
 
 import lambdas.AbstractLambda;
 

@@ -288,4 +288,14 @@ public final class MoreScreens {
             return Unit.INSTANCE;
         });
     }
+
+    /** The cancel button: onClick closes what it sits on. */
+    public static void CancelButton(Object onClick, Object composer, int changed) {
+        ComposerImpl c = start(composer, 3016);
+        button(res(R.string.cancel), action(onClick), c);
+        end(c, (c2, f) -> {
+            CancelButton(onClick, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
 }

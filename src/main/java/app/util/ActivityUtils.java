@@ -125,4 +125,9 @@ public final class ActivityUtils {
             android.media.RingtoneManager.setActualDefaultRingtoneUri(context, android.media.RingtoneManager.TYPE_ALARM, uri);
         }
     }
+
+    /** Closes the current screen (back to the one under it). */
+    public static void closeScreen(Object navController) {
+        app.ui3.ScreenParts.back(navController);
+    }
 }

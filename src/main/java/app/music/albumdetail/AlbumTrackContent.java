@@ -14,9 +14,9 @@ import lazy.LazyScope;
 import lazy.LazyScopeImpl;
 import app.playlist.Song;
 import navigation.NavController;
-import navutil.ActivityUtils;
+import app.util.ActivityUtils;
 import app.player.screens.LazyListItemsLambda;
-import rowkeys.RowKeyAdapter;
+import adapters.ItemKeyAdapter;
 
 /**
  * One class, three roles. Variants 0 and 1 take a Song and start playback, while any other variant
@@ -75,7 +75,7 @@ public final class AlbumTrackContent extends AbstractLambda implements ArtworkLi
                     int size = list.size();
                     // Items count, key adapter and item lambda all read this one list, so its size
                     // must hold until the row is rebuilt.
-                    RowKeyAdapter keyAdapter = new RowKeyAdapter(itemKey, list, 5);
+                    ItemKeyAdapter keyAdapter = new ItemKeyAdapter(itemKey, list, 5);
                     LazyListItemsLambda itemContent = new LazyListItemsLambda(this.navigator, this.viewModel, list);
                     LayoutModifierNode content = new LayoutModifierNode(-632812321, itemContent, true);
                     ((LazyScopeImpl) lazyScope).items(size, null, keyAdapter, content);

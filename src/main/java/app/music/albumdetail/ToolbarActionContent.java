@@ -7,6 +7,7 @@ import app.songs.PlayerComposables;
 import app.tasks.ThrottledAction;
 
 import app.ui.ComposeHelpersKt;
+import app.ui3.MoreScreens;
 
 import app.ui.screen2.HashUtil;
 
@@ -124,7 +125,7 @@ public final class ToolbarActionContent extends h_2 implements e_2 {
                     singleValue = HashUtil.rememberCallback(callback, 19, composerImpl6);
                 }
                 composerImpl6.s(false);
-                q2_2.a((a_2) singleValue, null, false, null, PlayerComposables.navigationIconContent, composerImpl6, 24576, 14);
+                q2_2.a((a_2) singleValue, null, false, null, PlayerComposables.contentPrimary, composerImpl6, 24576, 14);
                 return;
             case 3:
                 if ((i & 11) == 2) {
@@ -137,7 +138,7 @@ public final class ToolbarActionContent extends h_2 implements e_2 {
                 // The outer callback is used as-is, so its own change bits pass through. flags &
                 // 14 keeps bits 1–3 and 24576 (0x6000) sets bits 13 and 14, so flags 6 gives
                 // 24582.
-                q2_2.a(callback, null, false, null, app.tasks.PlayerComposables.navigationIcon, composer, flags & 14 | 24576, 14);
+                q2_2.a(callback, null, false, null, app.tasks.PlayerComposables.lambdaBottomBar, composer, flags & 14 | 24576, 14);
                 return;
             case 4:
                 if ((i & 11) == 2) {
@@ -165,7 +166,7 @@ public final class ToolbarActionContent extends h_2 implements e_2 {
                     singleValue = throttledAction;
                 }
                 composerImpl9.s(false);
-                q2_2.a((a_2) singleValue, null, false, null, app.tasks.PlayerComposables.firstStatefulNavigationIcon, composerImpl9, 24576, 14);
+                q2_2.a((a_2) singleValue, null, false, null, app.tasks.PlayerComposables.lambdaQueue, composerImpl9, 24576, 14);
                 return;
             case 5:
                 if ((i & 11) == 2) {
@@ -187,7 +188,7 @@ public final class ToolbarActionContent extends h_2 implements e_2 {
                     singleValue = throttledAction2;
                 }
                 composerImpl11.s(false);
-                q2_2.a((a_2) singleValue, null, false, null, app.tasks.PlayerComposables.secondStatefulNavigationIcon, composerImpl11, 24576, 14);
+                q2_2.a((a_2) singleValue, null, false, null, app.tasks.PlayerComposables.lambdaSettings, composerImpl11, 24576, 14);
                 return;
             case 6:
                 if ((i & 11) == 2) {
@@ -209,7 +210,7 @@ public final class ToolbarActionContent extends h_2 implements e_2 {
                     singleValue = throttledAction3;
                 }
                 composerImpl13.s(false);
-                q2_2.a((a_2) singleValue, null, false, null, app.tasks.PlayerComposables.thirdStatefulNavigationIcon, composerImpl13, 24576, 14);
+                q2_2.a((a_2) singleValue, null, false, null, app.tasks.PlayerComposables.lambdaEqualizer, composerImpl13, 24576, 14);
                 return;
             case 7:
                 if ((i & 11) == 2) {
@@ -231,13 +232,13 @@ public final class ToolbarActionContent extends h_2 implements e_2 {
                     singleValue = throttledAction4;
                 }
                 composerImpl15.s(false);
-                q2_2.a((a_2) singleValue, null, false, null, app.tasks.PlayerComposables.fourthStatefulNavigationIcon, composerImpl15, 24576, 14);
+                q2_2.a((a_2) singleValue, null, false, null, app.tasks.PlayerComposables.lambdaAlbum, composerImpl15, 24576, 14);
                 return;
             default:
                 // This case has no skip check and ignores i. The stored changedFlags, with bit 0
                 // forced on, goes through updateChangedFlags, so flags 6 becomes 7 before the
                 // call.
-                ComposeHelpersKt.cancelButton(callback, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                MoreScreens.CancelButton(callback, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
         }
     }

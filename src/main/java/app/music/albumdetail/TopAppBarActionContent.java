@@ -120,7 +120,7 @@ public final class TopAppBarActionContent extends h_2 implements f_2 {
                 }
                 wi.a_2 callback6 = (wi.a_2) remembered3;
                 composerImpl6.s(false);
-                q2_2.a(callback6, null, false, null, PlayerComposables.actionIconContent, composerImpl6, 24576, 14);
+                q2_2.a(callback6, null, false, null, PlayerComposables.contentSecondary, composerImpl6, 24576, 14);
                 return;
             case 3:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$TopAppBar", rowScope);
@@ -143,7 +143,7 @@ public final class TopAppBarActionContent extends h_2 implements f_2 {
                 }
                 wi.a_2 callback8 = (wi.a_2) remembered4;
                 composerImpl8.s(false);
-                q2_2.a(callback8, null, false, null, app.tasks.PlayerComposables.actionIcon, composerImpl8, 24576, 14);
+                q2_2.a(callback8, null, false, null, app.tasks.PlayerComposables.lambdaLyrics, composerImpl8, 24576, 14);
                 return;
             default:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$TopAppBar", rowScope);
@@ -164,7 +164,7 @@ public final class TopAppBarActionContent extends h_2 implements f_2 {
                 }
                 wi.a_2 callback10 = (wi.a_2) remembered5;
                 composerImpl10.s(false);
-                q2_2.a(callback10, null, false, null, app.tasks.PlayerComposables.secondaryActionIcon, composerImpl10, 24576, 14);
+                q2_2.a(callback10, null, false, null, app.tasks.PlayerComposables.lambdaArtist, composerImpl10, 24576, 14);
                 return;
         }
     }

@@ -39,6 +39,7 @@ public final class ActionItemContent extends xi.h_2 implements wi.g_2 {
         Context context,
         c1_2 mutableState
     ) {
+        super(4);
         this.actions = arrayList;  // List<Integer>
         this.navController = navController;
         this.viewModel = mainViewModel;
@@ -48,8 +49,6 @@ public final class ActionItemContent extends xi.h_2 implements wi.g_2 {
         this.activity = mainActivity;
         this.context = context;
         this.visibleState = mutableState;
-
-        super(4);
     }
 
     @Override

@@ -61,7 +61,7 @@ public final class MiniPlayerContent extends xi.h_2 implements wi.f_2 {
         // player is drawn only if findSongByPath returns a song.
         String str = "";
         if (mediaMetadataCompat != null) {
-            Uri uri = mediaMetadataCompat.b().T;
+            Uri uri = mediaMetadataCompat.getDescription().getMediaUri();
             String path = uri != null ? uri.getPath() : null;
             if (path != null) {
                 str = path;

@@ -157,4 +157,10 @@ public final class m0_2 {
     public static void c(Object modifier, long color, float strokeWidth, float p3, Object composer, int changed, int defaults) {
         standin.ui.Ui.run("CircularProgressIndicator", 0, modifier, composer);
     }
+
+    /** rememberSaveable(inputs, saver, init): the value init makes (the stand-in composition runs once, nothing is saved). */
+    @SuppressWarnings("unchecked")
+    public static Object d0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
+        return ((kotlin.jvm.functions.Function0<Object>) init).invoke();
+    }
 }

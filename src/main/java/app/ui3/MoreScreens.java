@@ -191,7 +191,7 @@ public final class MoreScreens {
             }
         }
         if (!favorites.isEmpty()) {
-            button(res(R.string.play_all), click(() -> viewModel.setQueue(favorites, favorites.get(0), true, null)), c);
+            button(res(R.string.play_all), click(() -> viewModel.addSongsToQueue(favorites, favorites.get(0), true, null)), c);
         }
         end(c, (c2, f) -> {
             FavoritesEntry(viewModel, c2, changed | 1, defaults);

@@ -4,8 +4,8 @@ package app.music.ui;
 import app.ui3.MoreScreens;
 
 /**
- * Re-invokes one of seven toggle composables with the captured arguments. Variants 0 to 5 are
- * listed explicitly, and any other value falls to ToggleCell.
+ * Re-invokes the toggle row with the captured arguments. Variants 0 to 5 are listed explicitly,
+ * and any other value takes the last branch.
  */
 public final class ComposableDispatch extends xi.h_2 implements wi.e_2 {
 

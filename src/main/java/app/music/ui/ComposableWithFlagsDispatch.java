@@ -29,7 +29,7 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
     }
 
     public final void renderContent(q0.k_2 composer, int flag) {
-        // Variants 0 to 5 are listed explicitly. Any other value goes to ToggleCellWithFlag.
+        // Variants 0 to 5 are listed explicitly; every variant draws the toggle row.
         switch (variant) {
             case 0:
                 // As in ComposableDispatch, bit 1 is set on changed before o0 is applied, and the

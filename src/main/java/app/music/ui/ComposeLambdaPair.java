@@ -14,8 +14,8 @@ import lambdas.AbstractLambda;
 import base.EmptyResult;
 
 /**
- * Replays one of two composables with two callbacks, the captured flags and an extra int. Kind 0
- * selects b6_2.e and any other kind selects HeaderScreen.
+ * Replays the confirm buttons with two callbacks, the captured flags and an extra int, whatever
+ * the kind.
  */
 public final class ComposeLambdaPair extends AbstractLambda implements TwoArgFunction {
 

@@ -7,9 +7,9 @@ import app.common.ComposeUtils;
 import app.ui3.MoreScreens;
 
 /**
- * The target type depends on the variant: 0 is an a5.q_2 for navigationScreen, 1 is a
- * MainViewModel for addRemoveFavoritesButtons, and any other value is an AudioEqualizerViewModel
- * for equalizerPanel. A mismatched target throws ClassCastException at render time.
+ * The target type depends on the variant: 0 is an a5.q_2 for the back bar, 1 is a
+ * MainViewModel for the favourites entry, and any other value is an AudioEqualizerViewModel
+ * for the equalizer panel. A mismatched target throws ClassCastException at render time.
  */
 public final class EqualizerComposable extends xi.h_2 implements wi.e_2 {
     public final int variant;

@@ -4,8 +4,7 @@ import app.common.ComposeUtils;
 import app.ui3.MoreScreens;
 
 /**
- * Variant 0 renders indexedScreen, 1 renders indexedContent, and any other value renders
- * indexedSection. All three share the same value and changedFlags.
+ * Every variant renders the title with the same value (a string resource) and changedFlags.
  */
 public final class IndexedComposable extends xi.h_2 implements wi.e_2 {
     public final int variant;

@@ -5,8 +5,8 @@ import app.ui3.ComposeScreens;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 /**
- * Variant 0 goes to b6_2.j, 1 to collectionDetailScreen, 2 to PlaylistDetailScreen, and any other
- * value to itemDetailDialog. Each receives the same six arguments.
+ * Variant 0 goes to AlbumScreen, 1 to ArtistScreen, 2 to ArtistSheet, and any other value to
+ * AlbumOptionsSheet. Each receives the same six arguments.
  */
 public final class MediaComposable extends xi.h_2 implements wi.e_2 {
     public final int variant;

@@ -182,6 +182,31 @@ public class MusicServiceTest {
     }
 
     @Test
+    public void swipingTheNotificationAwayPausesAndStopsTheService() throws Exception {
+        QueueManager queue = service.musicSource;
+        queue.setSongs(songs, null, false);
+        idle();
+        system("onPlayFromMediaId", songs.get(0).songPath);
+        hostAnswersMetadata(songs.get(0));
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+
+        // The notification's delete intent, as the system sends it when the user swipes it away.
+        java.lang.reflect.Field notificationField = MusicService.class.getDeclaredField("musicNotificationManger");
+        notificationField.setAccessible(true);
+        com.google.android.exoplayer2.ui.PlayerNotificationManager manager =
+                ((app.playback.PlayerNotification) notificationField.get(service)).notificationManager;
+        java.lang.reflect.Field instance = com.google.android.exoplayer2.ui.PlayerNotificationManager.class.getDeclaredField("instanceId");
+        instance.setAccessible(true);
+        app.sendBroadcast(new Intent("com.google.android.exoplayer.dismiss").setPackage(app.getPackageName())
+                .putExtra(com.google.android.exoplayer2.ui.PlayerNotificationManager.EXTRA_INSTANCE_ID, (int) instance.get(manager)));
+        idle();
+        assertFalse(service.exoPlayer.getPlayWhenReady());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
     public void equalizerTakesTheSavedBandLevels() {
         config.AppConfig settings = service.configApp;
         settings.equalizerEnabled.setValue(settings, config.AppConfig.properties[11], true);

@@ -45,6 +45,7 @@ public class MusicServiceTest {
     private MyApp app;
     private SingletonCImpl singleton;
     private MusicService service;
+    private org.robolectric.android.controller.ServiceController<MusicService> serviceController;
     private List<Song> songs;
 
     @Before
@@ -54,7 +55,8 @@ public class MusicServiceTest {
         // The device has an accelerometer.
         shadowOf(app.getSystemService(android.hardware.SensorManager.class))
                 .addSensor(org.robolectric.shadows.ShadowSensor.newInstance(android.hardware.Sensor.TYPE_ACCELEROMETER));
-        service = Robolectric.buildService(MusicService.class).create().get();
+        serviceController = Robolectric.buildService(MusicService.class).create();
+        service = serviceController.get();
         // The host's part: a bind to the service reaches its browser binder.
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
@@ -64,6 +66,12 @@ public class MusicServiceTest {
             songs.add(new Song(i + 1, "Title " + i, "Artist", "Album", 0, 0L, null, file.getAbsolutePath(), 0L, null,
                     0L, 0L, 3000L, false, false, 0L, 0L, null));
         }
+    }
+
+    /** The service goes away (its player released), so that no player plays on into the next test. */
+    @org.junit.After
+    public void tearDown() {
+        serviceController.destroy();
     }
 
     private static void idle() {

@@ -41,7 +41,7 @@ public final class LoadTracksContinuation extends pi.h_2 implements wi.e_2 {
         // ResultUtils.throwOnFailure checks the incoming result before the lookup runs.
         ResultUtils.throwOnFailure($result);
         // There is no suspension point, so s never returns COROUTINE_SUSPENDED.
-        ArrayList songs = this.mainViewModel.findSongsByAlbumId(this.albumId);
+        ArrayList songs = this.mainViewModel.getSongsOfAlbum(this.albumId);
         this.songsRef.M = songs;
         return ji.l_2.a;
     }

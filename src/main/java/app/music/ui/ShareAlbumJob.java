@@ -47,7 +47,7 @@ public final class ShareAlbumJob extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         MainViewModel mainViewModel = this.viewModel;
         long j = this.albumId;
-        String str = mainViewModel.findAlbumById(j).albumName;
+        String str = mainViewModel.getAlbum(j).albumName;
         // An empty album name skips sharing. The id is sent as its decimal string, so 42 becomes
         // "42".
         if (str.length() > 0) {

@@ -58,7 +58,7 @@ public final class MiniPlayerContent extends xi.h_2 implements wi.f_2 {
         dg.k_2.l0("$this$AnimatedVisibility", visibilityScope);
         MediaMetadataCompat mediaMetadataCompat = this.$currentPlayingSong;
         // Missing metadata, a missing URI or a missing path all collapse to one fallback path. The
-        // player is drawn only if findSongByPath returns a song.
+        // player is drawn only if getSong returns a song.
         String str = "";
         if (mediaMetadataCompat != null) {
             Uri uri = mediaMetadataCompat.getDescription().getMediaUri();
@@ -68,7 +68,7 @@ public final class MiniPlayerContent extends xi.h_2 implements wi.f_2 {
             }
         }
         MainViewModel mainViewModel = this.$viewModel;
-        Song song = mainViewModel.findSongByPath(str);
+        Song song = mainViewModel.getSong(str);
         kotlin.Unit unit = ji.l_2.a;
         if (song != null) {
             d1.m_2 baseModifier = d1.j_2.b;

@@ -1194,6 +1194,7 @@ public final class ComposeScreens {
                 config.sleepTime = minutes * 60_000L;
                 config.sleepByEndOfTrack = false;
                 config.sleepTimerEnabled = true;
+                startSleepCountdown(viewModel, config.sleepTime);
                 back(navController);
             }), c);
         }
@@ -1208,6 +1209,35 @@ public final class ComposeScreens {
             return Unit.INSTANCE;
         });
     }
+
+    /**
+     * Counts the timed sleep timer down (sleepTime is the time left) and pauses when it runs out; a
+     * timer turned off, set to the end of the track or set anew stops this countdown.
+     */
+    static void startSleepCountdown(MainViewModel viewModel, long length) {
+        AppConfig config = viewModel.configApp;
+        if (sleepCountdown != null) sleepCountdown.cancel();
+        sleepCountdown = new android.os.CountDownTimer(length, 1000L) {
+            private boolean current() {
+                return sleepCountdown == this && config.sleepTimerEnabled && !config.sleepByEndOfTrack && config.sleepTime > 0;
+            }
+
+            @Override
+            public void onTick(long left) {
+                if (current()) config.sleepTime = left; else cancel();
+            }
+
+            @Override
+            public void onFinish() {
+                if (!current()) return;
+                config.sleepTime = -1L;
+                config.sleepTimerEnabled = false;
+                viewModel.exoPlayer.pause();
+            }
+        }.start();
+    }
+
+    private static android.os.CountDownTimer sleepCountdown;
 
     /** bottom_change_sleep_timer: the running timer; it can be turned off or set anew. */
     public static void ChangeSleepTimerSheet(Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {

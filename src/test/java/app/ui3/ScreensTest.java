@@ -175,6 +175,20 @@ public class ScreensTest {
         assertFalse(config.isSongSortAsc());
     }
 
+    @Test
+    public void sleepTimerPausesWhenItsTimeRunsOut() {
+        viewModel.exoPlayer.play();
+        ComposerImpl sheet = new ComposerImpl();
+        ComposeScreens.SleepTimerSheet(nav, viewModel, null, sheet, 0, 0);
+        assertTrue(Shown.tap(sheet, "5 minutes"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        assertTrue(viewModel.exoPlayer.getPlayWhenReady());
+        assertEquals(3, config.sleepTime / 60_000L);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
+        assertFalse(viewModel.exoPlayer.getPlayWhenReady());
+        assertFalse(config.sleepTimerEnabled);
+    }
+
     private List<app.model.HiddenFolder> hiddenFolders() {
         try {
             return onWorker(() -> db.hiddenFolderDao().getHiddenFolders());

@@ -16,7 +16,7 @@ suspend fun MainViewModel.getDetailPlaylist(playlistId: String) {
         // The song table is read only when the playlist has entries.
         for (playlist in listPlaylist) {
             // Resolve the stored entry first, then the loaded song with the same path.
-            songList.find { it.id == playlist.indexSong }?.let { entity ->
+            songList.find { it.id == playlist.idSong }?.let { entity ->
                 allSongs.find { it.songPath == entity.pathSong }?.let { songPlaylist.add(it) }
             }
         }

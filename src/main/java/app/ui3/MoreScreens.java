@@ -298,4 +298,16 @@ public final class MoreScreens {
             return Unit.INSTANCE;
         });
     }
+
+    /** An album card: the name opens the album (onClick), the menu button its sheet (onMore). */
+    public static void AlbumCard(app.playlist.Album album, Object onClick, Object onMore, Object composer, int changed) {
+        ComposerImpl c = start(composer, 3017);
+        button(album.albumName, action(onClick), c);
+        text(album.artistName, c);
+        button("⋮", action(onMore), c);
+        end(c, (c2, f) -> {
+            AlbumCard(album, onClick, onMore, c2, changed | 1);
+            return Unit.INSTANCE;
+        });
+    }
 }

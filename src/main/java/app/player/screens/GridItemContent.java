@@ -94,7 +94,7 @@ public final class GridItemContent extends xi.h_2 implements wi.g_2 {
                 Album album = (Album) this.$items.get(index);
                 a5.q_2 navController = this.$callbacks;
                 // The card receives two separate AlbumAction callbacks, built with modes 1 and 2.
-                tb.v_2.i(album, new AlbumAction(navController, album, 1), new AlbumAction(navController, album, 2), composer, 8);
+                app.ui3.MoreScreens.AlbumCard(album, new AlbumAction(navController, album, 1), new AlbumAction(navController, album, 2), composer, 8);
                 return unit;
             }
             case 1:

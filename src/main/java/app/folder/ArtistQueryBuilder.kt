@@ -25,7 +25,7 @@ import config.AppConfig
 class ArtistQueryBuilder(
     private val context: Context,
     private val albumDao: HiddenAlbumDao,
-    private val hiddenArtistDao: HiddenArtistDao,
+    val hiddenArtistDao: HiddenArtistDao,
     private val bucketDao: HiddenFolderDao,
     private val pinnedArtistDao: PinnedArtistDao,
     private val settings: AppConfig

@@ -1,18 +1,18 @@
 package app.viewmodel.jobs
 
-import app.model.Album
+import app.model.HiddenAlbum
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 
 internal suspend fun deleteSelectedCoroutine(viewModel: MainViewModel) {
-    // Selected albums are inserted first, because removing them earlier would leave nothing to
-    // insert.
-    viewModel.albumLoader.insertAlbums(
-        viewModel.albumsCache
+    // Selected albums leave the hidden table first, because removing them from the list earlier
+    // would leave nothing to delete.
+    viewModel.albumLoader.hiddenAlbumRepository.deleteAlbums(
+        viewModel.hiddenAlbums
             .filter { it.isSelection }
-            .map { it.album }
+            .map { it.albumId }
     )
-    viewModel.albumsCache.removeIf { album: Album ->
+    viewModel.hiddenAlbums.removeIf { album: HiddenAlbum ->
         album.isSelection
     }
-    viewModel.refreshAlbums()
+    viewModel.loadLibrary()
 }

@@ -7,7 +7,7 @@ class DeleteSelectedFoldersTask(private val state: MainViewModel) {
         // Paths are captured before removeIf drops the selected entries, so deletion still sees
         // them.
         val selectedPaths = state.artistsCache.filter { it.isSelection }.map { it.path }
-        state.folderLoader.deleteSelectedArtists(selectedPaths)
+        state.folderLoader.folderSource.deleteFolders(selectedPaths)
         state.artistsCache.removeIf { it.isSelection }
         state.refreshSongCache()
     }

@@ -21,6 +21,9 @@ import app.viewmodel.jobs.hideFolderJob
 import app.viewmodel.jobs.refreshPlaylistCoroutine
 import app.viewmodel.jobs.setFavoriteCoroutine
 import app.viewmodel.jobs.SaveCoverTask
+import app.viewmodel.jobs.DeleteSelectedFoldersTask
+import app.viewmodel.jobs.DeleteSelectedSongsTask
+import app.viewmodel.jobs.deleteSelectedCoroutine
 import app.events.UiEvent
 import app.events.UiEventDone
 import app.model.Lyrics
@@ -208,6 +211,19 @@ class MainViewModel(
     /** Hidden folders, as the hidden-items screen lists and selects them. */
     @JvmField val artistsCache = mutableStateListOf<HiddenFolder>()
 
+    /** Shows again the albums (artists, folders) selected in the hidden lists. */
+    fun unhideSelectedAlbums() {
+        launchIO { deleteSelectedCoroutine(this@MainViewModel) }
+    }
+
+    fun unhideSelectedArtists() {
+        launchIO { DeleteSelectedSongsTask(this@MainViewModel).run() }
+    }
+
+    fun unhideSelectedFolders() {
+        launchIO { DeleteSelectedFoldersTask(this@MainViewModel).run() }
+    }
+
     /** Deletes the song's file and forgets the song (library, playlists, queue); the job is [DeleteSongTask]. */
     fun deleteSongFile(path: String) {
         launchIO { DeleteSongTask(this@MainViewModel, path).run() }
@@ -277,7 +293,7 @@ class MainViewModel(
      * An empty queue gets a new queue through setQueue instead of appended songs. The info text is
      * refreshed on Main in both cases.
      */
-    private suspend fun addListSongToQueue(list: List<Song>) {
+    suspend fun enqueueSongs(list: List<Song>) {
         val musicSource = musicSource
         Log.d("devlog", "MainViewModel_addListSongToQueue_532: musicSource.songs = " + musicSource.songs.size)
         if (list.isEmpty()) {
@@ -893,7 +909,7 @@ class MainViewModel(
 
     fun addToQueue(listSong: List<Song>) {
         launchIO {
-            addListSongToQueue(listSong)
+            enqueueSongs(listSong)
         }
     }
 

@@ -222,6 +222,13 @@ class MainViewModelTest {
         assertEquals("First", vm.getAlbum(first.albumId).albumName)
         assertEquals("Bob", vm.getArtist(bob.artistId).artistName)
 
+        vm.hiddenAlbums.replaceAll { app.model.HiddenAlbum.withSelection(it, true) }
+        vm.unhideSelectedAlbums()
+        settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.hiddenAlbums.isEmpty() }
+        vm.hiddenArtists.replaceAll { app.model.HiddenArtist.withSelection(it, true) }
+        vm.unhideSelectedArtists()
+        settle { io { db.hiddenArtistDao().getHiddenArtist(bob.artistId) } == null && vm.allSongs.size == 3 }
+
         val folderB = app.playlist.Folder(File(music, "B").absolutePath)
         vm.pinFolder(folderB)
         settle { io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) } != null }

@@ -275,8 +275,9 @@ class MainViewModelTest {
         settle { vm.viewState.value.message != null }
         assertEquals("Added to Favorites", vm.viewState.value.message)
         assertTrue(io { db.songDao().findByPath(two.songPath) }!!.isFavorite)
+        vm.pendingLoadState.value = app.events.UiEvent.Loading
         vm.loadFavorites()
-        settle { vm.pendingLoadState.value == app.events.UiEventDone && vm.playlistSongs.size == 1 }
+        settle { vm.pendingLoadState.value == app.events.UiEventDone }
         assertEquals("Two", vm.playlistSongs.single().title)
         vm.updateSongFavorite(vm.allSongs.first { it.songPath == two.songPath }, true)
         settle { io { db.songDao().findByPath(two.songPath) }?.isFavorite == false && vm.playlistSongs.isEmpty() }

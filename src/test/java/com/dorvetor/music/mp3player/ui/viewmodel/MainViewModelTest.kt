@@ -222,12 +222,6 @@ class MainViewModelTest {
         assertEquals("First", vm.getAlbum(first.albumId).albumName)
         assertEquals("Bob", vm.getArtist(bob.artistId).artistName)
 
-        vm.hiddenAlbums.replaceAll { app.model.HiddenAlbum.withSelection(it, true) }
-        vm.unhideSelectedAlbums()
-        settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.hiddenAlbums.isEmpty() }
-        vm.hiddenArtists.replaceAll { app.model.HiddenArtist.withSelection(it, true) }
-        vm.unhideSelectedArtists()
-        settle { io { db.hiddenArtistDao().getHiddenArtist(bob.artistId) } == null && vm.allSongs.size == 3 }
 
         val folderB = app.playlist.Folder(File(music, "B").absolutePath)
         vm.pinFolder(folderB)
@@ -347,6 +341,23 @@ class MainViewModelTest {
 
         job(app.viewmodel.jobs.AddSongToPlaylistCoroutine(three, vm, "la la", null))
         assertEquals("la la", io { vm.songLoader.loadLyrics(three) }!!.lyricData)
+    }
+
+    @Test
+    fun selectedHiddenAlbumsAndArtistsShownAgain() {
+        load()
+        val first = vm.albumsState.value.data!!.first { it.albumName == "First" }
+        val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
+        io { vm.albumLoader.hideAlbum(first); vm.artistLoader.hideArtist(bob, 0L) }
+        load()
+        settle { vm.hiddenAlbums.isNotEmpty() && vm.hiddenArtists.isNotEmpty() }
+        assertTrue(vm.allSongs.isEmpty())
+        vm.hiddenAlbums.replaceAll { app.model.HiddenAlbum.withSelection(it, true) }
+        vm.unhideSelectedAlbums()
+        settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.hiddenAlbums.isEmpty() }
+        vm.hiddenArtists.replaceAll { app.model.HiddenArtist.withSelection(it, true) }
+        vm.unhideSelectedArtists()
+        settle { io { db.hiddenArtistDao().getHiddenArtist(bob.artistId) } == null && vm.allSongs.size == 3 }
     }
 
     @Test

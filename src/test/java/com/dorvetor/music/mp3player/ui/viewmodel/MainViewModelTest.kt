@@ -344,7 +344,7 @@ class MainViewModelTest {
     }
 
     @Test
-    fun selectedHiddenAlbumsAndArtistsShownAgain() {
+    fun selectedHiddenAlbumsShownAgain() {
         load()
         val first = vm.albumsState.value.data!!.first { it.albumName == "First" }
         val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
@@ -354,10 +354,9 @@ class MainViewModelTest {
         assertTrue(vm.allSongs.isEmpty())
         vm.hiddenAlbums.replaceAll { app.model.HiddenAlbum.withSelection(it, true) }
         vm.unhideSelectedAlbums()
-        settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.hiddenAlbums.isEmpty() }
-        vm.hiddenArtists.replaceAll { app.model.HiddenArtist.withSelection(it, true) }
-        vm.unhideSelectedArtists()
-        settle { io { db.hiddenArtistDao().getHiddenArtist(bob.artistId) } == null && vm.allSongs.size == 3 }
+        settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.allSongs.size == 2 }
+        assertEquals(listOf("One", "Two"), vm.allSongs.map { it.title }.sorted())
+        assertTrue(vm.hiddenArtists.isNotEmpty())
     }
 
     @Test

@@ -266,7 +266,7 @@ class MainViewModelTest {
         load()
         val two = vm.getSong(path("A", "two.wav"))!!
         vm.updateSongRecord(two, true)
-        settle { vm.viewState.value.message != null }
+        settle { vm.viewState.value.message != null && vm.playlistSongs.any { it.songPath == two.songPath } }
         assertEquals("Added to Favorites", vm.viewState.value.message)
         assertTrue(io { db.songDao().findByPath(two.songPath) }!!.isFavorite)
         vm.pendingLoadState.value = app.events.UiEvent.Loading

@@ -11,7 +11,7 @@ import results.ResultChecks;
 import state.MutableSongList;
 
 /**
- * Marks every entry in albumsCache as selected by swapping each one for a copy made by
+ * Marks every entry in hiddenAlbums as selected by swapping each one for a copy made by
  * withSelection.
  */
 public final class SelectAllAlbumsAction extends SuspendLambda implements Function1<Object, Object> {
@@ -32,9 +32,9 @@ public final class SelectAllAlbumsAction extends SuspendLambda implements Functi
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // Size is read once, so the cache must not grow or shrink while this loop runs.
-        int size = this.viewModel.albumsCache.size();
+        int size = this.viewModel.getHiddenAlbums().size();
         for (int i = 0; i < size; i++) {
-            MutableSongList mutableSongList = this.viewModel.albumsCache;
+            java.util.List mutableSongList = this.viewModel.getHiddenAlbums();
             // Entries that are already selected are replaced too. An empty cache does nothing.
             mutableSongList.set(i, HiddenAlbum.withSelection((HiddenAlbum) mutableSongList.get(i), true));
         }

@@ -11,7 +11,7 @@ import results.ResultChecks;
 import state.MutableSongList;
 
 /**
- * Marks every HiddenArtist entry held in foldersCache as selected by replacing each with a
+ * Marks every HiddenArtist entry held in hiddenArtists as selected by replacing each with a
  * withSelection copy.
  */
 public final class SelectAllArtistsAction extends SuspendLambda implements Function1<Object, Object> {
@@ -31,10 +31,10 @@ public final class SelectAllArtistsAction extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
-        // Size is taken once, so foldersCache must keep its size during the loop.
-        int size = this.viewModel.foldersCache.size();
+        // Size is taken once, so hiddenArtists must keep its size during the loop.
+        int size = this.viewModel.getHiddenArtists().size();
         for (int i = 0; i < size; i++) {
-            MutableSongList mutableSongList = this.viewModel.foldersCache;
+            java.util.List mutableSongList = this.viewModel.getHiddenArtists();
             // Entries already selected are replaced as well. An empty cache does nothing.
             mutableSongList.set(i, HiddenArtist.withSelection((HiddenArtist) mutableSongList.get(i), true));
         }

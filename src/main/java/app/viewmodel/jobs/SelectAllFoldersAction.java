@@ -33,7 +33,7 @@ public final class SelectAllFoldersAction extends SuspendLambda implements Funct
         // Size is read once, so artistsCache must not change size while the loop runs.
         int size = this.viewModel.artistsCache.size();
         for (int i = 0; i < size; i++) {
-            MutableSongList mutableSongList = this.viewModel.artistsCache;
+            java.util.List mutableSongList = this.viewModel.artistsCache;
             // Each entry is swapped for a withSelection copy with selection true, even if it is
             // already selected. An empty cache does nothing.
             mutableSongList.set(i, HiddenFolder.withSelection((HiddenFolder) mutableSongList.get(i), true));

@@ -43,7 +43,7 @@ public final class SongUpdateCoroutine extends pi.h_2 implements wi.e_2 {
       final MainViewModel viewModel = this.viewModel;
 
       final Song song = this.song;
-      MainViewModel.removeSongFromQueue(song, viewModel);
+      viewModel.removeSongFromQueue(song);
 
       final kotlin.Unit block = ji.l_2.a;
       return block;

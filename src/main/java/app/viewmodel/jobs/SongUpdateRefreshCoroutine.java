@@ -39,7 +39,7 @@ public final class SongUpdateRefreshCoroutine extends pi.h_2 implements wi.e_2 {
       final MainViewModel viewModel = this.viewModel;
       // Removal comes first, so updateSongPosition runs after this song has left the queue.
       // Swapping the two calls would run it while the song is still queued.
-      MainViewModel.removeSongFromQueue(song, viewModel);
+      viewModel.removeSongFromQueue(song);
       viewModel.updateSongPosition();
 
       final kotlin.Unit block = ji.l_2.a;

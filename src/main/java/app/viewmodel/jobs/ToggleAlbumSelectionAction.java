@@ -10,7 +10,7 @@ import app.model.HiddenAlbum;
 import results.ResultChecks;
 
 /**
- * Flips the selection of one album in albumsCache by replacing it with a withSelection copy.
+ * Flips the selection of one album in hiddenAlbums by replacing it with a withSelection copy.
  */
 public final class ToggleAlbumSelectionAction extends SuspendLambda implements Function1<Object, Object> {
     public final HiddenAlbum album;
@@ -36,9 +36,9 @@ public final class ToggleAlbumSelectionAction extends SuspendLambda implements F
         // instance, not to what the cache holds now.
         HiddenAlbum withSelection = HiddenAlbum.withSelection(album, !album.isSelection);
         MainViewModel mainViewModel = this.viewModel;
-        // The lookup uses the original album, which must still be in albumsCache at this point.
-        int indexOf = mainViewModel.albumsCache.indexOf(this.album);
-        mainViewModel.albumsCache.set(indexOf, withSelection);
+        // The lookup uses the original album, which must still be in hiddenAlbums at this point.
+        int indexOf = mainViewModel.getHiddenAlbums().indexOf(this.album);
+        mainViewModel.getHiddenAlbums().set(indexOf, withSelection);
         return Unit.INSTANCE;
     }
 }

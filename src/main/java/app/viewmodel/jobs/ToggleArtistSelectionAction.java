@@ -10,7 +10,7 @@ import app.model.HiddenArtist;
 import results.ResultChecks;
 
 /**
- * Flips the selection of one HiddenArtist held in foldersCache by swapping in a withSelection
+ * Flips the selection of one HiddenArtist held in hiddenArtists by swapping in a withSelection
  * copy.
  */
 public final class ToggleArtistSelectionAction extends SuspendLambda implements Function1<Object, Object> {
@@ -36,9 +36,9 @@ public final class ToggleArtistSelectionAction extends SuspendLambda implements 
         // The inversion uses the passed artist's flag, not the cache's current entry.
         HiddenArtist withSelection = HiddenArtist.withSelection(artist, !artist.isSelection);
         MainViewModel mainViewModel = this.viewModel;
-        // The lookup uses the original artist, which must still be in foldersCache when this runs.
-        int indexOf = mainViewModel.foldersCache.indexOf(this.artist);
-        mainViewModel.foldersCache.set(indexOf, withSelection);
+        // The lookup uses the original artist, which must still be in hiddenArtists when this runs.
+        int indexOf = mainViewModel.getHiddenArtists().indexOf(this.artist);
+        mainViewModel.getHiddenArtists().set(indexOf, withSelection);
         return Unit.INSTANCE;
     }
 }

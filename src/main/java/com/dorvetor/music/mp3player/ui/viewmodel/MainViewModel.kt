@@ -301,12 +301,12 @@ class MainViewModel(
             return
         }
         if (musicSource.songs.isEmpty()) {
-            addSongsToQueue(list, callback = { updateQueueInfo() })
+            addSongsToQueue(list, callback = { updateSongPosition() })
             return
         }
         musicSource.addSongs(list)
         withContext(Dispatchers.Main) {
-            updateQueueInfo()
+            updateSongPosition()
         }
     }
 
@@ -780,7 +780,7 @@ class MainViewModel(
      * playing gives index 2+1=3, "3/5", and the next text is the title of list[3], the fourth
      * song. If no song matches, index stays 0 and the text reads "1/size".
      */
-    fun updateQueueInfo() {
+    fun updateSongPosition() {
         val musicSource = musicSource
         val list = musicSource.songs.toList()
         val totalText = totalSongText

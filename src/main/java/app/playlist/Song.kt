@@ -34,7 +34,7 @@ data class Song(
      * Declared outside the constructor, so copy(), parceling, equals and toString skip it. A copy
      * starts at false.
      */
-    val favoriteState = mutableStateOf(false)
+    @JvmField val favoriteState = mutableStateOf(false)
 
     fun toEntity(): SongDB {
         return SongDB(

@@ -30,7 +30,7 @@ public final class ClearFlagsCoroutine extends pi.h_2 implements wi.c_2 {
       tb.v_2.f1(suspended);
 
       final MainViewModel viewModelHolder = viewModel;
-      final b1.u albums = viewModelHolder.albumsCache;
+      final androidx.compose.runtime.snapshots.SnapshotStateList albums = viewModelHolder.getHiddenAlbums();
       final int size = albums.size();
       // size is read once. Entries are only replaced with set and never added or removed, so the
       // count stays fixed and no index goes out of range.

@@ -31,7 +31,7 @@ public final class ClearSecondaryFlagsCoroutine extends pi.h_2 implements wi.c_2
       tb.v_2.f1(suspended);
 
       final MainViewModel viewModelHolder = viewModel;
-      final b1.u folders = viewModelHolder.foldersCache;
+      final androidx.compose.runtime.snapshots.SnapshotStateList folders = viewModelHolder.getHiddenArtists();
       final int size = folders.size();
       // size is read once. Entries are only replaced by index, never added or removed, so the
       // count stays fixed and every index stays valid.

@@ -31,7 +31,7 @@ public final class ClearTertiaryFlagsCoroutine extends pi.h_2 implements wi.c_2 
       tb.v_2.f1(suspended);
 
       final MainViewModel viewModelHolder = viewModel;
-      final b1.u artists = viewModelHolder.artistsCache;
+      final androidx.compose.runtime.snapshots.SnapshotStateList artists = viewModelHolder.artistsCache;
       final int size = artists.size();
       // size is read once. Entries are only replaced by index, never added or removed, so the
       // count stays fixed and every index stays valid.

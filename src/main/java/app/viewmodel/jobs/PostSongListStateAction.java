@@ -1,7 +1,7 @@
 package app.viewmodel.jobs;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
-import events.ListEvent;
+import common.Success;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class PostSongListStateAction extends SuspendLambda implements Func
         ResultChecks.throwOnFailure(result);
         // A new ListEvent is built on each run, so posting the same list twice still sets a new
         // value object.
-        this.viewModel.albumList.setValue(new ListEvent(this.songs));
+        this.viewModel.getAlbumsState().setValue(new Success(this.songs));
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.viewmodel.jobs;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
-import events.ListEvent;
+import common.Success;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +41,7 @@ public final class PostSongsStateAction extends SuspendLambda implements Functio
         ResultChecks.throwOnFailure(result);
         // A fresh wrapper on every run means posting the same list again still sets a new value
         // object. The list itself is passed through as given.
-        this.viewModel.artistList.setValue(new ListEvent(this.songs));
+        this.viewModel.getArtistsState().setValue(new Success(this.songs));
         return Unit.INSTANCE;
     }
 }

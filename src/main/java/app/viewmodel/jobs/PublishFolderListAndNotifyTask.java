@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import uistate.ListLoaded;
+import common.Success;
 
 import java.util.ArrayList;
 
@@ -45,7 +45,7 @@ public final class PublishFolderListAndNotifyTask extends SuspendLambda implemen
     public final @Nullable Object invokeSuspend(@NonNull Object obj) {
       CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(obj);
-        this.viewModel.folderList.setValue(new ListLoaded(this.list));
+        this.viewModel.getFoldersState().setValue(new Success(this.list));
 
         // The callback runs only after setValue on folderList has returned.
         if (this.onComplete != null) {

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import uistate.ListLoaded;
+import common.Success;
 
 import java.util.List;
 
@@ -40,7 +40,7 @@ public final class PublishFolderListTask extends SuspendLambda implements Functi
     public final Object invokeSuspend(@NonNull Object obj) {
       CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(obj);
-      this.viewModel.folderList.setValue(new ListLoaded(this.list));
+      this.viewModel.getFoldersState().setValue(new Success(this.list));
       return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import uistate.ListLoaded;
+import common.Success;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class PublishListTask extends SuspendLambda implements Function2<Co
     public final Object invokeSuspend(@NonNull Object obj) {
       CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(obj);
-      this.viewModel.albumList.setValue(new ListLoaded(this.list));
+      this.viewModel.getAlbumsState().setValue(new Success(this.list));
       return Unit.INSTANCE;
     }
 }

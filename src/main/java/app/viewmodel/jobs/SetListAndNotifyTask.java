@@ -10,7 +10,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import uistate.ListLoaded;
+import common.Success;
 
 import java.util.ArrayList;
 
@@ -44,8 +44,8 @@ public final class SetListAndNotifyTask extends SuspendLambda implements Functio
       CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(obj);
 
-        this.viewModel.artistList.setValue(new ListLoaded(this.list));
-        this.viewModel.sortArtists();
+        this.viewModel.getArtistsState().setValue(new Success(this.list));
+        this.viewModel.sortArtistList();
         // The callback runs only after both setValue and sortArtists have returned.
         if (this.onComplete != null) {
             this.onComplete.invoke();

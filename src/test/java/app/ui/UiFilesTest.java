@@ -1,0 +1,157 @@
+package app.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.Uri;
+import android.os.Looper;
+
+import app.folder.AlbumRepository;
+import app.folder.ArtistQueryBuilder;
+import app.folder.FolderPinRepository;
+import app.folder.PlaylistRepository;
+import app.folder.SongRepository;
+import app.playback.MusicController;
+import app.playback.QueueManager;
+import app.playlist.Song;
+import app.ui.player.SearchLyricOnlineCoroutine;
+import app.ui.screen3.SongListItemContent;
+
+import com.dorvetor.music.mp3player.R;
+import com.dorvetor.music.mp3player.database.AppDatabase;
+import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import config.AppConfig;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import mediastore.MediaStoreProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkInfo;
+
+import standin.ui.Shown;
+
+/** The UI files' click paths over songs in the media store and the view model built as the DI builds it. */
+@RunWith(RobolectricTestRunner.class)
+public class UiFilesTest {
+    private Application context;
+    private AppDatabase db;
+    private MainViewModel viewModel;
+    private a5.c0_2 nav;
+
+    @Before
+    public void setUp() throws Exception {
+        context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        File music = new File(context.getExternalFilesDir(null), "Music");
+        AudioFiles.wav(new File(music, "A"), "one.wav", "One", "Ann", "First", 35);
+        AudioFiles.wav(new File(music, "A"), "two.wav", "Two", "Ann", "First", 40);
+        AudioFiles.wav(new File(music, "B"), "three.wav", "Three", "Bob", "Second", 33);
+        MediaStoreProvider.scanFolder(context, music);
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        shadowOf(context).declareComponentUnbindable(new android.content.ComponentName(context,
+                com.dorvetor.music.mp3player.service.MusicService.class));
+        db = (AppDatabase) hj.x_2.B(context, AppDatabase.class, "MusicPlayerDb").b();
+        AppConfig config = new AppConfig(context);
+        n8.n2_2 player = new n8.n2_2(new n8.v_2(context, new r9.k_2(context, new u8.j_2())));
+        viewModel = new MainViewModel(context, new QueueManager(player), new MusicController(context), player,
+                new AlbumRepository(context, config, db.songDao(), db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.lyricsDao()),
+                new SongRepository(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedAlbumDao(), config),
+                new FolderPinRepository(context, config, db.pinnedFolderDao(), db.hiddenFolderDao()),
+                new ArtistQueryBuilder(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedArtistDao(), config),
+                new PlaylistRepository(context, db.songDao(), db.songDaoHolder(), db.playlistDao()), config);
+        nav = new a5.c0_2();
+        viewModel.loadLibrary();
+        waitFor(() -> viewModel.allSongs.size() == 3);
+    }
+
+    @After
+    public void tearDown() {
+        db.close();
+    }
+
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private String route() {
+        return nav.getCurrentBackStackEntry() == null ? null : nav.getCurrentBackStackEntry().N.T;
+    }
+
+    /** Job 6: tapping a song of a list queues the whole list, in order, and opens the player. */
+    @Test
+    public void tappingASongRowQueuesTheListAndOpensThePlayer() {
+        List<Song> songs = new ArrayList<>(viewModel.allSongs);
+        q0.o_2 row = new q0.o_2();
+        new SongListItemContent(songs, viewModel, nav, songs).invoke(null, 1, row, 0);
+        assertTrue(Shown.print(row), Shown.tap(row, songs.get(1).title));
+        waitFor(() -> viewModel.musicSource.songs.size() == 3);
+        List<String> queued = new ArrayList<>();
+        for (Song song : viewModel.musicSource.songs) {
+            queued.add(song.songPath);
+        }
+        List<String> listed = new ArrayList<>();
+        for (Song song : songs) {
+            listed.add(song.songPath);
+        }
+        assertEquals(listed, queued);
+        assertEquals("song_player_route", route());
+    }
+
+    /** Job 26: a song row's menu opens that song's options sheet. */
+    @Test
+    public void aSongRowsMenuOpensItsSheet() {
+        List<Song> songs = new ArrayList<>(viewModel.allSongs);
+        q0.o_2 row = new q0.o_2();
+        new SongListItemContent(songs, viewModel, nav, songs).invoke(null, 2, row, 0);
+        assertTrue(Shown.tap(row, "⋮"));
+        assertEquals("bottom_screen_song_route/" + Uri.encode(songs.get(2).songPath), route());
+    }
+
+    private void connected(boolean on) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        shadowOf(manager).setActiveNetworkInfo(on ? ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
+                ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
+    }
+
+    /** Job 39, online lyrics: the player's "search lyric online" opens the web route only with a connection. */
+    @Test
+    public void lyricSearchOpensItsRouteOnlyWhenConnected() {
+        Song song = viewModel.allSongs.get(0);
+        connected(false);
+        new SearchLyricOnlineCoroutine(context, nav, song, viewModel, null).invoke(null, null);
+        assertNull(route());
+        assertEquals(context.getString(R.string.internet_not_available), viewModel.messageState.getValue().getMessage());
+
+        connected(true);
+        new SearchLyricOnlineCoroutine(context, nav, song, viewModel, null).invoke(null, null);
+        assertEquals("search_lyric_online_route/" + Uri.encode(song.songPath), route());
+    }
+}

@@ -12,10 +12,10 @@ suspend fun resolveSongIdCoroutine(model: MainViewModel, path: String, title: St
     Log.d("jdoe", "MainViewModel_addSongToPlaylist_1011: idSong = $idSong === $path")
     if (idSong > 0) {
         val isPlaylist = model.playlistLoader.isSongInPlaylist(title, idSong)
-        model.refreshMediaStore()
+        model.refreshPlaylists()
         // UI actions run on Main.
-        withContext(Dispatchers.Main) { ShowAddedToPlaylistAction(isPlaylist, model, resume) }
+        withContext(Dispatchers.Main) { ShowAddedToPlaylistAction(isPlaylist, model, resume, null).invokeSuspend(Unit) }
     } else {
-        withContext(Dispatchers.Main) { ShowErrorAction(model) }
+        withContext(Dispatchers.Main) { ShowErrorAction(model, null).invokeSuspend(Unit) }
     }
 }

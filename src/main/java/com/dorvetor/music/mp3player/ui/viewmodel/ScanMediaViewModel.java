@@ -43,4 +43,11 @@ public final class ScanMediaViewModel extends ViewModel {
     public final void setScanState(ScanType scanType) {
         this.mediaCount.setIntValue(scanType.ordinal());
     }
+
+    /** Marks the scan done (scannedCount 2) on the main thread; the job is StartMediaScanAction. */
+    public final void startMediaScanAction() {
+        kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(this),
+                kotlinx.coroutines.Dispatchers.getMain(), kotlinx.coroutines.CoroutineStart.DEFAULT,
+                new app.viewmodel.jobs.StartMediaScanAction(this, null));
+    }
 }

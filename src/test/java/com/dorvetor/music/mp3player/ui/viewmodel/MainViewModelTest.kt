@@ -311,14 +311,16 @@ class MainViewModelTest {
     }
 
     @Test
-    fun songsAddedToQueue() {
+    fun songsAddedToQueueAndPlayedNext() {
         load()
         val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.getSong(it)!! }
-        MainViewModel.`addSongsToQueue$default`(vm, listOf(one, two), one, true, null, 12)
+        MainViewModel.`addSongsToQueue$default`(vm, listOf(one), one, true, null, 12)
+        settle { vm.musicSource.songs.size == 1 }
+        vm.addToQueue(listOf(two))
         settle { vm.musicSource.songs.size == 2 }
-        vm.addToQueue(listOf(three))
-        settle { vm.musicSource.songs.size == 3 }
-        assertEquals(listOf("One", "Two", "Three"), vm.musicSource.songs.map { it.title })
+        job(app.viewmodel.jobs.AddSongToListCoroutine(vm, three, null))
+        assertEquals(listOf("One", "Three", "Two"), vm.musicSource.songs.map { it.title })
+        assertEquals("The song has been added", vm.viewState.value.message)
     }
 
     @Test

@@ -48,7 +48,7 @@ public final class SearchSongsCoroutine extends pi.h_2 implements wi.c_2 {
       // still posted.
       originalQueue.clear();
 
-      final ArrayList filtered = self.findSongsByArtist(artist);
+      final ArrayList filtered = self.getSongsOfFolder(artist);
       final int sortOrder = self.folderSortTypeState.f();
       // The state value is unboxed, so a null value throws NullPointerException here.
       final boolean ascending = (boolean) self.folderSortAscState.getValue();

@@ -11,7 +11,7 @@ internal suspend fun showFolderContentsCoroutine(
 ) {
     // The callback runs only from addListToPlaylist's result, after the success or failure message
     // is shown.
-    viewModel.findSongsByArtist(artistName).let {
+    viewModel.getSongsOfFolder(artistName).let {
         viewModel.addListToPlaylist(option, it) { success: Boolean ->
             viewModel.showMessageRes(
                 if (success) R.string.copy_done else R.string.copy_failed

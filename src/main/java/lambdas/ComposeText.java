@@ -24,7 +24,7 @@ public final class ComposeText extends AbstractLambda implements Function2 {
     public final int tag;
     public final String text;
     public final boolean enabled;
-    public final ComposeCallback callback;
+    public final Object callback;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -81,7 +81,7 @@ public final class ComposeText extends AbstractLambda implements Function2 {
     public final void renderContent(Composer composer, int flags) {
         int tag = this.tag;
         int changed = this.changedFlags;
-        ComposeCallback callback = this.callback;
+        Object callback = this.callback;
         switch (tag) {
             case 0: {
                 String text = this.text;

@@ -980,7 +980,7 @@ class MainViewModel(
      * The choice is always persisted. Sort type 0 leaves the queue in its current order. Any other
      * type sorts _queue on Main.
      */
-    fun changeQueueSort(sortType: Int, isSortAsc: Boolean) {
+    fun setShuffle(sortType: Int, isSortAsc: Boolean) {
         queueSortTypeState.intValue = sortType
         queueSortAscState.value = isSortAsc
         val configApp = configApp

@@ -130,4 +130,16 @@ public final class ActivityUtils {
     public static void closeScreen(Object navController) {
         app.ui3.ScreenParts.back(navController);
     }
+
+    /** A screen's content under its top bar: its title and the player's content. */
+    public static void screenContent(int changed, int defaults, Object composer, Object navController,
+            com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel viewModel, String title) {
+        runtime.ComposerImpl c = app.ui3.ScreenParts.start(composer, 2311);
+        app.ui3.ScreenParts.text(title, c);
+        app.ui3.ComposeScreens.ScreenContent(navController, viewModel, c, 0);
+        app.ui3.ScreenParts.end(c, (c2, f) -> {
+            screenContent(changed | 1, defaults, c2, navController, viewModel, title);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

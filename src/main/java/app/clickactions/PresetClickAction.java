@@ -1,0 +1,36 @@
+package app.clickactions;
+
+import app.core.Unit;
+import app.functions.ArtworkList;
+import app.functions.Callback;
+import app.lambda.AbstractLambda;
+
+import enums.EqualizerType;
+
+import app.runtime.MutableState;
+
+/**
+ * The click of a preset in the equalizer's drop-down menu: hands the preset to the menu's handler
+ * and closes the menu.
+ */
+public final class PresetClickAction extends AbstractLambda implements Callback {
+    public final ArtworkList onAction;
+    public final EqualizerType preset;
+    public final MutableState expanded;
+    public final int kind;
+
+    public PresetClickAction(ArtworkList onAction, EqualizerType preset, MutableState expanded, int kind) {
+        super(0);
+        this.onAction = onAction;
+        this.preset = preset;
+        this.expanded = expanded;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        onAction.invoke(preset);
+        expanded.setValue(Boolean.FALSE);
+        return Unit.INSTANCE;
+    }
+}

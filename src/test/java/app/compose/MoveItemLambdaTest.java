@@ -1,0 +1,112 @@
+package app.compose;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.os.Looper;
+
+import app.folder.AlbumRepository;
+import app.folder.ArtistQueryBuilder;
+import app.folder.FolderPinRepository;
+import app.folder.PlaylistRepository;
+import app.folder.SongRepository;
+import app.playback.MusicController;
+import app.playback.QueueManager;
+import app.audio.ItemPosition;
+import app.playlist.Song;
+
+import com.dorvetor.music.mp3player.database.AppDatabase;
+import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
+import config.AppConfig;
+
+import java.io.File;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import mediastore.MediaStoreProvider;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/** Dragging a song of the playing queue to another place moves it there in the queue and in the player's list. */
+@RunWith(RobolectricTestRunner.class)
+public class MoveItemLambdaTest {
+    private AppDatabase db;
+
+    @After
+    public void tearDown() {
+        db.close();
+    }
+    private static void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+
+    private static ItemPosition at(int index) {
+        ItemPosition position = new ItemPosition();
+        position.index = index;
+        return position;
+    }
+
+    private static List<String> titles(List<Song> songs) {
+        List<String> titles = new ArrayList<>();
+        for (Song song : songs) {
+            titles.add(song.title);
+        }
+        return titles;
+    }
+
+    @Test
+    public void draggingTheFirstQueuedSongToTheEndMovesItThere() throws Exception {
+        Application context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
+        File music = new File(context.getExternalFilesDir(null), "Music");
+        AudioFiles.wav(new File(music, "A"), "one.wav", "One", "Ann", "First", 35);
+        AudioFiles.wav(new File(music, "A"), "two.wav", "Two", "Ann", "First", 40);
+        AudioFiles.wav(new File(music, "A"), "three.wav", "Three", "Ann", "First", 45);
+        MediaStoreProvider.scanFolder(context, music);
+        shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
+        db = (AppDatabase) hj.x_2.B(context, AppDatabase.class, "MusicPlayerDb").b();
+        AppConfig config = new AppConfig(context);
+        shadowOf(context).declareComponentUnbindable(new android.content.ComponentName(context,
+                com.dorvetor.music.mp3player.service.MusicService.class));
+        n8.n2_2 player = new n8.n2_2(new n8.v_2(context, new r9.k_2(context, new u8.j_2())));
+        MainViewModel viewModel = new MainViewModel(context, new QueueManager(player), new MusicController(context), player,
+                new AlbumRepository(context, config, db.songDao(), db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.lyricsDao()),
+                new SongRepository(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedAlbumDao(), config),
+                new FolderPinRepository(context, config, db.pinnedFolderDao(), db.hiddenFolderDao()),
+                new ArtistQueryBuilder(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedArtistDao(), config),
+                new PlaylistRepository(context, db.songDao(), db.songDaoHolder(), db.playlistDao()), config);
+        viewModel.loadLibrary();
+        waitFor(() -> viewModel.allSongs.size() == 3);
+        MainViewModel.addSongsToQueue$default(viewModel, new ArrayList<>(viewModel.allSongs), null, false, null, 14);
+        waitFor(() -> viewModel.musicSource.songs.size() == 3);
+        viewModel.queueCopy.addAll(viewModel.musicSource.songs);
+        List<String> before = titles(viewModel.queueCopy);
+
+        new MoveItemLambda(viewModel, 1).invoke(at(0), at(2));
+
+        List<String> expected = new ArrayList<>(before.subList(1, 3));
+        expected.add(before.get(0));
+        assertEquals(expected, titles(viewModel.queueCopy));
+        assertEquals(expected, titles(viewModel.musicSource.songs));
+    }
+}

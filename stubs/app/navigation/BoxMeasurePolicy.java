@@ -9,4 +9,6 @@ public class BoxMeasurePolicy {
     public static float place(Object p0, Object p1, int p2) { standin.ui.Ui.run("place", 0, p0, p1, p2); return 0; }
     public static core.lambdas.MeasurePolicy remember(modifier.Alignment p0, boolean p1, Object p2) { standin.ui.Ui.run("remember", 0, p0, p1, p2); return null; }
     public static void spacer(Object p0, Object p1, int p2) { standin.ui.Ui.run("spacer", 0, p0, p1, p2); }
+
+    public static core.lambdas.MeasurePolicy measurePolicy(Object p0, boolean p1, Object p2) { standin.ui.Ui.run("measurePolicy", 0, p0, p1, p2); return null; }
 }

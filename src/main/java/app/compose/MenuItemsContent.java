@@ -241,7 +241,7 @@ public final class MenuItemsContent extends AbstractLambda implements Function2 
                     // Built before the button so the throttled action receives both the nav
                     // controller and this state.
                     SavedState savedState = (SavedState) m0_2.d0(new Object[0], null, MultiStateAction.INSTANCE_12, composer, 6);
-                    IconButtonComposable.compose(new ThrottledAction(this.navCallback, savedState, 1), (Modifier) null, false, null, app.ui.player.ComposableSingletons.lambdaTwo, composer, 24576, 14);
+                    IconButtonComposable.compose(new ThrottledAction((navigation.NavController) this.navCallback, savedState, 1), (Modifier) null, false, null, app.ui.player.ComposableSingletons.lambdaTwo, composer, 24576, 14);
                 } else {
                     ((ComposerImpl) composer).skipGroup();
                 }

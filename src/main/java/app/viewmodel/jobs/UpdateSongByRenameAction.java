@@ -13,8 +13,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import lists.MediaItemList;
-import player.MediaItemFactory;
-import player.PlayerController;
+import com.google.android.exoplayer2.MediaItem;
+import n8.n2_2;
 import results.ResultChecks;
 
 import java.util.ArrayList;
@@ -97,19 +97,19 @@ public final class UpdateSongByRenameAction extends SuspendLambda implements Fun
         String newSongPath = newSong.songPath;
         Log.d("songdebug", "MusicSource_updateMediaByRename_309: new song = " + newSongPath);
         // The player is changed at the same index as the queue, which keeps the two aligned.
-        PlayerController player = source.exoPlayer;
+        n2_2 player = source.exoPlayer;
         // currentIndex is only logged. It does not affect the replacement.
-        int currentIndex = player.currentIndex();
+        int currentIndex = player.getCurrentMediaItemIndex();
         Log.d("songdebug", "MusicSource_updateMediaByRename_310: currentindex = " + currentIndex);
 
         // Update song in queue
         queue.set(indexOldSong, newSong);
 
         // Replace the player's media item at that position
-        player.replaceRange(
+        player.replaceMediaItems(
                 indexOldSong,
                 indexOldSong + 1,
-                MediaItemList.toList(MediaItemFactory.create(newSongPath))
+                MediaItemList.toList(MediaItem.fromUri(newSongPath))
         );
 
         // Runs only after the queue and the player both hold newSong at indexOldSong.

@@ -3,8 +3,8 @@ package app.viewmodel.jobs;
 import app.playback.QueueManager;
 import app.playlist.Song;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
-import ed.p0_2;
-import n8.h1_2;
+import com.google.common.collect.ImmutableList;
+import com.google.android.exoplayer2.MediaItem;
 import n8.n2_2;
 
 import java.util.ArrayList;
@@ -78,12 +78,12 @@ public final class UpdateSongCoroutine extends pi.h_2 implements wi.e_2 {
          if (index >= 0) {
             mediaSessionQueue.set(index, newSong);
             final String songPath = newSong.songPath;
-            final h1_2 plainMediaItem = h1_2.a(songPath);
+            final MediaItem plainMediaItem = MediaItem.fromUri(songPath);
             final n2_2 exoPlayer = queueManager2.exoPlayer;
             int position = index;
-            // V receives index and index + 1 plus a single item built from the new path. For
+            // replaceMediaItems receives index and index + 1 plus a single item built from the new path. For
             // example, index 3 passes 3 and 4. applyQueueOrder runs only after this swap.
-            exoPlayer.V(position, position + 1, p0_2.H(plainMediaItem));
+            exoPlayer.replaceMediaItems(position, position + 1, ImmutableList.of(plainMediaItem));
             queueManager2.applyQueueOrder();
          }
       }

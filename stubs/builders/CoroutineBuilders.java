@@ -1,6 +1,7 @@
 // Stand-in: library calls under an invented holder name: kotlinx.coroutines launch (launch$default's mask),
 // androidx.lifecycle's lifecycleScope, and foundation/material pieces (clickable, selectable: their handler is
-// recorded; Spacer, Divider: nothing is drawn).
+// recorded; Spacer, Divider: nothing is drawn); getLifecycleScope (the
+// same lifecycleScope, typed as androidx.lifecycle's LifecycleCoroutineScope).
 package builders;
 
 public final class CoroutineBuilders {
@@ -41,5 +42,9 @@ public final class CoroutineBuilders {
     /** Divider. */
     public static void divider(int thickness, long color, Object composer, int changed, int defaults) {
         standin.ui.Ui.run("Divider", 0, thickness, composer);
+    }
+
+    public static androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope(androidx.lifecycle.LifecycleOwner owner) {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(owner);
     }
 }

@@ -26,4 +26,9 @@ public final class k_2 {
     public static void i0(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /** A composable with no arguments that the lock screen calls first (Compose stand-in: nothing is drawn). */
+    public static void B(Object composer, int changed) {
+        standin.ui.Ui.run("B", 0, composer, changed);
+    }
 }

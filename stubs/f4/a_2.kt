@@ -1,6 +1,6 @@
 // Stand-in: androidx.room.CoroutinesRoom.execute under an obfuscated name (J = a read with a
 // cancellation signal, K = a write in a transaction); hands on to the real CoroutinesRoom. The holder also has
-// kotlinx.coroutines' CoroutineScope(context) (e).
+// kotlinx.coroutines' CoroutineScope(context) (e) and androidx.core.net's Uri.toFile (m0).
 package f4
 
 import android.os.CancellationSignal
@@ -9,6 +9,9 @@ import androidx.room.RoomDatabase
 import java.util.concurrent.Callable
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
+import android.net.Uri
+import androidx.core.net.toFile
+import java.io.File
 
 object a_2 {
     @JvmStatic
@@ -21,4 +24,8 @@ object a_2 {
 
     @JvmStatic
     fun e(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    /** androidx.core.net.toFile: the File of a file: Uri (throws for any other scheme). */
+    @JvmStatic
+    fun m0(uri: Uri): File = uri.toFile()
 }

@@ -1,8 +1,11 @@
 // Stand-in: Compose runtime helpers under an invented holder name: updateChangedFlags, composableLambda,
-// mutableStateOf (the real snapshot state) and Updater.set (node updates: no-ops, nothing is drawn).
+// mutableStateOf (the real snapshot state) and Updater.set (node updates: no-ops, nothing is drawn); composerConstants,
+// the value SplashActivity hands to the ads start-up listener (app.context.ContextHolder), which only keeps it.
 package utils;
 
 public final class ComposeUtils {
+    public static final storage.ComposerConstants composerConstants = new storage.ComposerConstants();
+
     private ComposeUtils() {
     }
 

@@ -3,4 +3,6 @@ package app.animation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ProgressState {
+    /** The current progress value. */
+    public Object value;
 }

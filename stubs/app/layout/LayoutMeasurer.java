@@ -3,4 +3,6 @@ package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutMeasurer {
+    /** The density it measures with. */
+    public Density density;
 }

@@ -3,4 +3,12 @@ package app.layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class MeasureState {
+    public Density density;
+
+    public MeasureState() {
+    }
+
+    public MeasureState(Density density) {
+        this.density = density;
+    }
 }

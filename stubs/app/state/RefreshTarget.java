@@ -3,4 +3,7 @@ package app.state;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class RefreshTarget {
+    /** Refreshes what it targets (nothing is drawn, so nothing to do). */
+    public void refresh() {
+    }
 }

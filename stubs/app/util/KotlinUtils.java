@@ -13,4 +13,9 @@ public final class KotlinUtils {
     public static <T> java.util.List<T> toList(Iterable<? extends T> iterable) {
         return kotlin.collections.CollectionsKt.toList(iterable);
     }
+
+    /** kotlin.collections.listOf(vararg elements). */
+    public static <T> java.util.List<T> listOf(T[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
 }

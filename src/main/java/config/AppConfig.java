@@ -441,4 +441,9 @@ public final class AppConfig {
         firstOpenTimePref.preferences.edit()
                 .putLong((String) firstOpenTimePref.keyProvider.invoke(properties[33]), time).apply();
     }
+
+    /** Whether playback starts with the app; a song opened from another app turns it off. */
+    public void setPlayOnStart(boolean playOnStart) {
+        preferences.edit().putBoolean("playOnStart", playOnStart).apply();
+    }
 }

@@ -1,4 +1,6 @@
 // Stand-in: TedPermission's permission screen, with the obfuscated members the code calls: it hands the denied list back and finishes.
+// Started with a request, it reports to the request's listener what the user has granted (the system's permission
+// dialog is the host's part: a run grants before the screen starts) and finishes.
 package com.gun0912.tedpermission;
 
 import android.app.Activity;
@@ -23,6 +25,31 @@ public class TedPermissionActivity extends Activity {
 
     /** Finishes without a result. */
     public void h(boolean showDialog) {
+        finish();
+    }
+    /** The listeners of the requests started, the latest on top (the request pushes its listener before starting this screen). */
+    public static java.util.ArrayDeque<permission.PermissionListener> permissionListenerStack;
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        String[] permissions = getIntent().getStringArrayExtra("permissions");
+        java.util.List<String> denied = new java.util.ArrayList<>();
+        if (permissions != null) {
+            for (String permission : permissions) {
+                if (checkSelfPermission(permission) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+                    denied.add(permission);
+                }
+            }
+        }
+        permission.PermissionListener listener = permissionListenerStack == null ? null : permissionListenerStack.poll();
+        if (listener != null) {
+            if (denied.isEmpty()) {
+                listener.onPermissionGranted();
+            } else {
+                listener.onPermissionDenied(denied);
+            }
+        }
         finish();
     }
 }

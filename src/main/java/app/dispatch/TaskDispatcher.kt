@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.dispatch
 
 import android.Manifest
@@ -306,8 +308,8 @@ class TaskDispatcher(val type: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                         dialog.show()
                         // Each provider row gets the dialog so that picking a provider can close
                         // it.
-                        contentView.findViewById<View>(R.id.lytCameraPick).setOnClickListener(ProviderClickListener(selectionListener, dialog, 0))
-                        contentView.findViewById<View>(R.id.lytGalleryPick).setOnClickListener(ProviderClickListener(selectionListener, dialog, 1))
+                        contentView.findViewById<View>(R.id.lytCameraPick)!!.setOnClickListener(ProviderClickListener(selectionListener, dialog, 0))
+                        contentView.findViewById<View>(R.id.lytGalleryPick)!!.setOnClickListener(ProviderClickListener(selectionListener, dialog, 1))
                     } else {
                         listener.onResult(builder.build())
                     }
@@ -614,7 +616,7 @@ class TaskDispatcher(val type: Int, val payload: Any?) : Lambda<Any?>(0), () -> 
                 }
             }
             val map = ZipEntries.buildIndex(entries)
-            ZipFileSystem(zipPath, fileSystem, map)
+            ZipFileSystem(zipPath, fileSystem, map, null)
         }
         return Pair(zip, ResourceFileSystem.ROOT)
     }

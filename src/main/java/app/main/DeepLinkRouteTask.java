@@ -14,7 +14,7 @@ import coroutine.CoroutineScope;
 import functions.Function2;
 import lambda.Ref;
 import lang.Unit;
-import model.MediaType;
+import media.MediaType;
 import support.ResultKt;
 import suspension.CoroutineSingletons;
 
@@ -77,7 +77,7 @@ public final class DeepLinkRouteTask extends SuspendLambda implements Function2 
                 // activity is destroyed.
                 CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(mainActivity), null, 0, new SongPathLoader(str, mainActivity, null), 3);
             } else {
-                this.this$0.getViewModel().showMessage(com.dorvetor.music.mp3player.R.string.cannot_open_file);
+                this.this$0.getViewModel().showMessageRes(com.dorvetor.music.mp3player.R.string.cannot_open_file);
             }
         }
         return Unit.INSTANCE;

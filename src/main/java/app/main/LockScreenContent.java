@@ -43,7 +43,7 @@ public final class LockScreenContent extends xi.h_2 implements wi.e_2 {
                 MainViewModel viewModel = (MainViewModel) activity.viewModel.getValue();
                 f2.a_2 dispatcher = new f2.a_2(17, activity);
 
-                dg.k_2.U(viewModel, null, dispatcher, composer, 8, 2);
+                LockScreenPlayer.LockScreen(viewModel, null, dispatcher, composer, 8, 2);
                 break;
 
             case 1:

@@ -7,7 +7,7 @@ import compose.ComposerConstants;
 import app.dispatch.TaskDispatcher;
 import function.Callback;
 import function.Function2;
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 import lambda.AbstractLambda;
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -57,7 +57,7 @@ public final class PermissionScreen extends AbstractLambda implements Function2 
                     // This must pair with the startReplaceableGroup above. Returning between the
                     // two would leave the group open.
                     composerImpl.endGroup(false);
-                    ActivityUtils.OnLifecycleEffect(0, 0, composerImpl, (Callback) remembered);
+                    ActivityUtils.OnLifecycleEffect(0, 0, composerImpl, (kotlin.jvm.functions.Function0) remembered);
                     return;
                 }
             default:

@@ -3,6 +3,8 @@ package app.main
 import android.util.Log
 import com.dorvetor.music.mp3player.activity.MainActivity
 import java.io.File
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -21,5 +23,14 @@ internal suspend fun SaveImageSuspend(mainActivity: MainActivity, file: File) {
     // copyTo does not overwrite, so it throws if another writer takes the name after the check.
     source.copyTo(target)
     Log.d("devlog", "MainActivity_fileOutput: ${target.absolutePath} = ${target.exists()}")
-    mainActivity.viewModel.updateAlbum(target.name)
+    mainActivity.getViewModel().changePreviewCover(target.name)
+}
+
+/** The coroutine that the crop result launches (Java creates it with new): runs the function above. */
+class SaveImageSuspend(
+    private val mainActivity: MainActivity,
+    private val file: File,
+    completion: Continuation<*>?
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = SaveImageSuspend(mainActivity, file)
 }

@@ -2,7 +2,7 @@ package app.main;
 
 import android.content.Context;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.LifecycleCoroutineScope;
 
 import com.dorvetor.music.mp3player.activity.SplashActivity;
 
@@ -20,7 +20,7 @@ import app.ui.ComposeHelpersKt;
  * Kind 0 returns new ConsentPrefs. Kind 1 initializes ads and then launches main. Kind 2 only
  * launches main. Any other kind starts AdsConsentInitializer.
  */
-public final class SplashCallback extends AbstractLambda implements Callback {
+public final class SplashCallback extends AbstractLambda<Object> implements wi.a_2 {
     public final int kind;
     public final SplashActivity splashActivity;
 
@@ -44,13 +44,19 @@ public final class SplashCallback extends AbstractLambda implements Callback {
                 return;
             default:
                 {
-                    t_2 lifecycleScope = CoroutineBuilders.getLifecycleScope(activity);
+                    LifecycleCoroutineScope lifecycleScope = CoroutineBuilders.getLifecycleScope(activity);
                     kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
                     // The consent flow runs on Main inside the activity's lifecycle scope.
                     CoroutineBuilders.launch(lifecycleScope, Dispatchers.Main, 0, new AdsConsentInitializer(activity, null), 2);
                     return;
                 }
         }
+    }
+
+    /** The consent gate calls d(): the same as invoke(). */
+    @Override
+    public final Object d() {
+        return invoke();
     }
 
     @Override

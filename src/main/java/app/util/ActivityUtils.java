@@ -11,14 +11,14 @@ public final class ActivityUtils {
     private ActivityUtils() {
     }
 
-    /**
-     * Whether the songs can be read: the audio permission from API 33, the storage permission before.
-     */
     /** The folder of the covers the user picked for songs (customCoverName files). */
     public static java.io.File getCoverDir(Context context) {
         return new java.io.File(context.getExternalFilesDir(null), "cover");
     }
 
+    /**
+     * Whether the songs can be read: the audio permission from API 33, the storage permission before.
+     */
     public static boolean hasStoragePermission(Context context) {
         String permission = Build.VERSION.SDK_INT >= 33
                 ? Manifest.permission.READ_MEDIA_AUDIO
@@ -141,5 +141,13 @@ public final class ActivityUtils {
             screenContent(changed | 1, defaults, c2, navController, viewModel, title);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The permission screen's effect: runs onShown once the screen is shown. The composition runs
+     * once, when the activity sets its content, so onShown runs once per screen.
+     */
+    public static void OnLifecycleEffect(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0<?> onShown) {
+        onShown.invoke();
     }
 }

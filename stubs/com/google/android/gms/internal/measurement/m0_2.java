@@ -1,4 +1,5 @@
 // Stand-in: Play Services SafeParcelReader (reads what app.writer.ComposeErrors writes), under the obfuscated holder name the code uses.
+// The same holder name also carries Compose material's Surface (j), a stand-in that composes its content.
 package com.google.android.gms.internal.measurement;
 
 import android.os.Bundle;
@@ -165,4 +166,10 @@ public final class m0_2 {
     }
     /** material DropdownMenuItem: its handler, then its text slot. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object text, Object composer, int changed, int defaults) { standin.ui.Ui.run("DropdownMenuItem", 0, onClick, modifier, p3, p4, text, composer, changed, defaults); }
+
+    /** Compose material Surface(modifier, shape, color, contentColor, border, elevation, content): composes its content. */
+    public static void j(Object modifier, Object shape, long color, long contentColor, Object border, float elevation,
+            Object content, Object composer, int changed, int defaults) {
+        standin.ui.Ui.run("j", 0, modifier, shape, color, contentColor, border, elevation, content, composer, changed, defaults);
+    }
 }

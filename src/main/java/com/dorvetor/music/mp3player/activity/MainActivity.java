@@ -145,14 +145,14 @@ public final class MainActivity extends BaseInjectActivity {
             CurrentTrackListener currentTrackListener = new CurrentTrackListener(viewModel, artworkPayload);
             n2_2 playerEngine = viewModel.exoPlayer;
             playerEngine.addListener(currentTrackListener);
-            playerEngine.setPlaybackMode(viewModel.configApp.getPlaybackMode());
+            playerEngine.setRepeatMode(viewModel.configApp.getRepeatMode());
             QueueManager queueManager = viewModel.musicSource;
             ArrayList arrayList = queueManager.queue;
             // An empty queue gives no current song. Otherwise the queue must cover the player's
             // current item index.
             Song song = !arrayList.isEmpty() ? (Song) arrayList.get(queueManager.exoPlayer.getCurrentMediaItemIndex()) : null;
             viewModel.currentSong.setValue(song);
-            ComposeScreens.getInstance().addObserver(viewModel);
+            org.greenrobot.eventbus.EventBus.getDefault().register(viewModel);
         }
         Log.d("appdebug", "MainActivity_onCreate_96: " + getViewModel());
         // The permission screen is launched alongside this one, and setup continues without

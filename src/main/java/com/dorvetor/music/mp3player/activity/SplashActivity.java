@@ -206,7 +206,7 @@ public final class SplashActivity extends BaseInjectActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        ContentSetter.setContent(this, ThemeColorsA.content);
+        ContentSetter.setContent(this, ThemeColorsA.primaryColor);
         ((ConsentPrefs) this.prefsLazy.getValue()).prefs.edit().putBoolean("CHECK_GDPR", false).apply();
         // The network check runs on the background dispatcher, not the main thread.
         CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(this), MainDispatchers.background, 0, new SplashNetworkChecker(this, null), 2);

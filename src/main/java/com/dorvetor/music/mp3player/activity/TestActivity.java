@@ -41,6 +41,6 @@ public final class TestActivity extends BaseInjectActivity {
         TestViewModel value = (TestViewModel) this.viewModel.getValue();
         Log.d("devlog", "TestViewModel_test_57: ");
 
-        ContentSetter.setContent(this, ThemeColorsB.content);
+        ContentSetter.setContent(this, ThemeColorsB.primaryColor);
     }
 }

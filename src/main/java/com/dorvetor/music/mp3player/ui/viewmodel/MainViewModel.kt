@@ -1116,4 +1116,8 @@ class MainViewModel(
             viewModel.addSongsToQueue(list, song, if (mask and 4 != 0) false else isPlay, if (mask and 8 != 0) null else callback)
         }
     }
+
+    /** Whether a list load is showing its progress; a song opened from another app clears it. */
+    @JvmField
+    val isLoading = mutableStateOf(false)
 }

@@ -1,0 +1,149 @@
+package com.dorvetor.music.mp3player.activity;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+import app.playback.QueueManager;
+import app.playlist.Song;
+
+import com.dorvetor.music.mp3player.app.MyApp;
+import com.dorvetor.music.mp3player.testing.Host;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+import com.gun0912.tedpermission.TedPermissionActivity;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import standin.ui.Shown;
+
+/** The activities as the system starts them, over songs in the media store and the app's own music service. */
+@RunWith(RobolectricTestRunner.class)
+public class ActivitiesTest {
+    private MyApp app;
+    private File music;
+
+    @Before
+    public void setUp() throws Exception {
+        app = (MyApp) RuntimeEnvironment.getApplication();
+        music = Host.exampleSongs(app);
+        Host.mediaStore(app, music);
+        Host.musicService(app);
+    }
+
+    private void grant() {
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES);
+    }
+
+    private MainViewModel startMain(Intent intent) throws Exception {
+        MainViewModel viewModel = ((MainActivity) Host.start(intent)).getViewModel();
+        assertTrue("library loaded", Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        return viewModel;
+    }
+
+    private static List<String> titles(List<Song> songs) {
+        List<String> out = new ArrayList<>();
+        for (Song song : songs) {
+            out.add(song.title);
+        }
+        return out;
+    }
+
+    @Test
+    public void splashGoesOnToMainWhenConsentIsNotRequiredAndNoAdLoads() {
+        Host.online(app);
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Host.nextStarted(splash);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertTrue(splash.isFinishing());
+    }
+
+    @Test
+    public void withoutPermissionMainAsksForItAndOnceGrantedOpensAgain() throws Exception {
+        Activity main = Host.start(new Intent(app, MainActivity.class));
+        Intent asked = Host.nextStarted(main);
+        assertEquals(PermissionActivity.class.getName(), asked.getComponent().getClassName());
+        Activity permission = Host.start(asked);
+        Intent request = Host.nextStarted(permission);
+        assertEquals(TedPermissionActivity.class.getName(), request.getComponent().getClassName());
+
+        grant();
+        Host.start(request);
+        Intent reopened = Host.nextStarted(permission);
+        assertEquals(MainActivity.class.getName(), reopened.getComponent().getClassName());
+        assertTrue(permission.isFinishing());
+    }
+
+    @Test
+    public void mainLoadsTheLibraryOfTheMediaStore() throws Exception {
+        grant();
+        MainViewModel viewModel = startMain(new Intent(app, MainActivity.class));
+        assertTrue(titles(viewModel.allSongs).containsAll(List.of("Sunrise", "Coffee", "City Lights")));
+    }
+
+    @Test
+    public void aFileOpenedFromAnotherAppIsQueuedAndPlayed() throws Exception {
+        grant();
+        File file = new File(new File(music, "Evening"), "lights.wav");
+        Intent view = new Intent(Intent.ACTION_VIEW, Uri.fromFile(file));
+        view.setClassName(app, HandleFileActivity.class.getName());
+        Activity handler = Host.start(view);
+        Intent open = Host.nextStarted(handler);
+        assertEquals("open_file", open.getStringExtra("TypeOptionMenu"));
+
+        MainViewModel viewModel = startMain(open);
+        QueueManager queue = viewModel.musicSource;
+        // The song alone is queued and current, and its play command goes to the session (the service's side).
+        assertTrue(Host.waitFor(() -> queue.songs.size() == 1 && file.getAbsolutePath().equals(queue.songs.get(0).songPath)));
+        assertEquals(file.getAbsolutePath(), viewModel.currentSong.getValue().songPath);
+    }
+
+    @Test
+    public void aShortcutToAnAlbumOpensItsDetailRoute() throws Exception {
+        grant();
+        MainViewModel first = startMain(new Intent(app, MainActivity.class));
+        assertTrue(Host.waitFor(() -> first.getAlbumsState().getValue() instanceof common.Success));
+        long evening = 0;
+        for (Object album : (List<?>) first.getAlbumsState().getValue().getData()) {
+            if ("Evening".equals(((app.playlist.Album) album).albumName)) {
+                evening = ((app.playlist.Album) album).albumId;
+            }
+        }
+        Intent shortcut = new Intent(app, MainActivity.class);
+        shortcut.putExtra("TypeOptionMenu", "album");
+        shortcut.putExtra("extraData", String.valueOf(evening));
+        MainActivity main = (MainActivity) Host.start(shortcut);
+        assertTrue(Host.waitFor(() -> main.navScaffoldState.navController.getCurrentBackStackEntry() != null
+                && main.navScaffoldState.navController.getCurrentBackStackEntry().N.T.startsWith("detail_album_route")));
+        List<String> shown = Shown.texts(Shown.current());
+        assertTrue(shown.toString(), shown.contains("City Lights") && !shown.contains("Coffee"));
+    }
+
+    @Test
+    public void lockScreenShowsTheCurrentSong() throws Exception {
+        grant();
+        MainViewModel viewModel = startMain(new Intent(app, MainActivity.class));
+        Song song = viewModel.allSongs.get(1);
+        viewModel.addSongsToQueue(new ArrayList<>(viewModel.allSongs), song, false, null);
+        assertTrue(Host.waitFor(() -> song.equals(viewModel.musicSource.currentSong)));
+
+        Activity lock = Host.start(new Intent(app, LockScreenPlayerActivity.class));
+        List<String> shown = Shown.texts(Host.screen(lock));
+        assertTrue(shown.toString(), shown.contains(song.title));
+    }
+}

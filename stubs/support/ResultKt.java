@@ -12,4 +12,9 @@ public final class ResultKt {
 
     // members added for the UI files (screens area)
     public static void setNodeValue(Object p0, Object p1, Object p2) { standin.ui.Ui.run("setNodeValue", 0, p0, p1, p2); }
+
+    /** rememberComposableLambda (as app.compose.ResultKt) */
+    public static y0.c_2 composableLambda(Object composer, int key, Object block) {
+        return standin.ui.Calls.composableLambda(key, block);
+    }
 }

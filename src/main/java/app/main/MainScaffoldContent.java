@@ -7,7 +7,7 @@ import app.ui.ComposeHelpersKt;
 import app.ui.compose.ScaffoldState;
 import app.ui.theme.AppTheme;
 import functions.Function2;
-import id.ActivityUtils;
+import app.util.ActivityUtils;
 import lambda.Lambda;
 import lang.Unit;
 import runtime.Composer;

@@ -150,4 +150,46 @@ public final class ActivityUtils {
     public static void OnLifecycleEffect(int changed, int defaults, Object composer, kotlin.jvm.functions.Function0<?> onShown) {
         onShown.invoke();
     }
+
+    /** The back callback bound to each activity's dispatcher (one per dispatcher, kept across recompositions). */
+    private static final java.util.Map<androidx.activity.OnBackPressedDispatcher, BackHandler> backHandlers = new java.util.WeakHashMap<>();
+
+    /**
+     * MainActivity's back handler: back closes the current screen, sheet or dialog (pops the nav controller's back
+     * stack); at the first screen, with nothing left to pop, the activity handles back itself and leaves. Bound again
+     * on each composition with the current flag and states: enabled is false while the app handles back elsewhere.
+     */
+    public static void bindBackHandler(androidx.activity.OnBackPressedDispatcher dispatcher, app.scaffold.NavScaffoldState navScaffoldState,
+            boolean enabled, app.ui.compose.ScaffoldState drawerState, com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel viewModel,
+            runtime.Composer composer, int changed, int defaults) {
+        BackHandler handler = backHandlers.get(dispatcher);
+        if (handler == null) {
+            handler = new BackHandler(dispatcher);
+            backHandlers.put(dispatcher, handler);
+            dispatcher.addCallback(handler);
+        }
+        handler.navController = navScaffoldState.navController;
+        handler.setEnabled(enabled);
+    }
+
+    static final class BackHandler extends androidx.activity.OnBackPressedCallback {
+        final androidx.activity.OnBackPressedDispatcher dispatcher;
+        Object navController;
+
+        BackHandler(androidx.activity.OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (((a5.NavController) navController).k()) {
+                return;
+            }
+            // nothing left to pop: let the activity leave
+            setEnabled(false);
+            dispatcher.onBackPressed();
+            setEnabled(true);
+        }
+    }
 }

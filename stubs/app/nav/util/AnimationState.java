@@ -3,4 +3,21 @@ package app.nav.util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AnimationState {
+
+    // members app/nav/util/AnimationFrameListener and ComposableRenderer call: animations jump to their target, so a
+    // state has always finished; its content and overlay are composed as slots
+    public boolean isFinished() {
+        return true;
+    }
+
+    public void update(float step, long frameTime) {
+    }
+
+    public void renderContent(Object content, Object composer, int changed) {
+        standin.ui.Ui.run("AnimationContent", 0, content, composer);
+    }
+
+    public void renderOverlay(Object content, Object composer, int changed) {
+        standin.ui.Ui.run("AnimationOverlay", 0, content, composer);
+    }
 }

@@ -3,4 +3,7 @@ package app.nav.util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class DefaultValues {
+
+    /** The default second value of a pair (NullableFloatPair). */
+    public static final Object DEFAULT = new Object();
 }

@@ -3,4 +3,17 @@ package app.nav.util;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FloatPair {
+
+    // members app/nav/util/NullableFloatPair uses (a pair of values: first, second)
+    public final Object first;
+    public final Object second;
+
+    public FloatPair() {
+        this(null, null);
+    }
+
+    public FloatPair(Object first, Object second) {
+        this.first = first;
+        this.second = second;
+    }
 }

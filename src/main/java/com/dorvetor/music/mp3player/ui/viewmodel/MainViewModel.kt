@@ -536,7 +536,7 @@ class MainViewModel(
     }
 
     fun removeSongsFromQueue(list: List<Song>) {
-        launchIO {
+        launchMain {
             for (song in list) {
                 removeSongFromQueue(song)
             }

@@ -324,6 +324,18 @@ class MainViewModelTest {
     }
 
     @Test
+    fun songRemovedFromQueue() {
+        load()
+        val songs = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.getSong(it)!! }
+        MainViewModel.`addSongsToQueue$default`(vm, songs, songs[0], true, null, 12)
+        settle { vm.musicSource.songs.size == 3 && vm.exoPlayer.mediaItemCount == 3 }
+        vm.removeSongsFromQueue(listOf(songs[2]))
+        settle { vm.musicSource.songs.size == 2 }
+        settle { vm.exoPlayer.mediaItemCount == 2 }
+        assertEquals(listOf("One", "Two"), vm.musicSource.songs.map { it.title })
+    }
+
+    @Test
     fun playlistReorderedAndSongRemovedLyricsSaved() {
         load()
         val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.getSong(it)!! }

@@ -52,11 +52,11 @@ public final class ItemViews {
         });
     }
 
-    /** A folder: its name (the last part of its path) opens it, the song count follows. */
+    /** A folder: its name (the last part of its path) opens it, its path follows (the loader leaves its song list empty). */
     public static void FolderItem(Folder folder, Function0<?> onClick, Function0<?> onMore, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = start(composer, 1103);
         button(new File(folder.folderPath).getName(), onClick, composerImpl);
-        text(String.valueOf(folder.listSong == null ? 0 : folder.listSong.size()), composerImpl);
+        text(folder.folderPath, composerImpl);
         if (onMore != null) {
             button("⋮", onMore, composerImpl);
         }

@@ -8,18 +8,12 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 
-import app.folder.AlbumRepository;
-import app.folder.ArtistQueryBuilder;
-import app.folder.FolderPinRepository;
-import app.folder.PlaylistRepository;
-import app.folder.SongRepository;
-import app.playback.MusicController;
-import app.playback.QueueManager;
 import app.audio.ItemPosition;
 import app.playlist.Song;
 
 import com.dorvetor.music.mp3player.database.AppDatabase;
 import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.dorvetor.music.mp3player.testing.Library;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import config.AppConfig;
@@ -86,15 +80,7 @@ public class MoveItemLambdaTest {
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         db = (AppDatabase) hj.x_2.B(context, AppDatabase.class, "MusicPlayerDb").b();
         AppConfig config = new AppConfig(context);
-        shadowOf(context).declareComponentUnbindable(new android.content.ComponentName(context,
-                com.dorvetor.music.mp3player.service.MusicService.class));
-        n8.n2_2 player = new n8.n2_2(new n8.v_2(context, new r9.k_2(context, new u8.j_2())));
-        MainViewModel viewModel = new MainViewModel(context, new QueueManager(player), new MusicController(context), player,
-                new AlbumRepository(context, config, db.songDao(), db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.lyricsDao()),
-                new SongRepository(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedAlbumDao(), config),
-                new FolderPinRepository(context, config, db.pinnedFolderDao(), db.hiddenFolderDao()),
-                new ArtistQueryBuilder(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedArtistDao(), config),
-                new PlaylistRepository(context, db.songDao(), db.songDaoHolder(), db.playlistDao()), config);
+        MainViewModel viewModel = Library.viewModel(context, db, config);
         viewModel.loadLibrary();
         waitFor(() -> viewModel.allSongs.size() == 3);
         MainViewModel.addSongsToQueue$default(viewModel, new ArrayList<>(viewModel.allSongs), null, false, null, 14);

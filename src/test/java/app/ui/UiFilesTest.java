@@ -13,13 +13,6 @@ import android.net.NetworkInfo;
 import android.net.Uri;
 import android.os.Looper;
 
-import app.folder.AlbumRepository;
-import app.folder.ArtistQueryBuilder;
-import app.folder.FolderPinRepository;
-import app.folder.PlaylistRepository;
-import app.folder.SongRepository;
-import app.playback.MusicController;
-import app.playback.QueueManager;
 import app.playlist.Song;
 import app.ui.player.SearchLyricOnlineCoroutine;
 import app.ui.screen3.SongListItemContent;
@@ -27,6 +20,7 @@ import app.ui.screen3.SongListItemContent;
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.database.AppDatabase;
 import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.dorvetor.music.mp3player.testing.Library;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import config.AppConfig;
@@ -68,17 +62,9 @@ public class UiFilesTest {
         AudioFiles.wav(new File(music, "B"), "three.wav", "Three", "Bob", "Second", 33);
         MediaStoreProvider.scanFolder(context, music);
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
-        shadowOf(context).declareComponentUnbindable(new android.content.ComponentName(context,
-                com.dorvetor.music.mp3player.service.MusicService.class));
         db = (AppDatabase) hj.x_2.B(context, AppDatabase.class, "MusicPlayerDb").b();
         AppConfig config = new AppConfig(context);
-        n8.n2_2 player = new n8.n2_2(new n8.v_2(context, new r9.k_2(context, new u8.j_2())));
-        viewModel = new MainViewModel(context, new QueueManager(player), new MusicController(context), player,
-                new AlbumRepository(context, config, db.songDao(), db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.lyricsDao()),
-                new SongRepository(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedAlbumDao(), config),
-                new FolderPinRepository(context, config, db.pinnedFolderDao(), db.hiddenFolderDao()),
-                new ArtistQueryBuilder(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedArtistDao(), config),
-                new PlaylistRepository(context, db.songDao(), db.songDaoHolder(), db.playlistDao()), config);
+        viewModel = Library.viewModel(context, db, config);
         nav = new a5.c0_2();
         viewModel.loadLibrary();
         waitFor(() -> viewModel.allSongs.size() == 3);

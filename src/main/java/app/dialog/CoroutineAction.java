@@ -13,9 +13,9 @@ import uiutils.ComposeUtils;
 import units.Unit;
 
 /**
- * Click handler for the dialog buttons. It launches in the dialog's remembered scope. Variant 0
- * runs CancelContinuation and any other value runs CreateContinuation; each gets the focus manager
- * and the action.
+ * Click handler for the dialog buttons. It launches in the dialog's remembered scope. Every variant
+ * runs CreateContinuation (close the keyboard, then the action), which gets the focus manager and
+ * the action.
  */
 public final class CoroutineAction extends AbstractLambda implements Function0 {
     public final int variant;
@@ -41,7 +41,7 @@ public final class CoroutineAction extends AbstractLambda implements Function0 {
         Function0 action = this.action;
         switch (i) {
             case 0:
-                ComposeUtils.launch(coroutineScope, null, 0, new CancelContinuation(focusManager, action, null), 3);
+                ComposeUtils.launch(coroutineScope, null, 0, new CreateContinuation(focusManager, action, null), 3);
                 return;
             default:
                 ComposeUtils.launch(coroutineScope, null, 0, new CreateContinuation(focusManager, action, null), 3);

@@ -9,7 +9,7 @@ import focus.FocusManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A dialog button's action launched by CoroutineAction (any variant but 0): closes the keyboard, then runs the action. */
+/** A dialog button's action (OK or Cancel) launched by CoroutineAction: closes the keyboard, then runs the action. */
 public final class CreateContinuation extends SuspendLambda implements functions.Function2 {
     private final FocusManager focusManager;
     private final Function0 action;

@@ -180,7 +180,7 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2006);
         List<Song> queue = new ArrayList<>(viewModel.queueCopy);
         text(str(viewModel, R.string.queue), c);
-        text(viewModel.getTotalSongText().getValue(), c);
+        text(viewModel.title.getValue(), c);
         songList(queue, navController, viewModel, c);
         end(c, (c2, f) -> {
             showSongList(navController, viewModel, c2, changed | 1);
@@ -207,7 +207,7 @@ public final class ComposeScreens {
             button(str(viewModel, R.string.edit_lyrics), click(() -> navigate(navController, "search_lyric_online_route/" + arg(song.songPath))), c);
             button(str(viewModel, R.string.queue), click(() -> navigate(navController, "list_song_playing_route")), c);
             button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
-            text(viewModel.getNextSongText().getValue(), c);
+            text(viewModel.subtitle.getValue(), c);
         }
         end(c, (c2, f) -> {
             ScreenContent(navController, viewModel, c2, changed | 1);
@@ -445,8 +445,8 @@ public final class ComposeScreens {
         text(playlistName, c);
         for (Song song : songs(viewModel)) {
             text(song.title, c);
-            button(str(viewModel, R.string.add), click(() -> viewModel.addSongsToPlaylist(new AddSongType(song.songPath), playlistName,
-                    () -> {
+            button(str(viewModel, R.string.add), click(() -> viewModel.addToPlaylist(new AddSongType(song.songPath), playlistName,
+                    added -> {
                         viewModel.getDetailPlaylist(playlistName);
                         return Unit.INSTANCE;
                     })), c);
@@ -511,7 +511,7 @@ public final class ComposeScreens {
     /** search_lyric_online_route: the song's title and the lyrics it holds. */
     public static void SongScreen(String pathSong, Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 2025);
-        Song song = viewModel.getSong(pathSong);
+        Song song = viewModel.findSongByPath(pathSong);
         text(str(viewModel, R.string.edit_lyrics), c);
         if (song != null) {
             text(song.title, c);
@@ -533,7 +533,7 @@ public final class ComposeScreens {
     public static void SongOptionsSheet(String pathSong, MediaType mediaType, Object navController, MainViewModel viewModel, String playlistName,
                                         Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 2030);
-        Song song = viewModel.getSong(pathSong);
+        Song song = viewModel.findSongByPath(pathSong);
         if (song != null) {
             text(song.title, c);
             text(song.artist, c);
@@ -566,7 +566,7 @@ public final class ComposeScreens {
     public static void SongDetailSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String pathSong) {
         ComposerImpl c = start(composer, 2031);
         text(str(viewModel, R.string.details), c);
-        Song song = viewModel.getSong(pathSong);
+        Song song = viewModel.findSongByPath(pathSong);
         if (song != null) {
             text(song.title, c);
             text(song.artist, c);
@@ -587,7 +587,7 @@ public final class ComposeScreens {
     public static void SongSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String pathSong) {
         ComposerImpl c = start(composer, 2032);
         text(str(viewModel, R.string.set_as_ringtone), c);
-        Song song = viewModel.getSong(pathSong);
+        Song song = viewModel.findSongByPath(pathSong);
         if (song != null) {
             text(song.title, c);
         }
@@ -654,7 +654,7 @@ public final class ComposeScreens {
     public static void FolderOptionsSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String folderPath) {
         ComposerImpl c = start(composer, 2035);
         text(new File(folderPath).getName(), c);
-        Folder folder = viewModel.getFolder(folderPath);
+        Folder folder = viewModel.findFolderByPath(folderPath);
         button(str(viewModel, R.string.add_to_playlist), click(() -> navigate(navController, "bottom_add_folder_to_playlist_route/" + arg(folderPath))), c);
         if (folder != null) {
             button(folder.isPinned() ? str(viewModel, R.string.unpin) : str(viewModel, R.string.pin), click(() -> {
@@ -768,8 +768,8 @@ public final class ComposeScreens {
         Runnable apply = () -> {
             config.setSongSortType(type.getIntValue());
             config.setSongSortAsc(asc.getValue());
-            viewModel.sortSongList();
-            viewModel.updateSongAlphabet();
+            viewModel.applyShuffleState();
+            viewModel.loadSongTitles();
         };
         text(str(viewModel, R.string.sort_by), c);
         sortEntry(str(viewModel, R.string.sort_by_title), 1, type, apply, c);
@@ -794,8 +794,8 @@ public final class ComposeScreens {
         Runnable apply = () -> {
             config.setAlbumSortType(type.getIntValue());
             config.setAlbumSortAsc(asc.getValue());
-            viewModel.sortAlbumList();
-            viewModel.updateAlbumAlphabet();
+            viewModel.sortAlbums();
+            viewModel.loadAlbumTitles();
         };
         text(str(viewModel, R.string.sort_by), c);
         sortEntry(str(viewModel, R.string.sort_by_name), 101, type, apply, c);
@@ -816,8 +816,8 @@ public final class ComposeScreens {
         Runnable apply = () -> {
             config.setArtistSortType(type.getIntValue());
             config.setArtistSortAsc(asc.getValue());
-            viewModel.sortArtistList();
-            viewModel.updateArtistAlphabet();
+            viewModel.sortArtists();
+            viewModel.loadArtistTitles();
         };
         text(str(viewModel, R.string.sort_by), c);
         sortEntry(str(viewModel, R.string.sort_by_name), 201, type, apply, c);
@@ -1011,7 +1011,7 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2050);
         text(str(viewModel, R.string.delete), c);
         text(str(viewModel, R.string.are_you_sure_to_delete), c);
-        Song song = viewModel.getSong(pathSong);
+        Song song = viewModel.findSongByPath(pathSong);
         if (song != null) {
             text(song.title, c);
         }
@@ -1034,7 +1034,7 @@ public final class ComposeScreens {
         text(folderPath, c);
         button(str(viewModel, R.string.cancel), click(() -> back(navController)), c);
         button(str(viewModel, R.string.ok), click(() -> {
-            Folder folder = viewModel.getFolder(folderPath);
+            Folder folder = viewModel.findFolderByPath(folderPath);
             viewModel.hideFolder(folder != null ? folder : new Folder(folderPath));
             viewModel.showMessageRes(R.string.the_folder_has_been_hidden);
             back(navController);
@@ -1150,7 +1150,7 @@ public final class ComposeScreens {
     public static void SongFileSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String pathSong) {
         ComposerImpl c = start(composer, 2063);
         text(str(viewModel, R.string.edit_lyrics), c);
-        Song song = viewModel.getSong(pathSong);
+        Song song = viewModel.findSongByPath(pathSong);
         if (song != null) {
             text(song.title, c);
             if (song.lyrics != null) {
@@ -1172,7 +1172,7 @@ public final class ComposeScreens {
         for (Object item : data(viewModel.getPlaylistsState().getValue())) {
             if (item instanceof PlaylistInfo) {
                 PlaylistInfo playlist = (PlaylistInfo) item;
-                ItemViews.PlaylistItem(playlist, click(() -> viewModel.addSongsToPlaylist(state.addType(), playlist.playlistName, () -> {
+                ItemViews.PlaylistItem(playlist, click(() -> viewModel.addToPlaylist(state.addType(), playlist.playlistName, added -> {
                     back(navController);
                     return Unit.INSTANCE;
                 })), c, 0, 0);

@@ -1,7 +1,5 @@
 package app.viewmodel.jobs
 
-import app.playback.RemoveAllSongsContinuation
-import app.ui.compose.invokeCallback
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -10,10 +8,10 @@ suspend fun ClearSelectionCoroutine(model: MainViewModel, onComplete: () -> Unit
     val mediaSource = model.musicSource
     // Songs are removed on Main, then currentSong is cleared, then onComplete runs on Main.
     withContext(Dispatchers.Main) {
-        RemoveAllSongsContinuation(mediaSource)
+        mediaSource.clear()
     }
     model.currentSong.value = null
     withContext(Dispatchers.Main) {
-        invokeCallback(onComplete)
+        onComplete()
     }
 }

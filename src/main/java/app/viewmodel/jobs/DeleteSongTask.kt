@@ -13,7 +13,7 @@ class DeleteSongTask(private val viewModel: MainViewModel, private val path: Str
         // The file is deleted inside the log message, and only when it exists. The outcome is
         // later read back from file.exists(), not from this result.
         Log.d("datnd", if (file.exists()) "MainViewModel_deleteSong_610: deleteOK = ${file.delete()}" else "MainViewModel_deleteSong_612: file không ton tai")
-        val song = viewModel.getSong(path)
+        val song = viewModel.findSongByPath(path)
         if (song == null) {
             // With no matching song, only the file outcome is reported, based on whether the file
             // is still on disk.

@@ -45,7 +45,7 @@ public final class SetListAndNotifyTask extends SuspendLambda implements Functio
       ResultKt.throwOnFailure(obj);
 
         this.viewModel.getArtistsState().setValue(new Success(this.list));
-        this.viewModel.sortArtistList();
+        this.viewModel.sortArtists();
         // The callback runs only after both setValue and sortArtists have returned.
         if (this.onComplete != null) {
             this.onComplete.invoke();

@@ -7,11 +7,14 @@ import android.support.v4.media.session.PlaybackStateCompat
 import androidx.lifecycle.LiveData
 import android.util.Log
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import n8.n2_2
+import app.viewmodel.jobs.ClearSelectionCoroutine
 import app.viewmodel.jobs.DeleteSongTask
+import app.viewmodel.jobs.ReleaseSongsAction
 import app.viewmodel.jobs.LoadFavoritesCoroutine
 import app.viewmodel.jobs.RemoveFavoriteCoroutine
 import app.viewmodel.jobs.groupSongs
@@ -27,6 +30,8 @@ import app.viewmodel.jobs.deleteSelectedCoroutine
 import app.events.UiEvent
 import app.events.UiEventDone
 import app.model.Lyrics
+import app.model.PlaylistName
+import snapshots.SnapshotList
 import com.dorvetor.music.mp3player.R
 import com.dorvetor.music.mp3player.app.BaseViewModel
 import common.AddAlbumType
@@ -88,7 +93,8 @@ class MainViewModel(
 ) : BaseViewModel(application) {
 
     @JvmField var isActive = false
-    var typeAdd: AddToPlaylistType? = null
+    /** What the create-playlist dialog adds to the new playlist once it is made (a song, album, folder or artist). */
+    @JvmField var pendingAddType: AddToPlaylistType? = null
 
     @JvmField val mediaMetadata = musicServiceConnection.loadingState as MutableState<MediaMetadataCompat?>
     val playbackState = musicServiceConnection.playbackStateLiveData as LiveData<PlaybackStateCompat?>
@@ -129,15 +135,16 @@ class MainViewModel(
     val searchState = MutableStateFlow<Resource<List<Song>>>(Idle)
     val searchArtists = mutableStateListOf<Artist>()
 
-    @JvmField val shuffleModeState = MutableStateFlow(configApp.isShuffle)
+    @JvmField val shuffleEnabled = MutableStateFlow(configApp.isShuffle)
     val repeatModeState = MutableStateFlow(configApp.repeatMode)
 
     val hiddenAlbums = mutableStateListOf<HiddenAlbum>()
     val hiddenFolders = mutableStateListOf<String>()
     val hiddenArtists = mutableStateListOf<HiddenArtist>()
 
-    val totalSongText = mutableStateOf("")
-    val nextSongText = mutableStateOf("")
+    /** The player's "position/total" text and the next song's title. */
+    @JvmField val title = mutableStateOf("")
+    @JvmField val subtitle = mutableStateOf("")
 
     val songSortTypeState = mutableIntStateOf(configApp.songSortType)
     val songSortAscState = mutableStateOf(configApp.isSongSortAsc)
@@ -211,6 +218,57 @@ class MainViewModel(
     /** Hidden folders, as the hidden-items screen lists and selects them. */
     @JvmField val artistsCache = mutableStateListOf<HiddenFolder>()
 
+    /** Playlist names (the name table), for the create dialog's duplicate check. */
+    @JvmField val playlists: SnapshotList<PlaylistName> =
+        object : SnapshotList<PlaylistName>, MutableList<PlaylistName> by mutableStateListOf() {}
+    /** The text typed in a name dialog. */
+    @JvmField var inputText = ""
+    /** Loading and done events of the library's song list load. */
+    @JvmField val lastSyncState = MutableStateFlow<UiEvent>(UiEventDone)
+    /** Whether anything is hidden: the menu offers "show hidden items" only then. */
+    @JvmField val currentQueue = derivedStateOf { hiddenAlbums.isNotEmpty() || hiddenArtists.isNotEmpty() || hiddenFolders.isNotEmpty() }
+    /** Lyrics being edited (the edit-lyrics screen's text and its song's id). */
+    @JvmField val selectedArtistState = mutableStateOf<Lyrics?>(null)
+
+    fun onInputChanged(text: String) {
+        inputText = text
+    }
+
+    /** Whether the song is selected in the library list. */
+    fun isSongSelected(song: Song): Boolean {
+        return _listSong.firstOrNull { it.songPath == song.songPath }?.favoriteState?.value == true
+    }
+
+    /** The playing song changed: an edit of the previous song's lyrics is dropped. */
+    fun onResetLyrics() {
+        selectedArtistState.value = null
+    }
+
+    /** Plays the folder's songs from the first one. */
+    fun playFolder(folder: Folder) {
+        val songs = getSongsOfFolder(folder.folderPath)
+        if (songs.isEmpty()) {
+            showMessageRes(R.string.the_list_is_empty)
+        } else {
+            addSongsToQueue(songs, songs.first(), true)
+        }
+    }
+
+    /** Puts the folder's songs right after the current song; with nothing queued they are queued. */
+    fun playFolderNext(folder: Folder) {
+        val songs = getSongsOfFolder(folder.folderPath)
+        if (songs.isEmpty() || musicSource.songs.isEmpty()) {
+            addToQueue(songs)
+        } else {
+            musicSource.insertSongs(songs)
+            showMessageRes(R.string.the_song_has_been_added)
+        }
+    }
+
+    fun addFolderToQueue(folder: Folder) {
+        addToQueue(getSongsOfFolder(folder.folderPath))
+    }
+
     /** Shows again the albums (artists, folders) selected in the hidden lists. */
     fun unhideSelectedAlbums() {
         launchIO { deleteSelectedCoroutine(this@MainViewModel) }
@@ -265,26 +323,27 @@ class MainViewModel(
     }
 
     /**
-     * An empty list still shows the "0 songs added" message, but never calls the loader and never
-     * invokes callback.
+     * An empty list still shows the "0 songs added" message, but never calls the loader; callback
+     * gets false then, true once the songs are in the playlist.
      */
-    private suspend fun addListSongToPlaylist(
+    suspend fun addListToPlaylist(
         playlistName: String,
         list: List<Song>,
-        callback: () -> Unit
+        callback: (Boolean) -> Unit
     ) {
         if (list.isEmpty()) {
             showMessage(
                 getSongCountText(getContext(), 0) + " "
                         + getContext().getString(R.string.added_to_playlist)
             )
+            callback(false)
         } else {
             playlistLoader.addSongsToPlaylist(list, playlistName) { count ->
                 showMessage(
                     getSongCountText(getContext(), count as Int) + " "
                             + getContext().getString(R.string.added_to_playlist)
                 )
-                callback()
+                callback(true)
             }
         }
     }
@@ -332,7 +391,7 @@ class MainViewModel(
         if (musicSource.contains(song)) {
             val songs = musicSource.songs
             if (songs.size == 1) {
-                clearQueue { }
+                launchTask { }
             } else if (musicSource.contains(song)) {
                 songs.removeAt(songs.indexOf(song))
                 val playingList = musicSource.playingList
@@ -373,12 +432,12 @@ class MainViewModel(
                     currentSong.value = newSong
                 }
             }
-            // The queue is copied into a new list before clearQueue, so the rebuilt queue does not
+            // The queue is copied into a new list before launchTask, so the rebuilt queue does not
             // depend on musicSource.songs after it is cleared.
             if (isPlayingSong) {
                 val list = ArrayList<Song>()
                 list.addAll(musicSource.songs)
-                clearQueue { addSongsToQueue(list, newSong) }
+                launchTask { addSongsToQueue(list, newSong) }
             }
         }
         songLoader.updateSongTitle(path, cover)
@@ -394,7 +453,7 @@ class MainViewModel(
      * Folder letters are built for every sort type. Pinned folders are left out. Missing folder
      * data gives an empty alphabet that is still marked visible.
      */
-    private fun updateFolderAlphabet() {
+    fun loadFolderTitles() {
         folderAlphabetVisible.value = false
         val folderAlphabet = folderAlphabet
         folderAlphabet.clear()
@@ -414,7 +473,7 @@ class MainViewModel(
         }
     }
 
-    fun getFolder(folderPath: String): Folder? {
+    fun findFolderByPath(folderPath: String): Folder? {
         val folders = foldersState.value.data ?: return null
         return folders.firstOrNull { it.folderPath == folderPath }
     }
@@ -487,7 +546,7 @@ class MainViewModel(
      */
     fun loadLibrary() {
         loadSongs()
-        val onAlbumsLoaded = { updateAlbumAlphabet() }
+        val onAlbumsLoaded = { loadAlbumTitles() }
         // The album scroller is hidden and albumsState set to Loading before the load starts, so
         // stale letters are never shown.
         albumAlphabetVisible.value = false
@@ -496,7 +555,7 @@ class MainViewModel(
             albumsState.value = Success(albumLoader.loadAlbums())
             onAlbumsLoaded()
         }
-        val onArtistsLoaded = { updateArtistAlphabet() }
+        val onArtistsLoaded = { loadArtistTitles() }
         artistsState.value = Loading()
         launchIO {
             artistsState.value = Success(artistLoader.loadArtists())
@@ -513,7 +572,7 @@ class MainViewModel(
             hiddenArtists.clear()
             hiddenArtists.addAll(artists)
         }
-        val onFoldersLoaded = { updateFolderAlphabet() }
+        val onFoldersLoaded = { loadFolderTitles() }
         launchIO {
             foldersState.value = Success(folderLoader.loadFolderItems())
             onFoldersLoaded()
@@ -597,13 +656,9 @@ class MainViewModel(
         syncPlaybackModes()
     }
 
-    fun clearQueue(callback: (() -> Unit)?) {
-        launchIO {
-            musicSource.clear()
-            withContext(Dispatchers.Main) {
-                callback?.invoke()
-            }
-        }
+    /** Empties the queue and forgets the current song, then runs [callback] on the main thread. */
+    fun launchTask(callback: (() -> Unit)?) {
+        launchIO { ClearSelectionCoroutine(this@MainViewModel) { callback?.invoke() } }
     }
 
     /**
@@ -616,10 +671,15 @@ class MainViewModel(
         }
     }
 
+    /** Clears the selection of the songs in the shown list ([queueCopy]); the job is ReleaseSongsAction. */
+    fun releaseAllSongs() {
+        ReleaseSongsAction(this, null).invoke(null)
+    }
+
     /**
      * Only library songs have their selection cleared.
      */
-    fun resetSongs() {
+    fun reset() {
         for (song in _listSong) {
             song.clearFavorite()
         }
@@ -741,7 +801,7 @@ class MainViewModel(
         }
     }
 
-    fun sortAlbumList() {
+    fun sortAlbums() {
         // Only a Success with data is re-sorted. Loading states are left unchanged.
         val state = albumsState
         if (state.value is Success) {
@@ -755,7 +815,7 @@ class MainViewModel(
         }
     }
 
-    fun sortArtistList() {
+    fun sortArtists() {
         val state = artistsState
         if (state.value is Success) {
             val data = state.value.data
@@ -768,7 +828,7 @@ class MainViewModel(
         }
     }
 
-    fun sortSongList() {
+    fun applyShuffleState() {
         val sortType = songSortTypeState
         val sortAsc = songSortAscState
         sortSongs(_listSong, sortType.intValue, sortAsc.value)
@@ -783,7 +843,7 @@ class MainViewModel(
     fun updateSongPosition() {
         val musicSource = musicSource
         val list = musicSource.songs.toList()
-        val totalText = totalSongText
+        val totalText = title
         var nextText = ""
         if (list.isNotEmpty() && musicSource.playingList.isNotEmpty()) {
             val size = list.size
@@ -811,14 +871,14 @@ class MainViewModel(
         } else {
             totalText.value = ""
         }
-        nextSongText.value = nextText
+        subtitle.value = nextText
     }
 
     /**
      * Letters are built only for sort type 101. Pinned albums are left out of the alphabet. The
      * scroller stays hidden for other sort types.
      */
-    fun updateAlbumAlphabet() {
+    fun loadAlbumTitles() {
         val visible = albumAlphabetVisible
         visible.value = false
         val albumAlphabet = albumAlphabet
@@ -841,7 +901,7 @@ class MainViewModel(
     /**
      * Same as the album alphabet, but for artist sort type 201.
      */
-    fun updateArtistAlphabet() {
+    fun loadArtistTitles() {
         val visible = artistAlphabetVisible
         visible.value = false
         val artistAlphabet = artistAlphabet
@@ -855,37 +915,37 @@ class MainViewModel(
         }
     }
 
-    fun addSongsToPlaylist(typeAdd: AddToPlaylistType, playlistName: String, callback: (() -> Unit)?) {
+    fun addToPlaylist(typeAdd: AddToPlaylistType, playlistName: String, callback: ((Boolean) -> Unit)?) {
         Log.d("devlog", "MainViewModel_addSongsToPlaylist_904: $typeAdd")
         when (typeAdd) {
             is AddSongType -> {
-                val onAdded: () -> Unit = { callback?.invoke() }
+                val onAdded: (Boolean) -> Unit = { callback?.invoke(it) }
                 val pathSong = typeAdd.pathSong
                 Log.d("devlog", "MainViewModel_addSongToPlaylist_1008: ")
                 launchIO {
-                    val song = getSong(pathSong)
-                    addListSongToPlaylist(playlistName, listOfNotNull(song), onAdded)
+                    val song = findSongByPath(pathSong)
+                    addListToPlaylist(playlistName, listOfNotNull(song), onAdded)
                 }
             }
             is AddAlbumType -> {
-                val onAdded: () -> Unit = { callback?.invoke() }
+                val onAdded: (Boolean) -> Unit = { callback?.invoke(it) }
                 val albumName = typeAdd.albumName
                 launchIO {
-                    addListSongToPlaylist(playlistName, _listSong.filter { it.album == albumName }, onAdded)
+                    addListToPlaylist(playlistName, _listSong.filter { it.album == albumName }, onAdded)
                 }
             }
             is AddFolderType -> {
-                val onAdded: () -> Unit = { callback?.invoke() }
+                val onAdded: (Boolean) -> Unit = { callback?.invoke(it) }
                 val pathFolder = typeAdd.pathFolder
                 launchIO {
-                    addListSongToPlaylist(playlistName, getSongsOfFolder(pathFolder), onAdded)
+                    addListToPlaylist(playlistName, getSongsOfFolder(pathFolder), onAdded)
                 }
             }
             is AddArtistType -> {
-                val onAdded: () -> Unit = { callback?.invoke() }
+                val onAdded: (Boolean) -> Unit = { callback?.invoke(it) }
                 val artistName = typeAdd.artistName
                 launchIO {
-                    addListSongToPlaylist(playlistName, _listSong.filter { it.artist == artistName }, onAdded)
+                    addListToPlaylist(playlistName, _listSong.filter { it.artist == artistName }, onAdded)
                 }
             }
             else -> {}
@@ -895,7 +955,7 @@ class MainViewModel(
     /**
      * Song letters exist only for sort type 1. Unlike albums, every title is used.
      */
-    fun updateSongAlphabet() {
+    fun loadSongTitles() {
         val visible = songAlphabetVisible
         visible.value = false
         val songAlphabet = songAlphabet
@@ -919,7 +979,7 @@ class MainViewModel(
         if (repeatMode.value != configApp.repeatMode) {
             repeatMode.value = configApp.repeatMode
         }
-        val shuffle = shuffleModeState
+        val shuffle = shuffleEnabled
         if (shuffle.value != configApp.isShuffle) {
             shuffle.value = configApp.isShuffle
         }
@@ -1045,7 +1105,7 @@ class MainViewModel(
      * Looks in the library, then the queue, then nowPlaying. The last fallback converts whatever
      * is now playing without comparing its path, and returns null when nothing is playing.
      */
-    fun getSong(pathSong: String): Song? {
+    fun findSongByPath(pathSong: String): Song? {
         val song = _listSong.firstOrNull { it.songPath == pathSong }
         if (song == null) {
             val queueSong = musicSource.songs.firstOrNull { it.songPath == pathSong }
@@ -1100,10 +1160,10 @@ class MainViewModel(
         return artist
     }
 
-    fun getDetailFolder(folderPath: String) {
-        Log.d("devlog", "MainViewModel_getDetailFolder_321: $folderPath. total song = ${_listSong.size}")
+    fun loadFolderDetail(folder: Folder) {
+        Log.d("devlog", "MainViewModel_getDetailFolder_321: ${folder.folderPath}. total song = ${_listSong.size}")
         launchMain {
-            val songs = getSongsOfFolder(folderPath)
+            val songs = getSongsOfFolder(folder.folderPath)
             folderDetailSongs.clear()
             folderDetailSongs.addAll(songs)
         }

@@ -143,29 +143,29 @@ class MainViewModelTest {
         load()
         vm.songSortTypeState.intValue = 1
         vm.songSortAscState.value = false
-        vm.sortSongList()
+        vm.applyShuffleState()
         assertEquals(listOf("Two", "Three", "One"), vm.allSongs.map { it.title })
-        vm.updateSongAlphabet()
+        vm.loadSongTitles()
         assertEquals(listOf("T", "O"), vm.songAlphabet.toList())
         assertTrue(vm.songAlphabetVisible.value)
 
         vm.albumSortTypeState.intValue = 101
         vm.albumSortAscState.value = false
-        vm.sortAlbumList()
+        vm.sortAlbums()
         assertEquals(listOf("Second", "First"), vm.albumsState.value.data!!.map { it.albumName })
-        vm.updateAlbumAlphabet()
+        vm.loadAlbumTitles()
         assertEquals(listOf("S", "F"), vm.albumAlphabet.toList())
 
         vm.artistSortTypeState.intValue = 202
-        vm.sortArtistList()
-        vm.updateArtistAlphabet()
+        vm.sortArtists()
+        vm.loadArtistTitles()
         assertFalse(vm.artistAlphabetVisible.value)
     }
 
     @Test
     fun favouriteOnAndOff() {
         load()
-        val two = vm.getSong(path("A", "two.wav"))!!
+        val two = vm.findSongByPath(path("A", "two.wav"))!!
         vm.addToFavorite(two, true)
         settle { io { db.songDao().findByPath(two.songPath) }?.isFavorite == true }
         vm.addToFavorite(two, false)
@@ -179,10 +179,10 @@ class MainViewModelTest {
         vm.createPlaylist("Road") { created = true }
         settle { created }
         var added = 0
-        vm.addSongsToPlaylist(AddSongType(path("B", "three.wav")), "Road") { added++ }
+        vm.addToPlaylist(AddSongType(path("B", "three.wav")), "Road") { added++ }
         settle { added == 1 }
         assertEquals("1 song added to playlist", vm.viewState.value.message)
-        vm.addSongsToPlaylist(AddAlbumType("First"), "Road") { added++ }
+        vm.addToPlaylist(AddAlbumType("First"), "Road") { added++ }
         settle { added == 2 }
         assertEquals("2 songs added to playlist", vm.viewState.value.message)
 
@@ -264,7 +264,7 @@ class MainViewModelTest {
     @Test
     fun favouritesListFollowsRecordAndRemove() {
         load()
-        val two = vm.getSong(path("A", "two.wav"))!!
+        val two = vm.findSongByPath(path("A", "two.wav"))!!
         vm.updateSongRecord(two, true)
         settle { vm.viewState.value.message != null && vm.playlistSongs.any { it.songPath == two.songPath } }
         assertEquals("Added to Favorites", vm.viewState.value.message)
@@ -303,7 +303,7 @@ class MainViewModelTest {
         var done = 0
         vm.createPlaylist("Gone") { done++ }
         settle { done == 1 }
-        vm.addSongsToPlaylist(AddSongType(three), "Gone") { done++ }
+        vm.addToPlaylist(AddSongType(three), "Gone") { done++ }
         settle { done == 2 }
         vm.deletePlaylist("Gone") { done++ }
         settle { done == 3 }
@@ -313,7 +313,7 @@ class MainViewModelTest {
     @Test
     fun songsAddedToQueueAndPlayedNext() {
         load()
-        val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.getSong(it)!! }
+        val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }
         MainViewModel.`addSongsToQueue$default`(vm, listOf(one), one, true, null, 12)
         settle { vm.musicSource.songs.size == 1 }
         vm.addToQueue(listOf(two))
@@ -326,7 +326,7 @@ class MainViewModelTest {
     @Test
     fun songRemovedFromQueue() {
         load()
-        val songs = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.getSong(it)!! }
+        val songs = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }
         MainViewModel.`addSongsToQueue$default`(vm, songs, songs[0], true, null, 12)
         settle { vm.musicSource.songs.size == 3 && vm.exoPlayer.mediaItemCount == 3 }
         vm.removeSongsFromQueue(listOf(songs[2]))
@@ -338,11 +338,11 @@ class MainViewModelTest {
     @Test
     fun playlistReorderedAndSongRemovedLyricsSaved() {
         load()
-        val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.getSong(it)!! }
+        val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }
         var done = 0
         vm.createPlaylist("Mix") { done++ }
         settle { done == 1 }
-        vm.addSongsToPlaylist(AddAlbumType("First"), "Mix") { done++ }
+        vm.addToPlaylist(AddAlbumType("First"), "Mix") { done++ }
         settle { done == 2 }
         vm.queueCopy.clear()
         vm.queueCopy.addAll(listOf(two, one, three))

@@ -11,9 +11,9 @@ import app.dispatchers.MainDispatchers;
 import app.playback.QueueManager;
 import app.playlist.CoverSong;
 import app.playlist.Song;
-import app.shortcut.WrappedJob;
+import app.shortcut.LaunchBlock;
 import app.sorting.IndexComparator;
-import app.state.PlayerState;
+import viewstate.ViewState;
 import app.ui.ComposeHelpersKt;
 import app.util.KotlinUtils;
 import app.viewmodel.jobs.LoadFavouritesJob;
@@ -67,14 +67,14 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
                 // made between the read and the write is not overwritten.
                 do {
                     value = stateFlow.getValue();
-                } while (!stateFlow.compareAndSet(value, PlayerState.copy$default((PlayerState) value, 0, null, 1)));
+                } while (!stateFlow.compareAndSet(value, ((ViewState) value).copy(null, ((ViewState) value).getPosition())));
                 return;
             case 4:
                 CoverSong coverSong = (CoverSong) mainViewModel.previewCover.getValue();
                 // This action needs a preview cover to be set already; checkNotNull throws when
                 // there is none.
                 ComposeHelpersKt.checkNotNull(coverSong);
-                mainViewModel.previewCover.setValue(new CoverSong(coverSong.song, null, true, 6));
+                mainViewModel.previewCover.setValue(new CoverSong(coverSong.song, null, null, true));
                 return;
             case 5:
                 mainViewModel.skipToNext();
@@ -133,15 +133,15 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
             case 12:
                 mainViewModel.getClass();
                 // Each load runs on the background dispatcher.
-                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatchers.background, 0, new WrappedJob(new LoadTopListJob(mainViewModel, null), null), 2);
+                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatchers.background, 0, new LaunchBlock(new LoadTopListJob(mainViewModel, null), null), 2);
                 return;
             case 13:
                 mainViewModel.getClass();
-                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatchers.background, 0, new WrappedJob(new LoadRecentListJob(mainViewModel, null), null), 2);
+                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatchers.background, 0, new LaunchBlock(new LoadRecentListJob(mainViewModel, null), null), 2);
                 return;
             default:
                 mainViewModel.getClass();
-                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatchers.background, 0, new WrappedJob(new LoadFavouritesJob(mainViewModel, null), null), 2);
+                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatchers.background, 0, new LaunchBlock(new LoadFavouritesJob(mainViewModel, null), null), 2);
                 return;
         }
     }

@@ -27,4 +27,10 @@ public class q4_2 {
 
     // members added for the UI files (screens area)
     public static void b(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) { standin.ui.Ui.run("b", 0, p0, p1, p2, p3, p4, p5); }
+
+    // (playback) Image(painterResource(id), contentDescription, modifier, contentScale): the description is the
+    // label a reader (and Shown.tap) finds the image by; nothing is drawn.
+    public static void b(int id, String contentDescription, uicore.Modifier modifier, Object contentScale, runtime.Composer composer, int changed) {
+        standin.ui.Ui.run("Image", 0, contentDescription, id, modifier, contentScale, composer, changed);
+    }
 }

@@ -38,4 +38,14 @@ public class w4_2 {
     public static void w(sqlite.SqlDatabase db) {
         DBUtil.dropFtsSyncTriggers(db.database);
     }
+
+    /**
+     * (playback) The app composable that PlaybackControls' variant 1 restarts (padding, back-stack entry, scaffold
+     * state, snackbar host, two callbacks). Its body is not in the tree and nothing in the tree composes it (nothing
+     * constructs that variant); it runs as a plain composable call.
+     */
+    public static void d(layout.PaddingValues padding, navigation.NavBackStackEntry entry, material.ScaffoldState scaffoldState,
+            hosting.HostState hostState, functions.Function1 first, functions.Function1 second, runtime.Composer composer, int changed) {
+        standin.ui.Ui.run("d", 0, padding, entry, scaffoldState, hostState, first, second, composer, changed);
+    }
 }

@@ -85,9 +85,9 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
             case 7:
                 AppConfig appConfig = mainViewModel.configApp;
                 // The stored setting is flipped first, then read back and published, so
-                // shuffleModeState always matches AppConfig.
+                // shuffleEnabled always matches AppConfig.
                 appConfig.setShuffleEnabled(!appConfig.isShuffleEnabled());
-                mainViewModel.shuffleModeState.setValue(Boolean.valueOf(appConfig.isShuffleEnabled()));
+                mainViewModel.shuffleEnabled.setValue(Boolean.valueOf(appConfig.isShuffleEnabled()));
                 QueueManager queueManager = mainViewModel.musicSource;
                 if (appConfig.isShuffleEnabled()) {
                     Song song = (Song) mainViewModel.currentSong.getValue();

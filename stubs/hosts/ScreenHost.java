@@ -3,4 +3,7 @@ package hosts;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenHost {
+    /** Shows the screen's content: nothing is drawn. */
+    public void show(functions.Callback onDismiss, ViewModelProvider provider, scroll.ScrollState state) {
+    }
 }

@@ -3,4 +3,7 @@ package input;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UiEventHandler {
+    /** Sends a text-input command (TextInputServiceAndroid.sendInputCommand): no keyboard under Robolectric. */
+    public void handle(UiEvent event) {
+    }
 }

@@ -3,4 +3,10 @@ package lazy;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollSnapshot {
+    public int currentPage;
+
+    /** The current page (PagerState.currentPage). */
+    public int currentIndex() {
+        return currentPage;
+    }
 }

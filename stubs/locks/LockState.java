@@ -3,4 +3,6 @@ package locks;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LockState {
+    public LockOwner owner;
+    public boolean enabled = true;
 }

@@ -2,5 +2,7 @@
 package platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class NodeImplementation {
+public class NodeImplementation extends NodeOwner {
+    /** The text input service the keyboard controller hands its commands to. */
+    public InputHost host;
 }

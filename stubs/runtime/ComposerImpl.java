@@ -257,4 +257,10 @@ public class ComposerImpl implements Composer, app.runtime.Composer, app.state.C
     public boolean i(Object value) {
         return true;
     }
+
+    // --- members that MainViewModelAction's case 1 (applying changes with another reader) saves and restores
+    public locks.LockState lock = new locks.LockState();
+    public SlotReader slotReader;
+    public int[] savedInts;
+    public changes.ChangeSet savedChanges;
 }

@@ -3,4 +3,8 @@ package scroll;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScrollStateInit {
+    /** The index as text, for logging. */
+    public static String formatIndex(int index) {
+        return String.valueOf(index);
+    }
 }

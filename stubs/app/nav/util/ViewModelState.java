@@ -9,4 +9,5 @@ public class ViewModelState {
     public Object lastKey;
     public Object lastValue;
     public ObservedState observedState;
+    public RouteInfo routeInfo;
 }

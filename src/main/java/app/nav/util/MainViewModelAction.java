@@ -40,7 +40,7 @@ import navigation.PlaybackAction;
 import overlay.DialogHost;
 import platform.NodeImplementation;
 import platform.NodeOwner;
-import playlists.PlaylistTarget;
+import common.AddToPlaylistType;
 import properties.SettingProperty;
 import runtime.ComposeState;
 import runtime.ComposerImpl;
@@ -51,12 +51,12 @@ import runtime.LongStateBox;
 import runtime.MutableState;
 import runtime.MutableValueState;
 import runtime.SlotReader;
-import screens.ActivityUtils;
+import app.util.ActivityUtils;
 import scroll.ScrollState;
 import scroll.ScrollStateInit;
 import snapshots.MutableSongList;
 import tabs.NavTab;
-import tasks.LaunchBlock;
+import app.shortcut.LaunchBlock;
 import text.ListUtils;
 import app.regex.StringUtils;
 
@@ -181,7 +181,7 @@ public final class MainViewModelAction extends AbstractLambda implements Callbac
                 }
                 case 4: {
                     MainViewModel model = (MainViewModel) numberValue;
-                    PlaylistTarget target = (PlaylistTarget) secondValue;
+                    AddToPlaylistType target = (AddToPlaylistType) secondValue;
                     String playlistName = ((PlaylistInfo) ownerValue).playlistName;
                     NavController navController = (NavController) holderValue;
                     model.addToPlaylist(target, playlistName, new PlaybackAction(navController, 6));
@@ -210,7 +210,7 @@ public final class MainViewModelAction extends AbstractLambda implements Callbac
                     } while (!equalsSafe(((Song) element).songPath, songPath));
                     Song songSelected = (Song) element;
                     if (songSelected != null) {
-                        MutableValueState lyricsState = model.selectedPlaylistState;
+                        androidx.compose.runtime.MutableState lyricsState = model.selectedPlaylistState;
                         Lyrics current = (Lyrics) lyricsState.getValue();
                         // The selected lyrics are replaced only when they belong to the found
                         // song. The new Lyrics keeps the old idSong and takes the edited text.
@@ -304,7 +304,7 @@ public final class MainViewModelAction extends AbstractLambda implements Callbac
                 }
                 case 9: {
                     // The queue is updated before the screen closes.
-                    MainViewModel.addSongsToQueue$default((MainViewModel) numberValue, (MutableSongList) secondValue, (Song) ownerValue, false, null, 12);
+                    MainViewModel.addSongsToQueue$default((MainViewModel) numberValue, (java.util.List) secondValue, (Song) ownerValue, false, null, 12);
                     ActivityUtils.closeScreen((NavController) holderValue);
                     return;
                 }

@@ -250,8 +250,8 @@ public final class MainViewModelAction extends AbstractLambda implements Callbac
                     int sm = ((Number) ((MutableState) ownerValue).getValue()).intValue();
                     boolean soff = ((Boolean) ((MutableState) holderValue).getValue()).booleanValue();
                     MainViewModel model = (MainViewModel) numberValue;
-                    model.shuffleModeState.set(sm);
-                    model.shuffleOnState.setValue(soff);
+                    model.shuffleModeState.setIntValue(sm);
+                    model.shuffleEnabled.setValue(soff);
 
                     AppConfig config = model.configApp;
 

@@ -1180,4 +1180,9 @@ class MainViewModel(
     /** Whether a list load is showing its progress; a song opened from another app clears it. */
     @JvmField
     val isLoading = mutableStateOf(false)
+
+    // --- screens ---
+    /** The shuffle mode the shuffle sheet sets (config shuffleMode); its on/off is [shuffleEnabled]. */
+    @JvmField
+    val shuffleModeState = mutableIntStateOf(configApp.shuffleMode)
 }

@@ -54,22 +54,22 @@ import androidx.compose.ui.viewinterop.AndroidViewHolder
 import androidx.core.view.ViewCompat
 import androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate
 import androidx.lifecycle.viewModelScope
-import androidx.navigation.NavBackStackEntry
-import androidx.navigation.NavController
+import a5.k_2 as NavBackStackEntry
+import a5.q_2 as NavController
 import androidx.navigation.compose.DialogNavigator
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
-import item.ListEntry
+import app.playlist.MenuItem2 as ListEntry
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import model.Album
-import model.Artist
-import model.Folder
-import model.Playlist
+import app.model.HiddenAlbum as Album
+import app.model.HiddenArtist as Artist
+import app.model.HiddenFolder as Folder
+import app.model.PlaylistName as Playlist
 import runner.BlockRunner
 import screen.StateTask
-import task.HideAlbumTask
-import task.HideArtistTask
+import app.viewmodel.jobs.ToggleAlbumSelectionAction as HideAlbumTask
+import app.viewmodel.jobs.ToggleArtistSelectionAction as HideArtistTask
 import task.HideFolderTask
 import java.io.File
 import kotlin.jvm.internal.Lambda
@@ -263,7 +263,7 @@ class SwitchTask(val action: Any?,
                 )
             }
             26 -> {
-                watcher as m0.x4_2
+                watcher as app.ui.compose.x4_2
                 (action as CoroutineScope).launch(block = StateTask(watcher, null))
             }
             27 -> {

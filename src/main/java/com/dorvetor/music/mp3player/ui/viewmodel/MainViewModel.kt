@@ -1185,4 +1185,11 @@ class MainViewModel(
     /** The shuffle mode the shuffle sheet sets (config shuffleMode); its on/off is [shuffleEnabled]. */
     @JvmField
     val shuffleModeState = mutableIntStateOf(configApp.shuffleMode)
+
+    // --- composeui ---
+    /** A swipe to the right on the player goes back to the previous song. */
+    fun onSwipeRight() = skipToPrevious()
+
+    /** A swipe to the left on the player goes on to the next song. */
+    fun onSwipeLeft() = skipToNext()
 }

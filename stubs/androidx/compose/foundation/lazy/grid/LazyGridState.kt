@@ -1,0 +1,6 @@
+// Stand-in: androidx.compose.foundation.lazy.grid.LazyGridState (the item range near the first visible one). Compose UI/foundation are not served; only the members SwitchTask reads, nothing is drawn.
+package androidx.compose.foundation.lazy.grid
+
+open class LazyGridState {
+    open val nearestRange: IntRange = 0 until 0
+}

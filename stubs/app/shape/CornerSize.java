@@ -3,4 +3,13 @@ package app.shape;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class CornerSize {
+    public float size;
+
+    public CornerSize() {
+    }
+
+    /** A corner of the given radius (CornerSize(dp)). */
+    public CornerSize(float size) {
+        this.size = size;
+    }
 }

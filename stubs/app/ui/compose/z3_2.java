@@ -2,5 +2,5 @@
 package app.ui.compose;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class z3_2 {
+public class z3_2 extends SheetState {
 }

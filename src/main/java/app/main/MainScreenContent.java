@@ -3,7 +3,7 @@ package app.main;
 import com.dorvetor.music.mp3player.activity.MainActivity;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import app.nav.routes.NavHostLambda;
+import app.nav.routes.DrawerItemLambda;
 import app.scaffold.NavScaffoldState;
 import app.ui.compose.x4_2;
 import app.ui.theme.AppTheme;
@@ -11,8 +11,9 @@ import app.ui.theme.AppTheme;
 /**
  * The root content MainActivity sets. Variant 0 wraps variant 1 in AppThemeContent. Variant 1 keeps
  * the navigation scaffold's state on the activity (the back handler and deep-link navigation read
- * it from there) and hosts the navigation graph, which starts at the player when openPlayer is
- * set and at the main screen otherwise.
+ * it from there) and hosts the navigation graph in the modal bottom-sheet layout (DrawerItemLambda, whose
+ * content is NavHostLambda's case 0); the graph starts at the player when openPlayer is set and at the
+ * main screen otherwise.
  */
 public final class MainScreenContent extends xi.h_2 implements wi.e_2 {
     public final int variant;
@@ -59,7 +60,8 @@ public final class MainScreenContent extends xi.h_2 implements wi.e_2 {
                     scaffoldState = state.scaffoldState;
                 }
                 MainViewModel viewModel = activity.getViewModel();
-                new NavHostLambda(0, scaffoldState, state, viewModel, openPlayer).invoke(composer, 0);
+                // the scaffold's content: the modal bottom-sheet layout around the NavHost
+                new DrawerItemLambda(0, scaffoldState, state, viewModel, openPlayer).invoke(new app.navigation.SheetScope(), composer, 0);
                 break;
         }
     }

@@ -75,6 +75,7 @@ public final class ThemeColors {
     public final long fieldBackground;
     public final long iconBoxColor;
     public final long toolbarColor;
+    public final long sheetColor;
     public final long green;
     public final long ivory;
 
@@ -160,6 +161,7 @@ public final class ThemeColors {
         fieldBackground = surface;
         iconBoxColor = surfaceVariant;
         toolbarColor = surface;
+        sheetColor = surface;
         green = AppColors.green;
         ivory = AppColors.ivory;
     }

@@ -28,6 +28,8 @@ class PlaylistRepository(
         return summaries
     }
 
+    suspend fun getNamePlaylists(): List<PlaylistName> = namePlaylistDao.getAllDistinctPlaylist()
+
     suspend fun createPlaylistIfAbsent(namePlaylist: String) {
         // Names must match exactly, case included. The cast requires the DAO to return an
         // ArrayList.

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Keeps the source and key for AlbumRepository.updateSongArtist while it is suspended.
+ * Keeps the source and key for AlbumRepository.renameSong while it is suspended.
  */
 public final class SongFetchContinuationK extends ContinuationImpl {
     public AlbumRepository source;
@@ -23,6 +23,6 @@ public final class SongFetchContinuationK extends ContinuationImpl {
         this.value = obj;
         // Setting the sign bit lets updateSongArtist pick up at its saved state on resume.
         this.stateFlags |= Integer.MIN_VALUE;
-        return this.owner.updateSongArtist((String) null, (String) null, this);
+        return this.owner.renameSong((String) null, (String) null, this);
     }
 }

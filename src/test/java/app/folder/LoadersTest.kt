@@ -66,7 +66,7 @@ class LoadersTest {
         val first = io { songs.getAllSongs() }
         io {
             songs.addFavorite(first.first { it.songPath == twoPath })
-            songs.updateSongArtist(twoPath, "Renamed")
+            songs.renameSong(twoPath, "Renamed")
             songs.updateSongTitle(twoPath, "cover.jpg")
             val row = db.songDao().findByPath(twoPath)
             row.lastPlay = 111L

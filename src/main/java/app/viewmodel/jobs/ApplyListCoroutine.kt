@@ -2,6 +2,7 @@ package app.viewmodel.jobs
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import app.playlist.Song
+import kotlin.coroutines.Continuation
 
 suspend fun MainViewModel.applyList(
     songs: ArrayList<Song>,
@@ -11,4 +12,9 @@ suspend fun MainViewModel.applyList(
     musicSource.setQueue(songs) {
         onQueueReady(startSong)
     }
+}
+
+/** The job as DispatchTask (index 0) launches it: [applyList]. */
+class ApplyListCoroutine(private val model: MainViewModel, private val songs: ArrayList<Song>, private val song: Song?, completion: Continuation<*>?) : suspend () -> Unit {
+    override suspend fun invoke() = model.applyList(songs, song)
 }

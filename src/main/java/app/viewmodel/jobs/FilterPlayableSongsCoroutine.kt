@@ -1,20 +1,21 @@
 package app.viewmodel.jobs
 
 import app.playlist.Folder
-import app.ui.state.UiEventDone
-import app.util.FolderComparator
-import app.util.normalizePath
+import app.events.UiEventDone
+import app.ui4.FieldComparator as FolderComparator
+import common.Success
+import utils.getParentPath
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 internal suspend fun filterPlayableSongsCoroutine(viewModel: MainViewModel, callback: (() -> Unit)?) {
-    viewModel.loadingFlag.value = false
+    viewModel.isLoading.value = false
     val loaded = viewModel.folderLoader.loadFolderItems()
     val fList = loaded.sortedWith(FolderComparator(7))
 
     // Wait for the cache to be populated if it's not already
-    while (viewModel.loadState.value != UiEventDone) {
+    while (viewModel.lastSyncState.value != UiEventDone) {
         // Polls every 20 ms with no upper bound on how long it waits.
         kotlinx.coroutines.delay(20)
     }
@@ -26,13 +27,13 @@ internal suspend fun filterPlayableSongsCoroutine(viewModel: MainViewModel, call
     for (f in fList) {
         // A folder is kept only if some song's normalized path exactly equals its folder path;
         // folders with no matching song are dropped.
-        if (snapshot.any { normalizePath(it.getSongPath()) == f.folderPath }) {
+        if (snapshot.any { getParentPath(it.songPath) == f.folderPath }) {
             fResult.add(f)
         }
     }
     // The list is published on the main thread before folder titles load.
     withContext(Dispatchers.Main) {
-        viewModel.publishFolderListAndNotify(fResult, callback)
+        viewModel.foldersState.value = Success(fResult); callback?.invoke()
     }
     viewModel.loadFolderTitles()
 }

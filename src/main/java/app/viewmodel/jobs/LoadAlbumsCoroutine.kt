@@ -1,6 +1,7 @@
 package app.viewmodel.jobs
 
 import android.util.Log
+import common.Success
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -13,7 +14,7 @@ suspend fun LoadAlbumsCoroutine(model: MainViewModel, onComplete: () -> Unit) {
     // The album list is published on Main and onComplete runs from there; titles reload only
     // afterwards.
     withContext(Dispatchers.Main) {
-        MainViewModel.SetAlbumListAndNotify(model, albums, onComplete)
+        model.albumsState.value = Success(albums); onComplete()
     }
     model.loadAlbumTitles()
 }

@@ -8,7 +8,7 @@ suspend fun LoadArtistsCoroutine(model: MainViewModel, onComplete: () -> Unit) {
         val queue = model.artistLoader.loadArtists()
         // The list is published and onComplete runs on Main; artist titles reload afterwards.
         withContext(Dispatchers.Main) {
-            MainViewModel.SetListAndNotifyTask(model, queue, onComplete)
+            SetListAndNotifyTask(model, queue, onComplete, null).invoke(this, null)
         }
         model.loadArtistTitles()
 }

@@ -1,5 +1,6 @@
 package app.viewmodel.jobs
 
+import app.model.PlaylistName
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -14,4 +15,10 @@ class LoadPlaylistsTask(private val state: MainViewModel) {
             savePlaylists(state, playlists)
         }
     }
+}
+
+/** Keeps the playlist names that the create dialog checks a new name against. */
+internal fun savePlaylists(state: MainViewModel, names: List<PlaylistName>) {
+    state.playlists.clear()
+    state.playlists.addAll(names)
 }

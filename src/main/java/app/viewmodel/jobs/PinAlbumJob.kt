@@ -1,6 +1,8 @@
 package app.viewmodel.jobs
 
 import app.playlist.Album
+import common.Success
+import utils.sortAlbums
 import com.dorvetor.music.mp3player.R
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -12,15 +14,15 @@ suspend fun pinAlbumJob(album: Album, viewModel: MainViewModel) {
     if (viewModel.artistSongs.size > 1) {
         viewModel.artistSongs.sortWith(compareByDescending { it.timePin })
     }
-    val albums = viewModel.albumList.value.data
+    val albums = viewModel.albumsState.value.data
     // Null album data posts an empty list rather than skipping the update.
     val pinAlbumsData = if (albums != null) {
-        SortUtil.sortAlbums(viewModel.songSortType, albums, viewModel.isSongSortAsc)
+        sortAlbums(viewModel.getAlbumSortType(), albums, viewModel.isAlbumSortAsc())
     } else {
         ArrayList<Album>()
     }
     withContext(Dispatchers.Main) {
-        viewModel.postAlbumListState(pinAlbumsData)
+        viewModel.albumsState.value = Success(pinAlbumsData)
     }
     // Persisted only after the sorted list is posted on the main dispatcher.
     viewModel.albumLoader.pinAlbum(album)

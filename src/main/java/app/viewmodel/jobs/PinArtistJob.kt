@@ -1,6 +1,8 @@
 package app.viewmodel.jobs
 
 import app.playlist.Artist
+import common.Success
+import utils.sortArtists
 import com.dorvetor.music.mp3player.R
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -9,13 +11,13 @@ import kotlinx.coroutines.withContext
 suspend fun pinArtistJob(artist: Artist, viewModel: MainViewModel) {
     // Current time ranks this artist first under descending timePin order.
     artist.timePin = System.currentTimeMillis()
-    val albums = viewModel.artistList.value.data
+    val albums = viewModel.artistsState.value.data
     // Null artist data posts an empty list instead of skipping the post.
     val pinAlbumsData = if (albums != null) {
-        SortUtil.validAlbums(
-            viewModel.albumSortTypeState.value,
+        sortArtists(
+            viewModel.artistSortTypeState.intValue,
             albums,
-            viewModel.isAlbumSortAsc
+            viewModel.isArtistSortAsc()
         )
     } else {
         ArrayList<Artist>()
@@ -24,7 +26,7 @@ suspend fun pinArtistJob(artist: Artist, viewModel: MainViewModel) {
         viewModel.folderSongs.sortWith(compareByDescending { it.timePin })
     }
     withContext(Dispatchers.Main) {
-        viewModel.postSongsState(pinAlbumsData)
+        viewModel.artistsState.value = Success(pinAlbumsData)
     }
     // Persisted only after the new state is posted on main.
     viewModel.artistLoader.pinArtist(artist)

@@ -9,7 +9,7 @@ internal suspend fun playbackRestartCoroutine(
     callback: (() -> Unit)?
 ) {
     viewModel.playlistLoader.createPlaylistIfAbsent(key)
-    viewModel.refreshMediaStore()
+    LoadPlaylistsTask(viewModel).run()
     // The callback runs at once when nothing is pending; otherwise it runs only after
     // addToPlaylist reports back and the message is shown.
     if (viewModel.pendingAddType == null) {

@@ -12,7 +12,7 @@ internal suspend fun searchArtistCoroutine(
     // Artist match ignores case but not whitespace; an empty result is still passed to
     // addListToPlaylist.
     val playlist = viewModel.allSongs.filter {
-        it.getArtist().equals(artistName, ignoreCase = true)
+        it.artist.equals(artistName, ignoreCase = true)
     }
     viewModel.addListToPlaylist(option, playlist) { success: Boolean ->
         viewModel.showMessageRes(

@@ -2,7 +2,8 @@ package app.viewmodel.jobs
 
 import app.playlist.Album
 import app.ui4.FieldComparator
-import app.util.ActivityUtils
+import common.Success
+import utils.sortAlbums
 import com.dorvetor.music.mp3player.R
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -15,20 +16,20 @@ suspend fun UnpinAlbumCoroutine(album: Album, model: MainViewModel) {
     if (artistSongs.size > 1) {
         artistSongs.sortWith(FieldComparator(12))
     }
-    val current = model.albumList.value.items
+    val current = model.albumsState.value.data
     // Null items publish an empty list rather than skipping the update.
-    val updated = if (current != null) ActivityUtils.sortAlbums(
-        model.getSongSortType(),
+    val updated = if (current != null) sortAlbums(
+        model.getAlbumSortType(),
         current,
-        model.isSongSortAsc()
+        model.isAlbumSortAsc()
     ) else ArrayList()
     // The list is published on Main before unpinAlbum persists, so the UI changes first.
     withContext(Dispatchers.Main) {
-        MainViewModel.PublishListTask(model, updated)
+        model.albumsState.value = Success(updated)
     }
     val loader = model.albumLoader
     val albumId = album.albumId
-    loader.unpinAlbum(albumId)
+    loader.unpinAlbum(album)
     model.loadAlbumTitles()
     model.showMessageRes(R.string.unpin_album)
 }

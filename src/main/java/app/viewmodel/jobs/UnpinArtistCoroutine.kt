@@ -2,7 +2,8 @@ package app.viewmodel.jobs
 
 import app.playlist.Artist
 import app.ui4.FieldComparator
-import app.util.ActivityUtils
+import common.Success
+import utils.sortArtists
 import com.dorvetor.music.mp3player.R
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import kotlinx.coroutines.Dispatchers
@@ -11,11 +12,11 @@ import kotlinx.coroutines.withContext
 suspend fun UnpinArtistCoroutine(artist: Artist, model: MainViewModel) {
     // timePin is reset before sorting, so the artist sorts as unpinned.
     artist.timePin = 0L
-    val current = model.artistList.value.items
-    val updatedList = if (current != null) ActivityUtils.sortArtists(
-        model.albumSortTypeState.value,
+    val current = model.artistsState.value.data
+    val updatedList = if (current != null) sortArtists(
+        model.artistSortTypeState.intValue,
         current,
-        model.isAlbumSortAsc()
+        model.isArtistSortAsc()
     ) else ArrayList()
     val folderSongs = model.folderSongs
     if (folderSongs.size > 1) {
@@ -23,10 +24,10 @@ suspend fun UnpinArtistCoroutine(artist: Artist, model: MainViewModel) {
     }
     // The list is published on Main before unpinArtist persists the change.
     withContext(Dispatchers.Main) {
-        MainViewModel.PublishIListTask(model, updatedList)
+        model.artistsState.value = Success(updatedList)
     }
     val loader = model.artistLoader
     val artistId = artist.artistId
-    loader.unpinArtist(artistId)
+    loader.unpinArtist(artist)
     model.showMessageRes(R.string.unpin_artist)
 }

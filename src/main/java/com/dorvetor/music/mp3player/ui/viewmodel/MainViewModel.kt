@@ -15,6 +15,16 @@ import n8.n2_2
 import app.viewmodel.jobs.ClearSelectionCoroutine
 import app.viewmodel.jobs.DeleteSongTask
 import app.viewmodel.jobs.ReleaseSongsAction
+import app.viewmodel.jobs.LoadPlaylistsTask
+import app.viewmodel.jobs.PinFolderCoroutine
+import app.viewmodel.jobs.SyncPlaylistsTask
+import app.viewmodel.jobs.UnpinAlbumCoroutine
+import app.viewmodel.jobs.UnpinArtistCoroutine
+import app.viewmodel.jobs.pinAlbumJob
+import app.viewmodel.jobs.pinArtistJob
+import app.viewmodel.jobs.playbackRestartCoroutine
+import app.viewmodel.jobs.renamePlaylistCoroutine
+import app.viewmodel.jobs.unpinFolderCoroutine
 import app.viewmodel.jobs.LoadFavoritesCoroutine
 import app.viewmodel.jobs.RemoveFavoriteCoroutine
 import app.viewmodel.jobs.groupSongs
@@ -244,6 +254,18 @@ class MainViewModel(
         selectedArtistState.value = null
     }
 
+    /** The queue is set: [song], when given, plays. */
+    fun onQueueReady(song: Song?) {
+        if (song != null) {
+            playOrToggleSong(song, false)
+        }
+    }
+
+    /** Gives the song a new title (library, queue, player, database); the job is renamePlaylistCoroutine. */
+    fun renameSong(song: Song, title: String) {
+        launchIO { renamePlaylistCoroutine(song, this@MainViewModel, title) }
+    }
+
     /** Plays the folder's songs from the first one. */
     fun playFolder(folder: Folder) {
         val songs = getSongsOfFolder(folder.folderPath)
@@ -444,9 +466,7 @@ class MainViewModel(
     }
 
     fun refreshPlaylists() {
-        launchIO {
-            playlistsState.value = Success(playlistLoader.getPlaylistSummaries())
-        }
+        launchIO { SyncPlaylistsTask(this@MainViewModel).run() }
     }
 
     /**
@@ -657,7 +677,7 @@ class MainViewModel(
     }
 
     /** Empties the queue and forgets the current song, then runs [callback] on the main thread. */
-    fun launchTask(callback: (() -> Unit)?) {
+    fun launchTask(callback: (() -> Any?)?) {
         launchIO { ClearSelectionCoroutine(this@MainViewModel) { callback?.invoke() } }
     }
 
@@ -702,33 +722,23 @@ class MainViewModel(
     }
 
     fun pinAlbum(album: Album) {
-        launchIO {
-            albumLoader.pinAlbum(album)
-        }
+        launchIO { pinAlbumJob(album, this@MainViewModel) }
     }
 
     fun pinArtist(artist: Artist) {
-        launchIO {
-            artistLoader.pinArtist(artist)
-        }
+        launchIO { pinArtistJob(artist, this@MainViewModel) }
     }
 
     fun pinFolder(folder: Folder) {
-        launchIO {
-            folderLoader.pinFolder(folder)
-        }
+        launchIO { PinFolderCoroutine(folder, this@MainViewModel) }
     }
 
     fun unpinAlbum(album: Album) {
-        launchIO {
-            albumLoader.unpinAlbum(album)
-        }
+        launchIO { UnpinAlbumCoroutine(album, this@MainViewModel) }
     }
 
     fun unpinArtist(artist: Artist) {
-        launchIO {
-            artistLoader.unpinArtist(artist)
-        }
+        launchIO { UnpinArtistCoroutine(artist, this@MainViewModel) }
     }
 
     /**
@@ -742,9 +752,7 @@ class MainViewModel(
     }
 
     fun unpinFolder(folder: Folder) {
-        launchIO {
-            folderLoader.unpinFolder(folder)
-        }
+        launchIO { unpinFolderCoroutine(folder, this@MainViewModel) }
     }
 
     fun showMessageRes(resId: Int) {
@@ -1055,12 +1063,12 @@ class MainViewModel(
         }
     }
 
+    /** Creates the playlist and adds [pendingAddType] to it (then forgets it); [callback] runs on the main thread. */
     fun createPlaylist(playlistName: String, callback: (() -> Unit)?) {
         launchIO {
-            playlistLoader.createPlaylistIfAbsent(playlistName)
-            refreshPlaylists()
-            withContext(Dispatchers.Main) {
-                callback?.invoke()
+            playbackRestartCoroutine(this@MainViewModel, playlistName) {
+                pendingAddType = null
+                launchMain { callback?.invoke() }
             }
         }
     }
@@ -1137,10 +1145,9 @@ class MainViewModel(
         return album
     }
 
+    /** Reloads the playlists and their names. */
     fun getPlaylists() {
-        launchIO {
-            playlistsState.value = Success(playlistLoader.getPlaylistSummaries())
-        }
+        launchIO { LoadPlaylistsTask(this@MainViewModel).run() }
     }
 
     /**

@@ -187,7 +187,7 @@ class MainViewModelTest {
         assertEquals("2 songs added to playlist", vm.viewState.value.message)
 
         vm.getPlaylists()
-        settle { (vm.playlistsState.value.data as List<*>?)?.isNotEmpty() == true }
+        settle { (vm.playlistsState.value.data?.singleOrNull() as PlaylistInfo?)?.trackCount == 3 }
         val road = vm.playlistsState.value.data!!.single() as PlaylistInfo
         assertEquals("Road", road.playlistName)
         assertEquals(3, road.trackCount)
@@ -371,6 +371,114 @@ class MainViewModelTest {
         settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.allSongs.size == 2 }
         assertEquals(listOf("One", "Two"), vm.allSongs.map { it.title }.sorted())
         assertTrue(vm.hiddenArtists.isNotEmpty())
+    }
+
+    @Test
+    fun pinnedItemsListedFirstUnpinnedBack() {
+        load()
+        val second = vm.albumsState.value.data!!.first { it.albumName == "Second" }
+        vm.pinAlbum(second)
+        settle { vm.albumsState.value.data!!.first().albumName == "Second" && vm.viewState.value.message == "Album pinned" }
+        val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
+        vm.pinArtist(bob)
+        settle { vm.artistsState.value.data!!.first().artistName == "Bob" && vm.viewState.value.message == "Artist pinned" }
+        val folderB = vm.foldersState.value.data!!.first { it.folderPath.endsWith("B") }
+        vm.pinFolder(folderB)
+        settle { vm.foldersState.value.data!!.first() === folderB && vm.viewState.value.message == "Folder pinned" }
+
+        vm.unpinAlbum(second)
+        val albums = listOf("First", "Second").let { if (vm.isAlbumSortAsc()) it else it.reversed() }
+        settle { vm.albumsState.value.data!!.map { it.albumName } == albums && !second.isPinned }
+        vm.unpinArtist(bob)
+        val artists = listOf("Ann", "Bob").let { if (vm.isArtistSortAsc()) it else it.reversed() }
+        settle { vm.artistsState.value.data!!.map { it.artistName } == artists && !bob.isPinned }
+        vm.unpinFolder(folderB)
+        settle { vm.viewState.value.message == "Folder unpinned" && !folderB.isPinned }
+        assertEquals(null, io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) })
+    }
+
+    @Test
+    fun createdPlaylistListedByNameWithPendingSong() {
+        load()
+        vm.pendingAddType = AddSongType(path("B", "three.wav"))
+        var created = false
+        vm.createPlaylist("Empty") { created = true }
+        settle { created && vm.playlists.any { it.namePlaylist == "Empty" } }
+        assertEquals(null, vm.pendingAddType)
+        assertEquals("Copied to the playlist", vm.viewState.value.message)
+        created = false
+        vm.createPlaylist("None") { created = true }
+        settle { created }
+        vm.getPlaylists()
+        settle { vm.playlistsState.value.data?.map { (it as PlaylistInfo).let { p -> p.playlistName to p.trackCount } } == listOf("Empty" to 1, "None" to 0) }
+    }
+
+    @Test
+    fun albumArtistAndFolderAddedToPlaylistByName() {
+        load()
+        var done = 0
+        vm.createPlaylist("Mix") { done++ }
+        settle { done == 1 }
+        job { app.viewmodel.jobs.SearchAlbumsCoroutine(vm, "Second", "Mix") { done++ } }
+        job { app.viewmodel.jobs.searchArtistCoroutine(vm, "ann", "Mix") { done++ } }
+        assertEquals(3, done)
+        assertEquals(3, io { db.playlistDao().getPlaylistSongs("Mix") }.size)
+        assertEquals("Copied to the playlist", vm.viewState.value.message)
+        job { app.viewmodel.jobs.showFolderContentsCoroutine(vm, File(music, "C").absolutePath, "Mix") { done++ } }
+        assertEquals("Could not copy to the playlist", vm.viewState.value.message)
+    }
+
+    @Test
+    fun playCountersReset() {
+        load()
+        val one = path("A", "one.wav")
+        job(app.viewmodel.jobs.UpdateLastPlayedJob(vm, one, null))
+        assertEquals(1L, vm.allSongs.first { it.songPath == one }.countPlay)
+        job(app.viewmodel.jobs.ResetSongStateCoroutine(vm, null))
+        assertEquals(0L, io { db.songDao().findByPath(one) }!!.countPlay)
+        assertEquals(0L, vm.allSongs.first { it.songPath == one }.countPlay)
+    }
+
+    @Test
+    fun playingSongRenamed() {
+        load()
+        val two = vm.findSongByPath(path("A", "two.wav"))!!
+        MainViewModel.`addSongsToQueue$default`(vm, listOf(two), two, true, null, 12)
+        settle { vm.musicSource.songs.size == 1 }
+        vm.currentSong.value = two
+        vm.renameSong(two, "Deux")
+        settle { io { db.songDao().findByPath(two.songPath) }?.titleDisplay == "Deux" && vm.musicSource.songs.singleOrNull()?.title == "Deux" }
+        load()
+        settle { vm.findSongByPath(two.songPath)?.title == "Deux" }
+    }
+
+    @Test
+    fun playingSongsLyricsLoadedAndEditDropped() {
+        load()
+        val three = vm.findSongByPath(path("B", "three.wav"))!!
+        job(app.viewmodel.jobs.AddSongToPlaylistCoroutine(three, vm, "la la", null))
+        vm.selectedPlaylistState.value = null
+        vm.selectedArtistState.value = app.model.Lyrics("draft", three.id)
+        vm.mediaMetadata.value = three.toMediaMetadata()
+        job(app.viewmodel.jobs.UpdateCurrentMediaCoroutine(vm, null))
+        assertEquals("la la", vm.selectedPlaylistState.value!!.lyricData)
+        assertEquals(null, vm.selectedArtistState.value)
+    }
+
+    @Test
+    fun listsPublishedByTheirLoadJobs() {
+        load()
+        vm.albumsState.value = Loading()
+        vm.artistsState.value = Loading()
+        vm.foldersState.value = Loading()
+        var done = 0
+        job { app.viewmodel.jobs.LoadAlbumsCoroutine(vm) { done++ } }
+        job { app.viewmodel.jobs.LoadArtistsCoroutine(vm) { done++ } }
+        job { app.viewmodel.jobs.filterPlayableSongsCoroutine(vm) { done++ } }
+        assertEquals(3, done)
+        assertEquals(listOf("First", "Second"), vm.albumsState.value.data!!.map { it.albumName }.sorted())
+        assertEquals(listOf("Ann", "Bob"), vm.artistsState.value.data!!.map { it.artistName }.sorted())
+        assertEquals(2, vm.foldersState.value.data!!.size)
     }
 
     @Test

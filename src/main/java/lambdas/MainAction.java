@@ -25,7 +25,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SettingViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
-import media.MediaEntry;
 import media.MediaType;
 
 import coroutines.CoroutineScope;
@@ -53,7 +52,7 @@ import closures.AbstractLambda;
  * tag picks the action, and the types of receiver and argument depend on it. A mismatched pair
  * fails with ClassCastException at invoke time.
  */
-public final class MainAction extends AbstractLambda implements Callback {
+public final class MainAction extends AbstractLambda implements Callback, app.functions.Callback {
     public final int tag;
     public final Object receiver;
     public final Object argument;
@@ -125,7 +124,7 @@ public final class MainAction extends AbstractLambda implements Callback {
                     NavController.navigate((NavController) argument, "bottom_change_sleep_timer");
                 } else {
                     NavController.navigate((NavController) argument, "bottom_set_sleep_timer");
-                    ComposeScreens.getDefault().post(new ToggleEntry(false));
+                    org.greenrobot.eventbus.EventBus.getDefault().post(new ToggleEntry(false));
                 }
             }
             break;
@@ -133,7 +132,7 @@ public final class MainAction extends AbstractLambda implements Callback {
                 ArtworkList listener = (ArtworkList) receiver;
                 // A null listener is skipped, so nothing is delivered.
                 if (listener != null) {
-                    listener.invoke((MediaEntry) argument);
+                    listener.invoke(argument);
                 }
             }
             break;
@@ -149,7 +148,7 @@ public final class MainAction extends AbstractLambda implements Callback {
             case 2: {
                 NavController navController = (NavController) receiver;
                 // The id is URI-encoded so that it stays a single route segment.
-                NavigationHelper.navigateTo("bottom_option_main_menu_route/", Uri.encode(((MediaType) argument).id), navController);
+                NavigationHelper.navigateTo("bottom_option_main_menu_route/", Uri.encode(((MediaType) argument).key), navController);
             }
             break;
             case 1: {

@@ -29,7 +29,7 @@ public final class Screens {
     public static void scanMediaScreen(NavController navController, MainViewModel mainViewModel, ScanMediaViewModel scanViewModel,
             Object composer, int changed, int defaults) {
         ComposerImpl c = ScreenParts.start(composer, 2301);
-        ComposeScreens.ScanMediaScreen(navController, mainViewModel, null, c, 0, 0);
+        ComposeScreens.ScanMediaScreen(navController, mainViewModel, scanViewModel, c, 0, 0);
         ScreenParts.text(String.valueOf(scanViewModel.scannedCount.getIntValue()), c);
         restart(c, new ComposeContent(navController, mainViewModel, scanViewModel, changed, defaults, 0));
     }
@@ -38,7 +38,7 @@ public final class Screens {
     public static void scanMediaSheet(NavController navController, MainViewModel mainViewModel, ScanMediaViewModel scanViewModel,
             Object composer, int changed, int defaults) {
         ComposerImpl c = ScreenParts.start(composer, 2302);
-        ComposeScreens.ScanMediaScreen(navController, mainViewModel, null, c, 0, 0);
+        ComposeScreens.ScanMediaScreen(navController, mainViewModel, scanViewModel, c, 0, 0);
         ScreenParts.button("OK", ScreenParts.click(() -> ScreenParts.back(navController)), c);
         restart(c, new ComposeContent(navController, mainViewModel, scanViewModel, changed, defaults, 1));
     }

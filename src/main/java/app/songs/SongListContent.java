@@ -24,7 +24,7 @@ import lambda.AbstractLambda;
 import lazylist.GetSummariesContinuation;
 import lazylist.LazyListScopeImpl;
 
-import nav.NavController;
+import app.navigation.NavController;
 
 import state.MutableSongList;
 
@@ -103,7 +103,7 @@ public final class SongListContent extends AbstractLambda implements ArtworkList
     public final void emitItems(GetSummariesContinuation LazyColumn) {
         switch (this.mode) {
             case 2: {
-                ConstraintLambda constraint = ConstraintLambda.folderKey;
+                ConstraintLambda constraint = ConstraintLambda.ConstraintAnchor13;
                 int size = this.songs.size();
                 MainViewModel viewModel = this.viewModel;
                 NavController navController = this.navController;
@@ -115,7 +115,7 @@ public final class SongListContent extends AbstractLambda implements ArtworkList
                 GetSummariesContinuation.items(LazyColumn, this.songs.size(), new LayoutModifierNode(-1001121564, new LazyListItemsLambda(this.viewModel, this.songs, this.navController, 0), true));
                 return;
             case 4: {
-                ConstraintLambda constraint = ConstraintLambda.itemKey;
+                ConstraintLambda constraint = ConstraintLambda.ConstraintAnchor13;
                 int size = this.songs.size();
                 MainViewModel viewModel = this.viewModel;
                 NavController navController = this.navController;
@@ -124,7 +124,7 @@ public final class SongListContent extends AbstractLambda implements ArtworkList
                 return;
             }
             default: {
-                ConstraintLambda constraint = ConstraintLambda.songKey;
+                ConstraintLambda constraint = ConstraintLambda.ConstraintAnchor13;
                 int size = this.songs.size();
                 MainViewModel viewModel = this.viewModel;
                 NavController navController = this.navController;

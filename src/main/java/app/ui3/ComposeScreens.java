@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 
 import common.AddSongType;
 import common.Resource;
@@ -1129,14 +1130,20 @@ public final class ComposeScreens {
         });
     }
 
-    /** scan_media_route: the song count and the button that reloads the library. */
-    public static void ScanMediaScreen(Object navController, MainViewModel viewModel, Object modifier, Object composer, int changed, int defaults) {
+    /**
+     * scan_media_route: the song count and the button that scans again (lambdas.MainAction 0: the scan setting saved,
+     * the library reloaded, the scan's progress job). Without a scan view model (defaults bit 4) it takes the screen's
+     * one from the DI.
+     */
+    public static void ScanMediaScreen(Object navController, MainViewModel viewModel, ScanMediaViewModel scanViewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 2062);
+        ScanMediaViewModel scan = (defaults & 4) != 0
+                ? androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(ScanMediaViewModel.class, c) : scanViewModel;
         text(str(viewModel, R.string.scan_media), c);
         text(String.valueOf(viewModel.allSongs.size()), c);
-        button(str(viewModel, R.string.scan_media), click(viewModel::loadLibrary), c);
+        button(str(viewModel, R.string.scan_media), new lambdas.MainAction(scan, 0, viewModel), c);
         end(c, (c2, f) -> {
-            ScanMediaScreen(navController, viewModel, modifier, c2, changed | 1, defaults);
+            ScanMediaScreen(navController, viewModel, scan, c2, changed | 1, defaults & ~4);
             return Unit.INSTANCE;
         });
     }

@@ -9,19 +9,13 @@ import android.Manifest;
 import android.app.Application;
 import android.os.Looper;
 
-import app.folder.AlbumRepository;
-import app.folder.ArtistQueryBuilder;
-import app.folder.FolderPinRepository;
-import app.folder.PlaylistRepository;
-import app.folder.SongRepository;
-import app.playback.MusicController;
-import app.playback.QueueManager;
-import app.playlist.PlaylistInfo;
 import app.playlist.Song;
 
 import com.dorvetor.music.mp3player.database.AppDatabase;
 import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.dorvetor.music.mp3player.testing.Library;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 
 import config.AppConfig;
 
@@ -30,7 +24,6 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
-
 
 import mediastore.MediaStoreProvider;
 
@@ -50,7 +43,6 @@ import standin.ui.Shown;
 public class ScreensTest {
     private Application context;
     private AppDatabase db;
-    private PlaylistRepository playlists;
     private AppConfig config;
     private MainViewModel viewModel;
     private a5.c0_2 nav;
@@ -68,18 +60,7 @@ public class ScreensTest {
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         db = (AppDatabase) hj.x_2.B(context, AppDatabase.class, "MusicPlayerDb").b();
         config = new AppConfig(context);
-        playlists = new PlaylistRepository(context, db.songDao(), db.songDaoHolder(), db.playlistDao());
-        // no music service to connect to: the screens read the view model only
-        shadowOf(context).declareComponentUnbindable(new android.content.ComponentName(context,
-                com.dorvetor.music.mp3player.service.MusicService.class));
-        n8.n2_2 player = new n8.n2_2(
-                new n8.v_2(context, new r9.k_2(context, new u8.j_2())));
-        viewModel = new MainViewModel(context, new QueueManager(player), new MusicController(context), player,
-                new AlbumRepository(context, config, db.songDao(), db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.lyricsDao()),
-                new SongRepository(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedAlbumDao(), config),
-                new FolderPinRepository(context, config, db.pinnedFolderDao(), db.hiddenFolderDao()),
-                new ArtistQueryBuilder(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedArtistDao(), config),
-                playlists, config);
+        viewModel = Library.viewModel(context, db, config);
         nav = new a5.c0_2();
         viewModel.loadLibrary();
         waitFor(() -> viewModel.allSongs.size() == 3 && ComposeScreens.albums(viewModel).size() == 2);
@@ -206,6 +187,22 @@ public class ScreensTest {
         assertTrue(Shown.tap(dialog, "OK"));
         waitFor(() -> hiddenFolders().size() == 1);
         assertEquals(path, hiddenFolders().get(0).path);
+    }
+
+    /** Job 41: scan media with the 30 s filter reloads the library (a new song shows, a shorter one not) and runs the scan to its end. */
+    @Test
+    public void scanMediaReloadsTheLibraryWithTheChosenMinimumLength() throws Exception {
+        AudioFiles.wav(new File(music, "B"), "four.wav", "Four", "Bob", "Second", 45);
+        AudioFiles.wav(new File(music, "B"), "five.wav", "Five", "Bob", "Second", 20);
+        MediaStoreProvider.scanFolder(context, new File(music, "B"));
+        ScanMediaViewModel scan = new ScanMediaViewModel(config);
+        new lambdas.ScanMediaAction(scan, 0).invoke();
+        ComposerImpl screen = new ComposerImpl();
+        ComposeScreens.ScanMediaScreen(nav, viewModel, scan, screen, 0, 0);
+        assertTrue(Shown.tap(screen, "Scan media"));
+        waitFor(() -> scan.scannedCount.getIntValue() == 2 && viewModel.allSongs.size() == 4);
+        assertTrue(titles(viewModel.allSongs).containsAll(List.of("One", "Two", "Three", "Four")));
+        assertEquals(0, config.getMediaCount());
     }
 
     /** Hosts the app's navigation graph (NavGraphLambda, as NavHostLambda hosts it) on nav, from main_route. */

@@ -1,0 +1,5 @@
+package click;
+
+/** The receiver of a guarded click (MainAction's default kind). */
+public interface ClickEvent {
+}

@@ -1,0 +1,24 @@
+package tasks;
+
+import functions.Callback;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+/** The click that a click guard lets through (kind 22): runs the click's action. */
+public final class TimedTask extends Lambda<Object> implements Callback<Object> {
+    private final Callback action;
+    private final int kind;
+
+    public TimedTask(Callback action, int kind) {
+        super(0);
+        this.action = action;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+}

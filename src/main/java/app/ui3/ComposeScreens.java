@@ -281,30 +281,16 @@ public final class ComposeScreens {
         });
     }
 
-    /** hidden_item_route: the hidden albums, artists and folders; tapping one opens its sheet. */
+    /**
+     * hidden_item_route: the album, folder and artist rows (app/ui/hidden/HiddenCategoryItems); a row opens its
+     * category's hidden sheet, or says that none is hidden.
+     */
     public static void HiddenItemsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2013);
         text(str(viewModel, R.string.show_hidden_items), c);
-        button(str(viewModel, R.string.hidden_albums), click(() -> navigate(navController, "bottom_hidden_album_route")), c);
-        if (viewModel.getHiddenAlbums().isEmpty()) {
-            text(str(viewModel, R.string.none_of_the_albums_are_hidden), c);
-        }
-        for (HiddenAlbum album : viewModel.getHiddenAlbums()) {
-            text(album.albumName, c);
-        }
-        button(str(viewModel, R.string.hidden_artists), click(() -> navigate(navController, "bottom_hidden_artist_route")), c);
-        if (viewModel.getHiddenArtists().isEmpty()) {
-            text(str(viewModel, R.string.none_of_the_artist_are_hidden), c);
-        }
-        for (HiddenArtist artist : viewModel.getHiddenArtists()) {
-            text(artist.artistName, c);
-        }
-        button(str(viewModel, R.string.hidden_folders), click(() -> navigate(navController, "bottom_hidden_folder_route")), c);
-        if (viewModel.getHiddenFolders().isEmpty()) {
-            text(str(viewModel, R.string.none_of_the_folders_are_hidden), c);
-        }
-        for (String path : viewModel.getHiddenFolders()) {
-            text(path, c);
+        for (int category = 0; category < 3; category++) {
+            new app.ui.hidden.HiddenCategoryItems(viewModel, (app.navigation.AppNavController) navController, viewModel.getApp(), category)
+                    .invoke(new androidx.compose.foundation.lazy.LazyItemScope(), c, 0);
         }
         end(c, (c2, f) -> {
             HiddenItemsScreen(changed | 1, defaults, c2, navController, viewModel);

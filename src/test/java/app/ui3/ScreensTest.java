@@ -205,6 +205,23 @@ public class ScreensTest {
         assertEquals(0, config.getMediaCount());
     }
 
+    /** Show hidden items: the folder row says that none is hidden, and opens the hidden folder sheet once one is. */
+    @Test
+    public void hiddenItemsFolderRowOpensItsSheetOnlyWhenAFolderIsHidden() {
+        ComposerImpl screen = new ComposerImpl();
+        ComposeScreens.HiddenItemsScreen(0, 0, screen, nav, viewModel);
+        assertTrue(Shown.tap(screen, "Folder"));
+        assertEquals("None of the folders are hidden", viewModel.messageState.getValue().getMessage());
+        assertEquals(null, nav.getCurrentBackStackEntry());
+
+        viewModel.hideFolder(new app.playlist.Folder(new File(music, "B").getAbsolutePath()));
+        waitFor(() -> viewModel.getHiddenFolders().size() == 1);
+        ComposerImpl again = new ComposerImpl();
+        ComposeScreens.HiddenItemsScreen(0, 0, again, nav, viewModel);
+        assertTrue(Shown.tap(again, "Folder"));
+        assertEquals("bottom_hidden_folder_route", nav.getCurrentBackStackEntry().N.T);
+    }
+
     /** Hosts the app's navigation graph (NavGraphLambda, as NavHostLambda hosts it) on nav, from main_route. */
     private void hostGraph() {
         app.scaffold.NavScaffoldState state = new app.scaffold.NavScaffoldState(new app.ui.compose.x4_2(),

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import runtime.Composer;
+import runtime.ComposerImpl;
 
 import com.google.android.gms.internal.measurement.b6_2;
 import com.google.android.gms.internal.measurement.q0_2;

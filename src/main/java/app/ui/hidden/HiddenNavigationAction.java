@@ -40,9 +40,9 @@ public final class HiddenNavigationAction extends Lambda implements Function0 {
         MainViewModel mainViewModel = this.viewModel;
         switch (categoryId) {
             case 0:
-                // Navigates only when the matching cache has entries. When the cache is empty, a
-                // message is shown instead of navigating.
-                if (!mainViewModel.albumsCache.isEmpty()) {
+                // Navigates only when the list that the category's sheet shows has entries. When it
+                // is empty, a message is shown instead of navigating.
+                if (!mainViewModel.getHiddenAlbums().isEmpty()) {
                     AppNavController.navigate(navController, "bottom_hidden_album_route");
                 } else {
                     // The message text is read from context when the click happens, not when the
@@ -55,7 +55,7 @@ public final class HiddenNavigationAction extends Lambda implements Function0 {
                 }
                 return;
             case 1:
-                if (!mainViewModel.foldersCache.isEmpty()) {
+                if (!mainViewModel.getHiddenFolders().isEmpty()) {
                     AppNavController.navigate(navController, "bottom_hidden_folder_route");
                 } else {
                     String string = context.getString(R.string.none_of_the_folders_are_hidden);
@@ -64,7 +64,7 @@ public final class HiddenNavigationAction extends Lambda implements Function0 {
                 }
                 return;
             default:
-                if (!mainViewModel.artistsCache.isEmpty()) {
+                if (!mainViewModel.getHiddenArtists().isEmpty()) {
                     AppNavController.navigate(navController, "bottom_hidden_artist_route");
                 } else {
                     String string = context.getString(R.string.none_of_the_artist_are_hidden);

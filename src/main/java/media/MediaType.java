@@ -4,8 +4,8 @@ package media;
 public enum MediaType {
     Song("song"),
     Album("album"),
-    Artist("artist"),
-    Folder("folder");
+    Folder("folder"),
+    Artist("artist");
 
     public final String key;
 

@@ -166,7 +166,7 @@ public final class ActivityResultHandler implements f.b_2
 
                         File file_ = image;
                         // Launch the handler for the cropped file in the activity's scope
-                        s8.e_2.t0(s8.e_2.q0(activity___), null,
+                        s8.e_2.t0(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(activity___), null,
                                 0, new SaveImageSuspend(activity___, file_, null), 3);
 
                     } else {

@@ -1,6 +1,7 @@
 package app.ui3;
 
 import app.model.HiddenAlbum;
+import app.music.ui.ActionMenuBuilder;
 import app.model.HiddenArtist;
 import app.playlist.Album;
 import app.playlist.Artist;
@@ -12,6 +13,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
 import com.dorvetor.music.mp3player.R;
+import com.dorvetor.music.mp3player.activity.MainActivity;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 
@@ -260,19 +262,29 @@ public final class ComposeScreens {
         });
     }
 
-    /** change_cover_route: the current song and its cover preview; done saves the cover. */
+    /**
+     * change_cover_route: the song whose cover is being changed (the preview cover's song), the
+     * gallery button that picks an image (then cropped, it becomes the preview) and done, which
+     * saves the preview as the song's cover.
+     */
     public static void DetailScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2012);
         text(str(viewModel, R.string.change_cover), c);
-        Song song = viewModel.currentSong.getValue();
+        app.playlist.CoverSong cover = viewModel.previewCover.getValue();
+        Song song = cover == null ? null : viewModel.findSongByPath(cover.song);
         if (song == null) {
             text(str(viewModel, R.string.please_play_a_media_to_use_this_feature), c);
         } else {
             text(song.title, c);
-            button(str(viewModel, R.string.done), click(() -> {
-                viewModel.saveCoverSong(song, true);
+            android.content.Context context = MenuItems.localContext();
+            if (context instanceof MainActivity) {
+                button(str(viewModel, R.string.choose_gallery), new app.dispatch.TaskDispatcher(20, context), c);
+            }
+            text(cover.cover, c);
+            button(str(viewModel, R.string.done), click(() -> viewModel.saveNewCover(() -> {
                 back(navController);
-            }), c);
+                return Unit.INSTANCE;
+            })), c);
         }
         button(str(viewModel, R.string.cancel), click(() -> back(navController)), c);
         end(c, (c2, f) -> {
@@ -520,28 +532,20 @@ public final class ComposeScreens {
     public static void SongOptionsSheet(String pathSong, MediaType mediaType, Object navController, MainViewModel viewModel, String playlistName,
                                         Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 2030);
+        Object remembered = c.rememberedValue();
+        runtime.SnapshotStateImpl<Boolean> renameVisible = remembered instanceof runtime.SnapshotStateImpl
+                ? (runtime.SnapshotStateImpl<Boolean>) remembered : new runtime.SnapshotStateImpl<>(false);
+        c.updateRememberedValue(renameVisible);
         Song song = viewModel.findSongByPath(pathSong);
         if (song != null) {
             text(song.title, c);
             text(song.artist, c);
-            List<Song> one = new ArrayList<>();
-            one.add(song);
-            button(str(viewModel, R.string.play), click(() -> {
-                viewModel.playOrToggleSong(song, false);
-                back(navController);
-            }), c);
-            button(str(viewModel, R.string.add_to_queue), click(() -> {
-                viewModel.addToQueue(one);
-                back(navController);
-            }), c);
-            button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites), click(() -> {
-                viewModel.addToFavorite(song, !song.isFavorite);
-                back(navController);
-            }), c);
-            button(str(viewModel, R.string.add_to_playlist), click(() -> navigate(navController, "bottom_add_song_to_playlist_route/" + arg(pathSong))), c);
-            button(str(viewModel, R.string.details), click(() -> navigate(navController, "bottom_screen_detail_song_route/" + arg(pathSong))), c);
-            button(str(viewModel, R.string.set_as_ringtone), click(() -> navigate(navController, "bottom_set_ringtone_route/" + arg(pathSong))), c);
-            button(str(viewModel, R.string.delete), click(() -> navigate(navController, "dialog_confirm_delete_route/" + arg(pathSong))), c);
+            android.content.Context context = MenuItems.localContext();
+            MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+            // the menu's entries, one per action id (app.music.ui.ActionMenuBuilder)
+            utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+                    new ActionMenuBuilder(playlistName, mediaType, song, (a5.q_2) navController, viewModel, pathSong, activity,
+                            context, renameVisible), c, 0, 0);
         }
         end(c, (c2, f) -> {
             SongOptionsSheet(pathSong, mediaType, navController, viewModel, playlistName, c2, changed | 1, defaults);

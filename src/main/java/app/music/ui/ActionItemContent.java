@@ -4,6 +4,8 @@ import android.content.Context;
 
 import app.playlist.Song;
 
+import app.ui3.MenuItems;
+
 import com.dorvetor.music.mp3player.activity.MainActivity;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
@@ -73,7 +75,7 @@ public final class ActionItemContent extends xi.h_2 implements wi.g_2 {
         // and A() returns true.
         if ((flags & 731) != 146 || !((q0.o_2)composer).A()) {
             int action = ((Number)this.actions.get(i)).intValue();
-            s8.e_2.r(
+            MenuItems.MenuItem(
                 action,
                 (flags & 14) >> 3 & 14, composer,
                     new SongActionHandler(action,

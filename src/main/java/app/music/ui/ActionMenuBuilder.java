@@ -2,9 +2,8 @@ package app.music.ui;
 
 import android.content.Context;
 
-import app.model.MediaType;
+import media.MediaType;
 import app.playlist.Song;
-import app.selection.SongItemLambda;
 
 import com.dorvetor.music.mp3player.activity.MainActivity;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -39,6 +38,7 @@ public final class ActionMenuBuilder extends xi.h_2 implements wi.c_2 {
         Context context,
         c1_2 mutableState
     ) {
+        super(1);
         this.playlistName = playlistName;
         this.mediaType = mediaType;
         this.song = song;
@@ -48,8 +48,6 @@ public final class ActionMenuBuilder extends xi.h_2 implements wi.c_2 {
         this.activity = mainActivity;
         this.context = context;
         this.visibleState = mutableState;
-
-        super(1);
     }
 
     @Override
@@ -91,7 +89,7 @@ public final class ActionMenuBuilder extends xi.h_2 implements wi.c_2 {
             {
                 ActionContentType contentType = ActionContentType.INSTANCE;
 
-                SongItemLambda contentTypeLambda = new SongItemLambda(contentType, actions, 17);
+                kotlin.jvm.functions.Function1 contentTypeLambda = index -> contentType.invoke(actions.get(((Number) index).intValue()));
 
                 {
                     c0.z_2 lazyListScope = LazyColumn;
@@ -111,7 +109,7 @@ public final class ActionMenuBuilder extends xi.h_2 implements wi.c_2 {
                     // ActionItemContent indexes the same list object.
                     y0.c_2 composableLambda = new y0.c_2(-632812321, itemContent, true);
 
-                    ((c0.h_2)lazyListScope).Y(actions.size(), null, contentTypeLambda, composableLambda);
+                    lazyListScope.Y(actions.size(), null, contentTypeLambda, composableLambda);
                 }
             }
         }

@@ -15,17 +15,16 @@ import android.util.Log;
 
 import androidx.core.content.FileProvider;
 
-import app.dialog.DialogComposables;
-import app.model.PendingAdd;
 import app.playlist.CoverSong;
 import app.playlist.Song;
-import app.shortcut.CoroutineBlock;
+import app.shortcut.LaunchBlock;
 import app.util.ActivityUtils;
 import app.viewmodel.jobs.AddSongToListCoroutine;
 import app.viewmodel.jobs.AddSongToQueueCoroutine;
 import app.viewmodel.jobs.RemoveFolderCoroutine;
 
 import com.google.android.gms.internal.measurement.k4_2;
+import common.AddSongType;
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.activity.MainActivity;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -33,6 +32,8 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import java.io.File;
 
 import q0.c1_2;
+
+import utils.SongListUtilsKt;
 
 /**
  * Click handler for one song-menu entry. The action id selects the branch, and every id returns
@@ -61,6 +62,7 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
         Context context,
         c1_2 mutableState
     ) {
+        super(0);
         this.action = i;
         this.navController = navController;
         this.viewModel = mainViewModel;
@@ -70,8 +72,6 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
         this.activity = mainActivity;
         this.context = context;
         this.visibleState = mutableState;
-
-        super(0);
     }
 
     @Override
@@ -88,7 +88,7 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
             Context context = this.context;
             // The file is shared as a content URI built with this provider authority, not as a raw
             // file path.
-            Uri uri = FileProvider.d(context, file, "com.dorvetor.music.mp3player.provider");
+            Uri uri = FileProvider.getUriForFile(context, "com.dorvetor.music.mp3player.provider", file);
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("audio/*");
             intent.putExtra("android.intent.extra.STREAM", uri);
@@ -150,8 +150,8 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
         } else if (action == 3) {
             // With folderCache empty, the song is parked in pendingAddType and the create-playlist
             // dialog opens instead of the playlist picker.
-            if (this.viewModel.folderCache.isEmpty()) {
-                this.viewModel.pendingAddType = new PendingAdd(this.song.songPath);
+            if (this.viewModel.playlists.isEmpty()) {
+                this.viewModel.pendingAddType = new AddSongType(this.song.songPath);
                 a5.q_2.j(this.navController, "dialog_create_playlist_route");
             } else {
                 a5.q_2.j(this.navController, "bottom_add_song_to_playlist_route/" + Uri.encode(this.song.songPath));
@@ -162,14 +162,14 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
             a5.q_2.j(this.navController, "detail_artist_route/" + this.song.artistId);
         } else if (action == 12) {
             a5.q_2.j(this.navController,
-                    "detail_folder_route/" + Uri.encode(DialogComposables.getFolderPath(this.song.songPath)));
+                    "detail_folder_route/" + Uri.encode(SongListUtilsKt.getParentPath(this.song.songPath)));
         } else if (action == 1) {
             AddSongToListCoroutine job = new AddSongToListCoroutine(this.viewModel, this.song, null);
             // The add starts as a background job, and this handler returns without waiting for it.
-            s8.e_2.t0(k4_2.p(this.viewModel), hj.f0_2.b, 0, new CoroutineBlock(job, null), 2);
+            s8.e_2.t0(k4_2.p(this.viewModel), hj.f0_2.b, 0, new LaunchBlock(job, null), 2);
         } else if (action == 2) {
             AddSongToQueueCoroutine job = new AddSongToQueueCoroutine(this.viewModel, this.song, null);
-            s8.e_2.t0(k4_2.p(this.viewModel), hj.f0_2.b, 0, new CoroutineBlock(job, null), 2);
+            s8.e_2.t0(k4_2.p(this.viewModel), hj.f0_2.b, 0, new LaunchBlock(job, null), 2);
         } else if (action == 14) {
             // Id 14 already passed through the k() call at the top, so k() runs twice on this
             // path.
@@ -177,12 +177,12 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
             // Setting a ringtone needs the write-settings permission. Without it the permission
             // sheet opens instead.
             if (Settings.System.canWrite(this.context)) {
-                ActivityUtils.setAsRingtone(this.context, this.song, true, false, false, 12);
+                ActivityUtils.setSongAsSound(this.context, this.song, true, false, false, 12);
             } else {
                 a5.q_2.j(this.navController, "bottom_require_permission_ringtone_route");
             }
         } else if (action == 6) {
-            this.viewModel.previewCover.setValue(new CoverSong(this.song.songPath, this.song.customCoverName, false, 12));
+            this.viewModel.previewCover.setValue(new CoverSong(this.song.songPath, this.song.customCoverName, null, false));
             a5.q_2.j(this.navController, "change_cover_route");
         } else if (action == 15) {
             String str = this.playlistName;
@@ -190,7 +190,7 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
             if (str != null) {
                 a5.p_2 callback = new a5.p_2(this.navController, 27);
                 RemoveFolderCoroutine job = new RemoveFolderCoroutine(this.viewModel, this.pathSong, str, callback, null);
-                s8.e_2.t0(k4_2.p(this.viewModel), hj.f0_2.b, 0, new CoroutineBlock(job, null), 2);
+                s8.e_2.t0(k4_2.p(this.viewModel), hj.f0_2.b, 0, new LaunchBlock(job, null), 2);
             }
         }
         return ji.l_2.a;

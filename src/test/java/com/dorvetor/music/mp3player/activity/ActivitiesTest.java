@@ -135,6 +135,16 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void aNotificationClickOpensThePlayer() throws Exception {
+        grant();
+        Intent click = new Intent(app, MainActivity.class);
+        click.putExtra("click_notification", "true");
+        MainActivity main = (MainActivity) Host.start(click);
+        assertTrue(Host.waitFor(() -> main.navScaffoldState.navController.getCurrentBackStackEntry() != null
+                && main.navScaffoldState.navController.getCurrentBackStackEntry().N.T.equals("song_player_route")));
+    }
+
+    @Test
     public void lockScreenShowsTheCurrentSong() throws Exception {
         grant();
         MainViewModel viewModel = startMain(new Intent(app, MainActivity.class));

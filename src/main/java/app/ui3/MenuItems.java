@@ -1,0 +1,90 @@
+package app.ui3;
+
+import com.dorvetor.music.mp3player.R;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+import runtime.ComposerImpl;
+
+import static app.ui3.ScreenParts.button;
+import static app.ui3.ScreenParts.end;
+import static app.ui3.ScreenParts.start;
+
+/**
+ * One entry of the option menus (song, album, artist, folder, playlist, per-tab): the menus hand
+ * each entry its action id, and the entry shows that action's label and runs onClick when tapped.
+ */
+public final class MenuItems {
+    private MenuItems() {
+    }
+
+    /** The label of a menu action id: 1-15 the song menu, 1xx/2xx/3xx album/folder/artist, 4xx playlist, 5xx per tab. */
+    static int labelOf(int action) {
+        switch (action) {
+            case 1: return R.string.play_next;
+            case 2: return R.string.add_to_queue;
+            case 3: return R.string.add_to_playlist;
+            case 4: return R.string.add_to_favorites;
+            case 5: return R.string.remove_from_favorites;
+            case 6: return R.string.change_cover;
+            case 7: return R.string.details;
+            case 8: return R.string.delete;
+            case 9: return R.string.rename;
+            case 10: return R.string.go_to_album;
+            case 11: return R.string.go_to_artist;
+            case 12: return R.string.go_to_folder;
+            case 13: return R.string.share;
+            case 14: return R.string.set_as_ringtone;
+            case 15: return R.string.remove_from_playlist;
+            case 401: return R.string.play;
+            case 402: return R.string.add_songs;
+            case 403: return R.string.play_next;
+            case 404: return R.string.shuffle;
+            case 405: return R.string.add_to_queue;
+            case 501: return R.string.sort_by;
+            case 502: return R.string.setting;
+            case 503: return R.string.hidden_albums;
+            case 504: return R.string.hidden_folders;
+            case 505: return R.string.hidden_artists;
+            default:
+                break;
+        }
+        if (action < 100 || action >= 400) {
+            return 0;
+        }
+        switch (action % 100) {
+            case 1: return R.string.play;
+            case 2: return R.string.play_next;
+            case 3: return R.string.shuffle;
+            case 4: return R.string.add_to_queue;
+            case 5: return R.string.add_to_playlist;
+            case 6: return R.string.hide;
+            case 7: return R.string.share;
+            case 8: return R.string.delete;
+            default: return 0;
+        }
+    }
+
+    /** LocalContext.current: the activity whose content is composed (the one live one), else the application. */
+    public static android.content.Context localContext() {
+        android.content.Context found = null;
+        for (android.app.Activity activity : compose.ContentSetter.activities()) {
+            if (!activity.isFinishing() && !activity.isDestroyed()) {
+                found = activity;
+            }
+        }
+        return found != null ? found : standin.ui.Res.context();
+    }
+
+    /** The entry for action: its label as a button that runs onClick. */
+    public static void MenuItem(int action, int changed, Object composer, Function0<?> onClick) {
+        ComposerImpl c = start(composer, 3100);
+        int label = labelOf(action);
+        button(label == 0 ? String.valueOf(action) : standin.ui.Res.string(label), onClick, c);
+        end(c, (c2, f) -> {
+            MenuItem(action, changed | 1, c2, onClick);
+            return Unit.INSTANCE;
+        });
+    }
+}

@@ -1,0 +1,137 @@
+package app.music.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.AppOpsManager;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.media.RingtoneManager;
+import android.net.Uri;
+import android.provider.Settings;
+
+import app.playlist.Song;
+import app.util.ActivityUtils;
+
+import com.dorvetor.music.mp3player.activity.MainActivity;
+import com.dorvetor.music.mp3player.app.MyApp;
+import com.dorvetor.music.mp3player.testing.Host;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+import com.yalantis.ucrop.UCrop;
+
+import common.AddSongType;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+
+import standin.ui.Shown;
+
+/** The song menu (bottom_screen_song_route) of MainActivity's navigation, its entries tapped by their label. */
+@RunWith(RobolectricTestRunner.class)
+public class SongMenuTest {
+    private MyApp app;
+    private MainActivity main;
+    private MainViewModel viewModel;
+    private Song song;
+
+    @Before
+    public void setUp() throws Exception {
+        app = (MyApp) RuntimeEnvironment.getApplication();
+        Host.mediaStore(app, Host.exampleSongs(app));
+        Host.musicService(app);
+        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES);
+        main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
+        viewModel = main.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        song = viewModel.allSongs.get(0);
+    }
+
+    private String route() {
+        return main.navScaffoldState.navController.getCurrentBackStackEntry().N.T;
+    }
+
+    /** Opens the song's menu and taps the entry with that label. */
+    private void tapInMenu(String label) {
+        a5.q_2.j(main.navScaffoldState.navController, "bottom_screen_song_route/" + Uri.encode(song.songPath));
+        Object sheet = Shown.current();
+        assertTrue(Shown.print(sheet), Shown.tap(sheet, label));
+        Host.idle();
+    }
+
+    @Test
+    public void addToPlaylistWithNoPlaylistOpensTheCreateDialogForTheSong() {
+        tapInMenu("Add to playlist");
+        assertTrue(route(), route().startsWith("dialog_create_playlist_route"));
+        assertEquals(song.songPath, ((AddSongType) viewModel.pendingAddType).getPathSong());
+    }
+
+    @Test
+    public void aPickedAndCroppedImageIsSavedAsTheSongsCover() throws Exception {
+        tapInMenu("Change cover");
+        assertTrue(route(), route().startsWith("change_cover_route"));
+        Object screen = Shown.current();
+        assertTrue(Shown.texts(screen).contains(song.title));
+
+        // the image picker answers with an image of the gallery
+        File picked = new File(app.getCacheDir(), "picked.png");
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        try (FileOutputStream out = new FileOutputStream(picked)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        assertTrue(Shown.tap(screen, "Gallery"));
+        ShadowActivity shadow = shadowOf(main);
+        ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
+        assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+
+        // uCrop answers with the crop written where the app asked
+        ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();
+        assertEquals(UCrop.ACTION, crop.intent.getAction());
+        Uri output = UCrop.getOutput(crop.intent);
+        Files.copy(picked.toPath(), new File(output.getPath()).toPath());
+        shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
+        assertTrue(Host.waitFor(() -> viewModel.previewCover.getValue().cover != null));
+
+        assertTrue(Shown.tap(screen, "Done"));
+        String cover = viewModel.previewCover.getValue().cover;
+        assertTrue(Host.waitFor(() -> cover.equals(viewModel.findSongByPath(song.songPath).customCoverName)));
+        assertTrue(new File(ActivityUtils.getCoverDir(app), cover).isFile());
+    }
+
+    @Test
+    public void shareSendsTheSongAsAContentUriOfTheAppsFileProvider() {
+        tapInMenu("Share");
+        Intent chooser = shadowOf(main).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals("content", stream.getScheme());
+        assertEquals("com.dorvetor.music.mp3player.provider", stream.getAuthority());
+        assertTrue((send.getFlags() & Intent.FLAG_GRANT_READ_URI_PERMISSION) != 0);
+    }
+
+    @Test
+    public void setAsRingtoneWithoutTheWriteSettingsPermissionOpensThePermissionSheet() {
+        // as on a new install: the user never allowed the app to modify system settings
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
+        assertFalse(Settings.System.canWrite(app));
+        tapInMenu("Set as ringtone");
+        assertTrue(route(), route().startsWith("bottom_require_permission_ringtone_route"));
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+    }
+}

@@ -66,15 +66,15 @@ public final class MenuItems {
         }
     }
 
-    /** LocalContext.current: the activity whose content is composed (the one live one), else the application. */
+    /** LocalContext.current: the running application's activity whose content is composed, else the application. */
     public static android.content.Context localContext() {
-        android.content.Context found = null;
+        android.content.Context application = standin.ui.Res.context();
         for (android.app.Activity activity : compose.ContentSetter.activities()) {
-            if (!activity.isFinishing() && !activity.isDestroyed()) {
-                found = activity;
+            if (activity.getApplication() == application && !activity.isFinishing() && !activity.isDestroyed()) {
+                return activity;
             }
         }
-        return found != null ? found : standin.ui.Res.context();
+        return application;
     }
 
     /** The entry for action: its label as a button that runs onClick. */

@@ -53,5 +53,7 @@ public class LazyScope implements lazylist.LazyListBuilder, lazylist.LazyListSco
     // --- overrides of the scope interfaces' members (generated list)
     public void item(int p0, Object p1, Object p2, Object p3) { add(this, p0, p1, p2, p3); }
     public void items(int p0, Object p1, Object p2, Object p3) { add(this, p0, p1, p2, p3); }
+    /** items(count, key, contentType, itemContent) under its obfuscated name (LazyListScope.Y of both spellings). */
+    public void Y(int p0, Object p1, Object p2, Object p3) { add(this, p0, p1, p2, p3); }
     // --- end
 }

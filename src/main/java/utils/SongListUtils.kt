@@ -24,6 +24,9 @@ fun sortSongs(list: MutableList<Song>, sortType: Int, isAsc: Boolean) {
     list.addAll(sorted)
 }
 
+// The same sort, into a new list.
+fun sortSongs(sortType: Int, list: List<Song>, isAsc: Boolean): List<Song> = list.toMutableList().also { sortSongs(it, sortType, isAsc) }
+
 // Album sort types: 101 name, 102 track count. Pinned albums stay first, latest pin first.
 fun sortAlbums(sortType: Int, list: List<Album>, isAsc: Boolean): List<Album> {
     val comparator: Comparator<Album> =

@@ -8,11 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import logging.DebugLog;
-import statelist.MutableSongList;
-import uistate.UiEventDone;
-import uistate.UiEventLoading;
-import util.ActivityUtils;
+import android.util.Log;
+import app.events.UiEvent;
+import app.events.UiEventDone;
+import utils.SongListUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,19 +44,19 @@ public final class AlbumDetailRefreshTask extends SuspendLambda implements Funct
       ResultKt.throwOnFailure(obj);
 
     MainViewModel mainViewModel = this.viewModel;
-    mainViewModel.pendingLoadState.emit(UiEventLoading.INSTANCE);
+    mainViewModel.pendingLoadState.setValue(UiEvent.Loading.INSTANCE);
       // Snapshot first. The queue copy is both the sorter's input and the place the result is
       // written back, so clearing it before copying would sort an empty list.
       ArrayList arrayList = new ArrayList();
       arrayList.addAll(mainViewModel.queueCopy);
-      MutableSongList mutableSongList = mainViewModel.queueCopy;
+      java.util.List mutableSongList = mainViewModel.queueCopy;
       mutableSongList.clear();
-    DebugLog.log("MainViewModel_getDetailAlbum_1151: size = ", arrayList.size(), "jdoe");
+    Log.d("jdoe", "MainViewModel_getDetailAlbum_1151: size = " + arrayList.size());
 
     // A null ascending flag throws when unboxed. Done is then never emitted.
-    Collection sortedSongs = (Collection) ActivityUtils.sortSongs(mainViewModel.artistSortTypeState.getValue(), arrayList, mainViewModel.artistSortAscState.getValue().booleanValue());
+    Collection sortedSongs = (Collection) SongListUtilsKt.sortSongs(mainViewModel.getArtistSortTypeState().getIntValue(), arrayList, mainViewModel.getArtistSortAscState().getValue().booleanValue());
         mutableSongList.addAll(sortedSongs);
-    mainViewModel.pendingLoadState.emit(UiEventDone.INSTANCE);
+    mainViewModel.pendingLoadState.setValue(UiEventDone.INSTANCE);
 
       return Unit.INSTANCE;
     }

@@ -8,11 +8,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import logging.DebugLog;
-import statelist.MutableSongList;
-import uistate.UiEventDone;
-import uistate.UiEventLoading;
-import util.ActivityUtils;
+import android.util.Log;
+import app.events.UiEvent;
+import app.events.UiEventDone;
+import utils.SongListUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -43,19 +42,19 @@ public final class ReloadAlbumDetailTask extends SuspendLambda implements Functi
     CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
     ResultKt.throwOnFailure(obj);
     MainViewModel mainViewModel = viewModel;
-    mainViewModel.pendingLoadState.emit(UiEventLoading.INSTANCE);
+    mainViewModel.pendingLoadState.setValue(UiEvent.Loading.INSTANCE);
     // The snapshot must be taken before clear, since the queue copy is both the sorter's input and
     // the target for the result.
     ArrayList arrayList = new ArrayList();
     arrayList.addAll(mainViewModel.queueCopy);
-    MutableSongList mutableSongList = mainViewModel.queueCopy;
+    java.util.List mutableSongList = mainViewModel.queueCopy;
     mutableSongList.clear();
-    DebugLog.log("MainViewModel_getDetailAlbum_1151: size = ", arrayList.size(), "jdoe");
+    Log.d("jdoe", "MainViewModel_getDetailAlbum_1151: size = " + arrayList.size());
     // A null folder ascending flag throws when unboxed, leaving the loading event without a
     // matching done.
-    Collection sortedSongs = (Collection) ActivityUtils.sortSongs(mainViewModel.folderSortTypeState.getValue(), arrayList, mainViewModel.folderSortAscState.getValue().booleanValue());
+    Collection sortedSongs = (Collection) SongListUtilsKt.sortSongs(mainViewModel.getFolderSortTypeState().getIntValue(), arrayList, mainViewModel.getFolderSortAscState().getValue().booleanValue());
     mutableSongList.addAll(sortedSongs);
-    mainViewModel.pendingLoadState.emit(UiEventDone.INSTANCE);
+    mainViewModel.pendingLoadState.setValue(UiEventDone.INSTANCE);
     return Unit.INSTANCE;
   }
 }

@@ -39,7 +39,7 @@ public final class ReplaceListCoroutine extends pi.h_2 implements wi.e_2 {
 
       final MainViewModel viewModel = this.viewModel;
 
-      final b1.u folderCache = viewModel.folderCache;
+      final java.util.List folderCache = viewModel.playlists;
       // Clearing comes before addAll, so the cache ends up with exactly list's elements. An empty
       // list leaves it empty.
       folderCache.clear();

@@ -8,10 +8,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
-import statelist.MutableSongList;
-import uistate.UiEventDone;
-import uistate.UiEventLoading;
-import util.ActivityUtils;
+import app.events.UiEvent;
+import app.events.UiEventDone;
+import utils.SongListUtilsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,16 +44,16 @@ public final class SongListRefreshTask extends SuspendLambda implements Function
         MainViewModel mainViewModel = viewModel;
       // Loading is emitted before the queue is emptied, and done only after it is refilled.
       // Observers can treat the empty interval as in progress.
-      mainViewModel.pendingLoadState.emit(UiEventLoading.INSTANCE);
+      mainViewModel.pendingLoadState.setValue(UiEvent.Loading.INSTANCE);
       // Copy before clearing: the queue copy is both source and destination of the sort.
       ArrayList arrayList = new ArrayList();
       arrayList.addAll(mainViewModel.queueCopy);
-      MutableSongList mutableSongList = mainViewModel.queueCopy;
+      java.util.List mutableSongList = mainViewModel.queueCopy;
       mutableSongList.clear();
-        Collection sortedSongs = (Collection) ActivityUtils.sortSongs(mainViewModel.playlistSortTypeState.getValue(), arrayList, mainViewModel.playlistSortAscState.getValue().booleanValue());
+        Collection sortedSongs = (Collection) SongListUtilsKt.sortSongs(mainViewModel.getPlaylistSortTypeState().getIntValue(), arrayList, mainViewModel.getPlaylistSortAscState().getValue().booleanValue());
 
         mutableSongList.addAll(sortedSongs);
-      mainViewModel.pendingLoadState.emit(UiEventDone.INSTANCE);
+      mainViewModel.pendingLoadState.setValue(UiEventDone.INSTANCE);
 
       return Unit.INSTANCE;
     }

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import uistate.UiEventDone;
+import app.events.UiEventDone;
 
 /**
  * Emits only the done event on lastSyncState. It never emits loading.
@@ -35,7 +35,7 @@ public final class SyncDoneTask extends SuspendLambda implements Function2<Corou
     public final Object invokeSuspend(@NonNull Object obj) {
       CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(obj);
-        this.viewModel.lastSyncState.emit(UiEventDone.INSTANCE);
+        this.viewModel.lastSyncState.setValue(UiEventDone.INSTANCE);
         return Unit.INSTANCE;
     }
 }

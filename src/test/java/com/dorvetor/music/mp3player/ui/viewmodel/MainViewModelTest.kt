@@ -482,6 +482,18 @@ class MainViewModelTest {
     }
 
     @Test
+    fun detailListResortedAfterSortChange() {
+        load()
+        vm.queueCopy.clear()
+        vm.queueCopy.addAll(vm.allSongs)
+        vm.artistSortTypeState.intValue = 1
+        vm.artistSortAscState.value = false
+        job { app.viewmodel.jobs.AlbumDetailRefreshTask(vm, null).invoke(null) }
+        assertEquals(listOf("Two", "Three", "One"), vm.queueCopy.map { it.title })
+        assertEquals(app.events.UiEventDone, vm.pendingLoadState.value)
+    }
+
+    @Test
     fun skipsRefusedAtQueueEndsAndRepeatModeCycles() {
         val player = singleton.mediaPlayerProvider.get() as n2_2
         player.repeatMode = 0

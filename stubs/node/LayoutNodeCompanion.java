@@ -3,6 +3,6 @@ package node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutNodeCompanion {
-    public static node.LayoutNodeCompanion INSTANCE;
-    public static node.LayoutNodeCompanion instance;
+    public static node.LayoutNodeCompanion INSTANCE = new node.LayoutNodeCompanion();
+    public static node.LayoutNodeCompanion instance = INSTANCE;
 }

@@ -263,7 +263,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
                 MainViewModel model;
                 Modifier previousClickable = androidx.compose.foundation.a_2.i(clippedPrevious, (InteractionSource) previousSource,
                         Ripples.rememberRipple(false, 0.0f, AppTheme.currentColors(composerImpl2).contentColor, composerImpl2, 0, 3), false, null,
-                        new ViewModelActionTask(model = (MainViewModel) this.thirdArg, 5), 28);
+                        new ViewModelActionTask(model = (MainViewModel) this.thirdArg, 6), 28);
                 float padding = (float) 6;
                 Modifier paddedPrevious = androidx.compose.foundation.layout.a_2.p(previousClickable, padding);
                 float iconSize = (float) 28;
@@ -305,7 +305,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
                 composerImpl2.end(false);
                 Modifier nextClickable = androidx.compose.foundation.a_2.i(clippedNext, (InteractionSource) nextSource,
                         Ripples.rememberRipple(false, 0.0f, AppTheme.currentColors(composerImpl2).contentColor, composerImpl2, 0, 3), false, null,
-                        new ViewModelActionTask(model, 6), 28);
+                        new ViewModelActionTask(model, 5), 28);
                 IconComposables.icon(nextIcon, "Skip Next",
                         CommonUtils.toFillParent(androidx.compose.foundation.layout.e_2.l(androidx.compose.foundation.layout.a_2.p(nextClickable, padding), iconSize)),
                         AppTheme.currentColors(composerImpl2).contentColor, composerImpl2, 48, 0);
@@ -353,7 +353,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
                         ColorFilterFactory.tint(AppTheme.currentColors(composerImpl2).contentColor, 5), composerImpl2, 25016, 40);
                 // The cast requires the title value to be a String.
                 String str = (String) model.title.getValue();
-                PageData titleBase = AppTypography.titleSmall(yp1.r(composerImpl2));
+                f2.d0_2 titleBase = AppTypography.titleSmall(yp1.r(composerImpl2));
                 PageData titleStyle = PageData.copy(0, 16777213, 0L, b6_2.L(8), 0L, 0L, null, titleBase, null, null, null);
                 MaterialText.text(str, null, AppTheme.currentColors(composerImpl2).contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         titleStyle, composerImpl2, 0, 3120, 55290);
@@ -406,7 +406,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
                 androidx.compose.foundation.layout.a_2.c(RowWeights.weight(RowScopeInstance.instance, fillModifier, 1.0f), composerImpl2);
                 // String concatenation turns a null subtitle into ">> null", not an empty label.
                 String subtitle = ">> " + model.subtitle.getValue();
-                PageData subtitleStyle = AppTypography.titleSmall(yp1.r(composerImpl2));
+                f2.d0_2 subtitleStyle = AppTypography.titleSmall(yp1.r(composerImpl2));
                 MaterialText.text(subtitle, null, AppTheme.currentColors(composerImpl2).contentColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         subtitleStyle, composerImpl2, 0, 3120, 55290);
                 // This closes the info row opened just above. Like the column, it needs a matching

@@ -12,5 +12,7 @@ public class yp1 {
     public static com.google.android.gms.internal.ads.yp1 b;
     public static lazylayout.KeyIndexMap c0;
     public static com.google.android.gms.internal.ads.yp1 q(Object p0) { return new com.google.android.gms.internal.ads.yp1(); }
-    public static <T> T r(Object p0) { standin.ui.Ui.run("r", 0, p0); return null; }
+    /** MaterialTheme.typography: Material's default Typography (no MaterialTheme call in the build provides another). */
+    public static <T> T r(Object p0) { standin.ui.Ui.run("r", 0, p0); return (T) DEFAULT_TYPOGRAPHY; }
+    private static final app.ui.compose.n8_2 DEFAULT_TYPOGRAPHY = new app.ui.compose.n8_2();
 }

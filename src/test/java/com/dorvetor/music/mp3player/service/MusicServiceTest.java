@@ -233,43 +233,11 @@ public class MusicServiceTest {
         assertTrue(effects.equalizer.getEnabled());
     }
 
-    /** Calls the session's callback binder the way the system's media session service does. */
     private void system(String command, String mediaId) throws Exception {
-        Object session = service.mediaSessionCompat.getMediaSession();
-        java.lang.reflect.Field field = android.media.session.MediaSession.class.getDeclaredField("mCbStub");
-        field.setAccessible(true);
-        Object stub = field.get(session);
-        String pkg = app.getPackageName();
-        int pid = android.os.Process.myPid();
-        int uid = android.os.Process.myUid();
-        if (mediaId != null) {
-            java.lang.reflect.Method method = stub.getClass().getMethod(command, String.class, int.class, int.class,
-                    String.class, android.os.Bundle.class);
-            method.setAccessible(true);
-            method.invoke(stub, pkg, pid, uid, mediaId, null);
-        } else {
-            java.lang.reflect.Method method = stub.getClass().getMethod(command, String.class, int.class, int.class);
-            method.setAccessible(true);
-            method.invoke(stub, pkg, pid, uid);
-        }
+        com.dorvetor.music.mp3player.testing.Host.sessionCommand(service, command, mediaId);
     }
 
-    /**
-     * What the system's session service answers a framework controller asking for the session's
-     * metadata (Robolectric's controllers answer only what they are given): here, for the notification's
-     * controller, the playing song's metadata.
-     */
     private void hostAnswersMetadata(Song song) throws Exception {
-        java.lang.reflect.Field notificationField = MusicService.class.getDeclaredField("musicNotificationManger");
-        notificationField.setAccessible(true);
-        app.playback.PlayerNotification notification = (app.playback.PlayerNotification) notificationField.get(service);
-        java.lang.reflect.Field adapterField = com.google.android.exoplayer2.ui.PlayerNotificationManager.class
-                .getDeclaredField("mediaDescriptionAdapter");
-        adapterField.setAccessible(true);
-        app.playback.NotificationDescriptionAdapter adapter =
-                (app.playback.NotificationDescriptionAdapter) adapterField.get(notification.notificationManager);
-        android.media.session.MediaController framework =
-                (android.media.session.MediaController) adapter.mediaController.getMediaController();
-        shadowOf(framework).setMetadata((android.media.MediaMetadata) song.toMediaMetadata().getMediaMetadata());
+        com.dorvetor.music.mp3player.testing.Host.notificationMetadata(service, song);
     }
 }

@@ -16,6 +16,8 @@ import androidx.media.MediaBrowserServiceCompat;
 
 import com.dorvetor.music.mp3player.service.MusicService;
 
+import app.playlist.Song;
+
 import java.io.File;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
@@ -53,6 +55,45 @@ public final class Host {
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
         return service;
+    }
+
+    /** Calls the session's callback binder the way the system's media session service does (Robolectric has none). */
+    public static void sessionCommand(MusicService service, String command, String mediaId) throws Exception {
+        Object session = service.mediaSessionCompat.getMediaSession();
+        java.lang.reflect.Field field = android.media.session.MediaSession.class.getDeclaredField("mCbStub");
+        field.setAccessible(true);
+        Object stub = field.get(session);
+        String pkg = service.getPackageName();
+        int pid = android.os.Process.myPid();
+        int uid = android.os.Process.myUid();
+        if (mediaId != null) {
+            java.lang.reflect.Method method = stub.getClass().getMethod(command, String.class, int.class, int.class,
+                    String.class, android.os.Bundle.class);
+            method.setAccessible(true);
+            method.invoke(stub, pkg, pid, uid, mediaId, null);
+        } else {
+            java.lang.reflect.Method method = stub.getClass().getMethod(command, String.class, int.class, int.class);
+            method.setAccessible(true);
+            method.invoke(stub, pkg, pid, uid);
+        }
+    }
+
+    /**
+     * What the system's session service answers a framework controller asking for the session's metadata
+     * (Robolectric's controllers answer only what they are given): here, for the notification's controller, the
+     * playing song's metadata.
+     */
+    public static void notificationMetadata(MusicService service, Song song) throws Exception {
+        java.lang.reflect.Field notificationField = MusicService.class.getDeclaredField("musicNotificationManger");
+        notificationField.setAccessible(true);
+        app.playback.PlayerNotification notification = (app.playback.PlayerNotification) notificationField.get(service);
+        java.lang.reflect.Field adapterField = com.google.android.exoplayer2.ui.PlayerNotificationManager.class
+                .getDeclaredField("mediaDescriptionAdapter");
+        adapterField.setAccessible(true);
+        app.playback.NotificationDescriptionAdapter adapter =
+                (app.playback.NotificationDescriptionAdapter) adapterField.get(notification.notificationManager);
+        shadowOf((android.media.session.MediaController) adapter.mediaController.getMediaController())
+                .setMetadata((android.media.MediaMetadata) song.toMediaMetadata().getMediaMetadata());
     }
 
     /** The active network reaches the internet. */

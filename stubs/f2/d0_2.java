@@ -1,8 +1,9 @@
 // Stand-in: compose-ui text (TextStyle d0_2, AnnotatedString f_2, TextLayoutResult b0_2, TextRange c0_2) (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+// TextStyle: this spelling extends text.TextStyle (and through it app.dispatch.PageData), so one style passes under all names.
 package f2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class d0_2 extends k2.d0_2 implements app.dispatch.d0_2 {
+public class d0_2 extends text.TextStyle implements app.dispatch.d0_2 {
     public d0_2() {}
     public d0_2(long p0, long p1, k2.d0_2 p2, k2.n_2 p3, long p4, int p5) {}
     public d0_2(long p0, long p1, k2.d0_2 p2, Object p3, long p4, int p5) {}

@@ -1,4 +1,6 @@
 // Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+// TextStyle: the one type that every TextStyle spelling extends (text.TextStyle, textstyle.TextStyle, f2.d0_2), so one
+// style passes under all of them (the Text composables take this spelling).
 package app.dispatch;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

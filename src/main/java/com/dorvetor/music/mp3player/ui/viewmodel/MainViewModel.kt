@@ -1193,6 +1193,15 @@ class MainViewModel(
     @JvmField
     val shuffleModeState = mutableIntStateOf(configApp.shuffleMode)
 
+    /** Makes the playlist (unless it exists) with the picked songs, then runs [callback] on the caller's thread. */
+    suspend fun insertPlaylistFromSongs(playlistName: String, songs: List<Song>, callback: () -> Unit) {
+        withContext(Dispatchers.IO) {
+            playlistLoader.createPlaylistIfAbsent(playlistName)
+            playlistLoader.addSongsToPlaylist(songs, playlistName, null)
+        }
+        callback()
+    }
+
     // --- composeui ---
     /** A swipe to the right on the player goes back to the previous song. */
     fun onSwipeRight() = skipToPrevious()

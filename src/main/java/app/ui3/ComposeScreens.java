@@ -546,6 +546,9 @@ public final class ComposeScreens {
             utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
                     new ActionMenuBuilder(playlistName, mediaType, song, (a5.q_2) navController, viewModel, pathSong, activity,
                             context, renameVisible), c, 0, 0);
+            if (renameVisible.getValue()) {
+                MenuItems.RenameSongDialog(song, viewModel, renameVisible, c, 0);
+            }
         }
         end(c, (c2, f) -> {
             SongOptionsSheet(pathSong, mediaType, navController, viewModel, playlistName, c2, changed | 1, defaults);

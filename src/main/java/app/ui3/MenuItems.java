@@ -7,9 +7,15 @@ import kotlin.jvm.functions.Function0;
 
 import runtime.ComposerImpl;
 
+import app.playlist.Song;
+
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+
 import static app.ui3.ScreenParts.button;
+import static app.ui3.ScreenParts.click;
 import static app.ui3.ScreenParts.end;
 import static app.ui3.ScreenParts.start;
+import static app.ui3.ScreenParts.text;
 
 /**
  * One entry of the option menus (song, album, artist, folder, playlist, per-tab): the menus hand
@@ -84,6 +90,35 @@ public final class MenuItems {
         button(label == 0 ? String.valueOf(action) : standin.ui.Res.string(label), onClick, c);
         end(c, (c2, f) -> {
             MenuItem(action, changed | 1, c2, onClick);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * The song menu's rename dialog (its action 9 shows it): the title in a field; OK renames the
+     * song to the text typed (a blank text renames nothing), and both buttons close the dialog.
+     */
+    public static void RenameSongDialog(Song song, MainViewModel viewModel, androidx.compose.runtime.MutableState<Boolean> visible,
+                                        Object composer, int changed) {
+        ComposerImpl c = start(composer, 3101);
+        Object remembered = c.rememberedValue();
+        l2.z_2 name = remembered instanceof l2.z_2 ? (l2.z_2) remembered : new l2.z_2(song.title);
+        c.updateRememberedValue(name);
+        text(standin.ui.Res.string(R.string.rename), c);
+        material.TextFieldView.textField(name.text, (kotlin.jvm.functions.Function1<Object, Unit>) typed -> {
+            name.text = (String) typed;
+            return Unit.INSTANCE;
+        }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
+        button(standin.ui.Res.string(R.string.cancel), click(() -> visible.setValue(false)), c);
+        button(standin.ui.Res.string(R.string.ok), click(() -> {
+            String title = name.text == null ? "" : name.text.trim();
+            if (!title.isEmpty()) {
+                viewModel.renameSong(song, title);
+            }
+            visible.setValue(false);
+        }), c);
+        end(c, (c2, f) -> {
+            RenameSongDialog(song, viewModel, visible, c2, changed | 1);
             return Unit.INSTANCE;
         });
     }

@@ -2,6 +2,7 @@ package app.ui3;
 
 import app.model.HiddenAlbum;
 import app.music.ui.ActionMenuBuilder;
+import app.music.ui.PlaylistContent;
 import app.model.HiddenArtist;
 import app.playlist.Album;
 import app.playlist.Artist;
@@ -912,14 +913,20 @@ public final class ComposeScreens {
         });
     }
 
+    /** rememberCoroutineScope(): a scope on the main thread, where the composition runs. */
+    static coroutines.CoroutineScope compositionScope() {
+        return () -> kotlinx.coroutines.Dispatchers.getMain();
+    }
+
     /** bottom_menu_album_detail_route. */
     public static void AlbumSheet(Object navController, MainViewModel viewModel, long albumId, Object composer, int changed) {
         ComposerImpl c = start(composer, 2045);
-        detailMenu(viewModel.getAlbum(albumId).albumName, viewModel.getSongsOfAlbum(albumId), navController, viewModel, c);
-        button(str(viewModel, R.string.sort_by), click(() -> {
-            back(navController);
-            navigate(navController, "bottom_sort_detail_album_route");
-        }), c);
+        Album album = viewModel.getAlbum(albumId);
+        text(album.albumName, c);
+        // the album menu's entries, one per action id (app.music.ui.PlaylistContent)
+        utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+                new PlaylistContent(album, viewModel.getSongsOfAlbum(albumId), viewModel, (navigation.NavController) navController,
+                        compositionScope(), albumId, MenuItems.localContext()), c, 0, 0);
         end(c, (c2, f) -> {
             AlbumSheet(navController, viewModel, albumId, c2, changed | 1);
             return Unit.INSTANCE;
@@ -949,11 +956,12 @@ public final class ComposeScreens {
                 list.add(song);
             }
         }
-        detailMenu(viewModel.getArtist(artistId).artistName, list, navController, viewModel, c);
-        button(str(viewModel, R.string.sort_by), click(() -> {
-            back(navController);
-            navigate(navController, "bottom_sort_detail_artist_route");
-        }), c);
+        Artist artist = viewModel.getArtist(artistId);
+        text(artist.artistName, c);
+        // the artist menu's entries, one per action id (app.music.ui.PlaylistContent)
+        utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+                new PlaylistContent(artist, viewModel, new ArrayList<>(list), (navigation.NavController) navController,
+                        compositionScope(), MenuItems.localContext(), artistId), c, 0, 0);
         end(c, (c2, f) -> {
             ArtistMenuSheet(navController, viewModel, artistId, c2, changed | 1);
             return Unit.INSTANCE;

@@ -25,7 +25,8 @@ public final class MenuItems {
     private MenuItems() {
     }
 
-    /** The label of a menu action id: 1-15 the song menu, 1xx/2xx/3xx album/folder/artist, 4xx playlist, 5xx per tab. */
+    /** The label of a menu action id: 1-15 the song menu, 1xx/2xx/3xx album/folder/artist, 4xx playlist, 5xx per tab,
+     * 6xx the detail screens' menus. */
     static int labelOf(int action) {
         switch (action) {
             case 1: return R.string.play_next;
@@ -53,6 +54,9 @@ public final class MenuItems {
             case 503: return R.string.hidden_albums;
             case 504: return R.string.hidden_folders;
             case 505: return R.string.hidden_artists;
+            case 601: return R.string.add_to_home_screen;
+            case 602: return R.string.equalizer;
+            case 603: return R.string.sort_by;
             default:
                 break;
         }
@@ -70,6 +74,15 @@ public final class MenuItems {
             case 8: return R.string.delete;
             default: return 0;
         }
+    }
+
+    /**
+     * The content type of a lazy list's items(list, contentType = type) as Compose inlines it: the
+     * type of the item at an index is type(list[index]).
+     */
+    public static kotlin.jvm.functions.Function1<Object, Object> itemContentType(kotlin.jvm.functions.Function1<Object, ?> type,
+                                                                               java.util.List<?> list) {
+        return index -> type.invoke(list.get(((Number) index).intValue()));
     }
 
     /** LocalContext.current: the running application's activity whose content is composed, else the application. */

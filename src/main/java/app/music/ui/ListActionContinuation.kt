@@ -13,8 +13,8 @@ import kotlinx.coroutines.launch
 import app.playlist.Album
 import app.playlist.Artist
 import app.playlist.Song
-import uistate.PendingAlbum
-import uistate.PendingArtist
+import common.AddAlbumType
+import common.AddArtistType
 
 /**
  * Album (label 0) and artist (any other label) actions from a detail list. Here each action
@@ -80,13 +80,13 @@ class ListActionContinuation : Lambda<Unit>, Function0<Unit> {
                     }
                     105 -> {
                         if (viewModel.playlists.isEmpty()) {
-                            viewModel.pendingPlaylistItem = PendingAlbum((payload as Album).name)
+                            viewModel.pendingAddType = AddAlbumType((payload as Album).albumName)
                             navController.k()
                             q_2.j(navController, "dialog_create_playlist_route")
                         } else {
                             q_2.j(
                                 navController,
-                                sb1.i("bottom_add_album_to_playlist_route/", Uri.encode((payload as Album).name))
+                                sb1.i("bottom_add_album_to_playlist_route/", Uri.encode((payload as Album).albumName))
                             )
                         }
                     }
@@ -109,7 +109,7 @@ class ListActionContinuation : Lambda<Unit>, Function0<Unit> {
                         navController.k()
                         // The job runs in the passed scope, not the view model's, so cancelling
                         // that scope cancels it. runAction returns before it finishes.
-                        scope.launch(block = AlbumDetailJob(viewModel, itemId, context, null))
+                        scope.launch(block = ShareAlbumJob(viewModel, itemId, context, null) as suspend CoroutineScope.() -> Unit)
                     }
                     602 -> {
                         q_2.j(navController, route)
@@ -129,13 +129,13 @@ class ListActionContinuation : Lambda<Unit>, Function0<Unit> {
                     }
                     305 -> {
                         if (viewModel.playlists.isEmpty()) {
-                            viewModel.pendingPlaylistItem = PendingArtist((payload as Artist).name)
+                            viewModel.pendingAddType = AddArtistType((payload as Artist).artistName)
                             navController.k()
                             q_2.j(navController, "dialog_create_playlist_route")
                         } else {
                             q_2.j(
                                 navController,
-                                sb1.i("bottom_add_artist_to_playlist_route/", Uri.encode((payload as Artist).name))
+                                sb1.i("bottom_add_artist_to_playlist_route/", Uri.encode((payload as Artist).artistName))
                             )
                         }
                     }
@@ -154,7 +154,7 @@ class ListActionContinuation : Lambda<Unit>, Function0<Unit> {
                     }
                     601 -> {
                         navController.k()
-                        scope.launch(block = ArtistDetailJob(payload as Artist, context, itemId, null))
+                        scope.launch(block = ArtistSaveCoroutine(payload as Artist, context, itemId, null) as suspend CoroutineScope.() -> Unit)
                     }
                     602 -> {
                         q_2.j(navController, route)

@@ -7,7 +7,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.playlist.Album;
 import app.playlist.Artist;
-import builders.CoroutineBuilders;
+import app.ui3.MenuItems;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import core.Unit;
 import coroutines.CoroutineScope;
@@ -99,8 +99,8 @@ public final class TrackItemContent extends AbstractLambda
                 // items must hold Numbers and index must be below its size. The value read goes
                 // both to composableLambda and to ListActionContinuation.
                 int itemId = ((Number) list.get(index)).intValue();
-                CoroutineBuilders.composableLambda(itemId, (dirty & 0xe) >> 3 & 0xe, composer,
-                        new ListActionContinuation(itemId, this.secondaryItems, this.viewModel, this.navController, (Album) parcelable, this.scope, this.seedId, this.context));
+                MenuItems.MenuItem(itemId, (dirty & 0xe) >> 3 & 0xe, composer,
+                        new ListActionContinuation(itemId, this.secondaryItems, this.viewModel, (a5.q_2) this.navController, (Album) parcelable, this.scope, this.seedId, this.context));
                 return;
             }
             default: {
@@ -121,8 +121,8 @@ public final class TrackItemContent extends AbstractLambda
                     }
                 }
                 int itemId = ((Number) list.get(index)).intValue();
-                CoroutineBuilders.composableLambda(itemId, (dirty & 0xe) >> 3 & 0xe, composer,
-                        new ListActionContinuation(itemId, this.viewModel, this.secondaryItems, this.navController, (Artist) parcelable, this.scope, this.context, this.seedId));
+                MenuItems.MenuItem(itemId, (dirty & 0xe) >> 3 & 0xe, composer,
+                        new ListActionContinuation(itemId, this.viewModel, this.secondaryItems, (a5.q_2) this.navController, (Artist) parcelable, this.scope, this.context, this.seedId));
                 return;
             }
         }

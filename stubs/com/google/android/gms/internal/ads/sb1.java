@@ -6,6 +6,11 @@ public final class sb1 {
     private sb1() {
     }
 
+    /** A string concatenation (Intrinsics.stringPlus shape): a then b. */
+    public static String i(String a, String b) {
+        return a + b;
+    }
+
     public static int h(String value, int result, int multiplier) {
         return (result + (value == null ? 0 : value.hashCode())) * multiplier;
     }

@@ -15,6 +15,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.provider.Settings;
 
+import app.playlist.Album;
 import app.playlist.Song;
 import app.util.ActivityUtils;
 
@@ -24,11 +25,14 @@ import com.dorvetor.music.mp3player.testing.Host;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.yalantis.ucrop.UCrop;
 
+import common.AddAlbumType;
 import common.AddSongType;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -39,9 +43,9 @@ import org.robolectric.shadows.ShadowActivity;
 
 import standin.ui.Shown;
 
-/** The song menu (bottom_screen_song_route) of MainActivity's navigation, its entries tapped by their label. */
+/** The option menus of MainActivity's navigation (the song menu, the album detail menu), their entries tapped by label. */
 @RunWith(RobolectricTestRunner.class)
-public class SongMenuTest {
+public class MenusTest {
     private MyApp app;
     private MainActivity main;
     private MainViewModel viewModel;
@@ -65,7 +69,11 @@ public class SongMenuTest {
 
     /** Opens the song's menu and taps the entry with that label. */
     private void tapInMenu(String label) {
-        a5.q_2.j(main.navScaffoldState.navController, "bottom_screen_song_route/" + Uri.encode(song.songPath));
+        tapInMenu("bottom_screen_song_route/" + Uri.encode(song.songPath), label);
+    }
+
+    private void tapInMenu(String route, String label) {
+        a5.q_2.j(main.navScaffoldState.navController, route);
         Object sheet = Shown.current();
         assertTrue(Shown.print(sheet), Shown.tap(sheet, label));
         Host.idle();
@@ -133,5 +141,39 @@ public class SongMenuTest {
         tapInMenu("Set as ringtone");
         assertTrue(route(), route().startsWith("bottom_require_permission_ringtone_route"));
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+    }
+
+    /** The album "Morning" (two songs by Ann) of the example songs. */
+    private Album morning() {
+        assertTrue(Host.waitFor(() -> viewModel.getAlbumsState().getValue() instanceof common.Success));
+        for (Object album : (List<?>) viewModel.getAlbumsState().getValue().getData()) {
+            if ("Morning".equals(((Album) album).albumName)) {
+                return (Album) album;
+            }
+        }
+        throw new AssertionError("no album Morning");
+    }
+
+    @Test
+    public void albumMenuAddToPlaylistWithNoPlaylistOpensTheCreateDialogForTheAlbum() {
+        tapInMenu("bottom_menu_album_detail_route/" + morning().albumId, "Add to playlist");
+        assertTrue(route(), route().startsWith("dialog_create_playlist_route"));
+        assertEquals("Morning", ((AddAlbumType) viewModel.pendingAddType).getAlbumName());
+    }
+
+    @Test
+    public void albumMenuDeleteRemovesTheAlbumsSongFiles() {
+        Album album = morning();
+        List<File> files = new ArrayList<>();
+        for (Song each : viewModel.getSongsOfAlbum(album.albumId)) {
+            files.add(new File(each.songPath));
+        }
+        assertEquals(2, files.size());
+        tapInMenu("bottom_menu_album_detail_route/" + album.albumId, "Delete");
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 1));
+        for (File file : files) {
+            assertFalse(file.getPath(), file.exists());
+        }
+        assertEquals("City Lights", viewModel.allSongs.get(0).title);
     }
 }

@@ -24,4 +24,14 @@ public final class ComposeUtils {
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, content) under this holder's name: the content runs on a LazyScope and every
+     * item is composed (standin.ui.Ui), nothing is drawn. */
+    public static void selectionList(Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object arrangement,
+                                     Object alignment, Object flingBehavior, boolean userScrollEnabled, Object content, Object composer,
+                                     int changed, int defaults) {
+        standin.ui.Ui.run("LazyColumn", standin.ui.Ui.LAZY, modifier, state, contentPadding, arrangement, alignment, flingBehavior, content,
+                composer);
+    }
 }

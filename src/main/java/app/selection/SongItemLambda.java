@@ -144,7 +144,7 @@ public final class SongItemLambda extends AbstractLambda implements ArtworkList 
         switch (i) {
             case 1:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$LazyColumn", lazyListScope);
-                NavRouteLambda2 navRouteLambda2 = NavRouteLambda2.navRoute16;
+                NavRouteLambda2 navRouteLambda2 = NavRouteLambda2.NAV_ROUTE_16;
                 // The count is read once, when the items are added. Each item later calls
                 // list.get(index), so the list must not shrink while these items are shown, or the
                 // lookup throws.
@@ -158,7 +158,7 @@ public final class SongItemLambda extends AbstractLambda implements ArtworkList 
                 return;
             default:
                 ComposeHelpersKt.requireNotNullWithMessage("$this$LazyColumn", lazyListScope);
-                NavRouteLambda2 navRouteLambda22 = NavRouteLambda2.navRoute17;
+                NavRouteLambda2 navRouteLambda22 = NavRouteLambda2.NAV_ROUTE_17;
                 int size2 = list.size();
                 SongItemLambda songItemLambda2 = new SongItemLambda(navRouteLambda22, list, 2);
                 SongRowContent songRowContent2 = new SongRowContent(list, artworkList, 1);

@@ -2,23 +2,13 @@ package com.dorvetor.music.mp3player.ui.viewmodel
 
 import android.Manifest
 import android.app.Application
-import android.content.ComponentName
-import android.content.Intent
-import androidx.media.MediaBrowserServiceCompat
-import com.dorvetor.music.mp3player.service.MusicService
 import org.robolectric.annotation.Config
 import android.os.Looper
-import app.folder.AlbumRepository
-import app.folder.ArtistQueryBuilder
-import app.folder.FolderPinRepository
-import app.folder.PlaylistRepository
-import app.folder.SongRepository
 import app.injection.SingletonCImpl
-import app.playback.MusicController
-import app.playback.QueueManager
 import app.playlist.PlaylistInfo
 import com.dorvetor.music.mp3player.database.AppDatabase
 import com.dorvetor.music.mp3player.testing.AudioFiles
+import com.dorvetor.music.mp3player.testing.Library
 import common.AddAlbumType
 import common.AddSongType
 import common.Idle
@@ -29,7 +19,6 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import mediastore.MediaStoreProvider
-import n8.n2_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -43,8 +32,8 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /**
- * MainViewModel as the view-model component's case 3 builds it (the singleton component's queue, controller, player
- * and config; the five loaders on the app database), on WAV files added to the media store replacement.
+ * MainViewModel as the view-model component's case 3 builds it (testing/Library: the five loaders on the app database
+ * and config of the singleton component), on WAV files added to the media store replacement.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = MainViewModelTest.App::class)
@@ -72,24 +61,8 @@ class MainViewModelTest {
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
 
         singleton = context.a() as SingletonCImpl
-        // The host's part: a bind to the music service reaches its browser binder.
-        val service = Robolectric.buildService(MusicService::class.java).create().get()
-        shadowOf(context).setComponentNameAndServiceForBindService(ComponentName(context, MusicService::class.java),
-            service.onBind(Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)))
         db = singleton.databaseProvider.get() as AppDatabase
-        val config = singleton.configAppProvider.get() as AppConfig
-        vm = MainViewModel(
-            context,
-            singleton.repositoryProvider.get() as QueueManager,
-            singleton.songRepositoryProvider.get() as MusicController,
-            singleton.mediaPlayerProvider.get() as n2_2,
-            AlbumRepository(context, config, db.songDao(), db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.lyricsDao()),
-            SongRepository(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedAlbumDao(), config),
-            FolderPinRepository(context, config, db.pinnedFolderDao(), db.hiddenFolderDao()),
-            ArtistQueryBuilder(context, db.hiddenAlbumDao(), db.hiddenArtistDao(), db.hiddenFolderDao(), db.pinnedArtistDao(), config),
-            PlaylistRepository(context, db.songDao(), db.songDaoHolder(), db.playlistDao()),
-            config
-        )
+        vm = Library.viewModel(context, db, singleton.configAppProvider.get() as AppConfig)
     }
 
     /** Lets the view model's IO coroutines finish and runs what they post to the main thread, until [done]. */
@@ -495,7 +468,7 @@ class MainViewModelTest {
 
     @Test
     fun skipsRefusedAtQueueEndsAndRepeatModeCycles() {
-        val player = singleton.mediaPlayerProvider.get() as n2_2
+        val player = vm.exoPlayer
         player.repeatMode = 0
         vm.skipToNext()
         assertEquals("This is the last song", vm.viewState.value.message)

@@ -4,8 +4,8 @@ import app.playlist.Song;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import dispatchers.Dispatcher;
 import dispatchers.MainDispatchers;
-import events.UiEvent;
-import events.UiEventDone;
+import app.events.UiEvent;
+import app.events.UiEventDone;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -44,7 +44,7 @@ public final class FilterSongsByNameAction extends SuspendLambda implements Func
         ResultChecks.throwOnFailure(result);
         // UiEvent is posted first and UiEventDone last, so the UI sees the list as loading for the
         // whole rebuild.
-        this.viewModel.pendingLoadState.setValue(UiEvent.INSTANCE);
+        this.viewModel.pendingLoadState.setValue(UiEvent.Loading.INSTANCE);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
         MainViewModel mainViewModel = this.viewModel;
         String query = this.query;
@@ -52,7 +52,7 @@ public final class FilterSongsByNameAction extends SuspendLambda implements Func
         // Matches are gathered into a separate list, so queueCopy is cleared only after the scan
         // is done. Matches keep allSongs order.
         ArrayList matches = new ArrayList();
-        MutableSongList<Song> songList = this.viewModel.allSongs;
+        java.util.List<Song> songList = this.viewModel.allSongs;
         ListIterator<Song> it = songList.listIterator();
         while (it.hasNext()) {
             Song next = it.next();
@@ -62,7 +62,7 @@ public final class FilterSongsByNameAction extends SuspendLambda implements Func
         }
 
         MainViewModel viewModel = mainViewModel;
-        MutableSongList<Song> items = viewModel.queueCopy;
+        java.util.List<Song> items = viewModel.queueCopy;
         // queueCopy is replaced wholesale, not merged. If no title matches, it ends up empty.
         items.clear();
         items.addAll(matches);

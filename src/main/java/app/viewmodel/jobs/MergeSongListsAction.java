@@ -5,8 +5,8 @@ import collections.ListUtilsKt;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import dispatchers.Dispatcher;
 import dispatchers.MainDispatchers;
-import events.UiEvent;
-import events.UiEventDone;
+import app.events.UiEvent;
+import app.events.UiEventDone;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -42,7 +42,7 @@ public final class MergeSongListsAction extends SuspendLambda implements Functio
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultChecks.throwOnFailure(result);
         // Loading state brackets the whole merge: UiEvent first, UiEventDone last.
-        this.viewModel.pendingLoadState.setValue(UiEvent.INSTANCE);
+        this.viewModel.pendingLoadState.setValue(UiEvent.Loading.INSTANCE);
         kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = MainDispatchers.DEFAULT;
         MainViewModel mainViewModel = this.viewModel;
         // Flags are cleared on both inputs before the union, so every song that lands in queueCopy

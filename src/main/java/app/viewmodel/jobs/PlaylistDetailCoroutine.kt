@@ -3,13 +3,14 @@ package app.viewmodel.jobs
 import android.util.Log
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel
 import app.playlist.Song
-import state.UiState
-import utils.ActivityUtils
+import app.events.UiEvent
+import app.events.UiEventDone
+import utils.sortSongs
 
 suspend fun MainViewModel.getDetailPlaylist(playlistId: String) {
-    pendingLoadState.value = UiState.Loading
+    pendingLoadState.value = UiEvent.Loading
     queueCopy.clear()
-    val listPlaylist = playlistLoader.playlistDao.getPlaylistSongs(playlistId)
+    val listPlaylist = playlistLoader.detailPlaylistDao.getPlaylistSongs(playlistId)
     val songPlaylist = ArrayList<Song>()
     if (listPlaylist.isNotEmpty()) {
         val songList = songLoader.songDao.getAll()
@@ -24,9 +25,9 @@ suspend fun MainViewModel.getDetailPlaylist(playlistId: String) {
     Log.d("devlog", "MainViewModel_getDetailPlaylist_1134: size = ${songPlaylist.size}")
     // Sort type 0 keeps the stored playlist order.
     val data = if (playlistSortTypeState.value != 0) {
-        ActivityUtils.sortSongs(playlistSortTypeState.value, songPlaylist, playlistSortAscState.value)
+        sortSongs(playlistSortTypeState.value, songPlaylist, playlistSortAscState.value)
     } else songPlaylist
     queueCopy.addAll(data)
-    pendingLoadState.value = UiState.Done
+    pendingLoadState.value = UiEventDone
 
 }

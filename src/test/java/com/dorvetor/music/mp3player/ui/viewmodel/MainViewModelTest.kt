@@ -467,6 +467,33 @@ class MainViewModelTest {
     }
 
     @Test
+    fun shownListFilledByDetailSearchAndMergeJobs() {
+        load()
+        val first = vm.albumsState.value.data!!.first { it.albumName == "First" }
+        job(app.viewmodel.jobs.LoadAlbumDetailTask(first.albumId, vm, null))
+        assertEquals(listOf("One", "Two"), vm.queueCopy.map { it.title }.sorted())
+        val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
+        job(app.viewmodel.jobs.ArtistDetailCoroutine(bob.artistId, vm, null))
+        assertEquals(listOf("Three"), vm.queueCopy.map { it.title })
+        assertEquals(app.events.UiEventDone, vm.pendingLoadState.value)
+
+        var done = 0
+        vm.createPlaylist("Road") { done++ }
+        settle { done == 1 }
+        vm.addToPlaylist(AddAlbumType("First"), "Road") { done++ }
+        settle { done == 2 }
+        job { app.viewmodel.jobs.reloadSongsCoroutine(vm, "Road") }
+        assertEquals(listOf("One", "Two"), vm.queueCopy.map { it.title }.sorted())
+
+        job { app.viewmodel.jobs.FilterSongsByNameAction(vm, "T", null).invoke(null) }
+        assertEquals(listOf("Three", "Two"), vm.queueCopy.map { it.title }.sorted())
+        vm.allSongs.forEach { it.favoriteState.value = true }
+        job { app.viewmodel.jobs.MergeSongListsAction(vm, null).invoke(null) }
+        assertEquals(3, vm.queueCopy.size)
+        assertTrue(vm.queueCopy.none { vm.isSongSelected(it) })
+    }
+
+    @Test
     fun skipsRefusedAtQueueEndsAndRepeatModeCycles() {
         val player = vm.exoPlayer
         player.repeatMode = 0

@@ -244,21 +244,21 @@ public final class MainViewModelAction extends AbstractLambda implements Callbac
                     return;
                 }
                 case 6: {
-                    // The new mode and on/off values go into the view model state first and are
-                    // then written to the config preferences. Shuffle state and titles are
-                    // reloaded only after both writes.
+                    // The song sort sheet: the new sort type and order go into the view model state
+                    // first and are then written to the config preferences. The songs and their
+                    // index letters are sorted again only after both writes.
                     int sm = ((Number) ((MutableState) ownerValue).getValue()).intValue();
                     boolean soff = ((Boolean) ((MutableState) holderValue).getValue()).booleanValue();
                     MainViewModel model = (MainViewModel) numberValue;
-                    model.shuffleModeState.setIntValue(sm);
-                    model.shuffleEnabled.setValue(soff);
+                    model.getSongSortTypeState().setIntValue(sm);
+                    model.getSongSortAscState().setValue(soff);
 
                     AppConfig config = model.configApp;
 
                     SettingProperty[] properties = AppConfig.PROPERTIES;
-                    config.shuffleModePref.setValue(config, properties[21], sm);
+                    config.songSortTypePref.setValue(config, properties[23], sm);
                     Boolean xsoff = Boolean.valueOf(soff);
-                    config.shuffleOnPref.setValue(config, properties[22], xsoff);
+                    config.songSortAscPref.setValue(config, properties[24], xsoff);
 
                     model.applyShuffleState();
                     model.loadSongTitles();

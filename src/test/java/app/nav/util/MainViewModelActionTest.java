@@ -1,6 +1,7 @@
 package app.nav.util;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,7 +37,7 @@ import runtime.SnapshotMutableIntStateImpl;
 import runtime.SnapshotStateImpl;
 import tabs.NavTab;
 
-/** The actions of MainViewModelAction (search result, play all, picked songs to a playlist, tabs, lyrics editor, shuffle sheet) over songs in the media store. */
+/** The actions of MainViewModelAction (search result, play all, picked songs to a playlist, tabs, lyrics editor, song sort sheet) over songs in the media store. */
 @RunWith(RobolectricTestRunner.class)
 public class MainViewModelActionTest {
     private Application context;
@@ -153,15 +154,18 @@ public class MainViewModelActionTest {
         }
     }
 
-    /** The shuffle sheet keeps its mode and on/off in the view model and the settings, then closes. */
+    /** Job 22: the song sort sheet sorts the songs and keeps the order in the settings, then closes. */
     @Test
-    public void shuffleSheetSavesModeAndOnOff() {
-        a5.q_2.j(nav, "bottom_shuffle");
-        new MainViewModelAction(viewModel, nav, new SnapshotMutableIntStateImpl(2), new SnapshotStateImpl<>(true), 6).invoke();
-        assertEquals(2, viewModel.shuffleModeState.getIntValue());
-        assertEquals(Boolean.TRUE, viewModel.shuffleEnabled.getValue());
-        assertEquals(2, config.getShuffleMode());
-        assertTrue(config.isShuffle());
+    public void songSortSheetSortsTheSongsAndKeepsTheOrder() {
+        a5.q_2.j(nav, "bottom_sort_song");
+        new MainViewModelAction(viewModel, nav, new SnapshotMutableIntStateImpl(1), new SnapshotStateImpl<>(false), 6).invoke();
+        List<String> titles = new ArrayList<>();
+        for (Song song : viewModel.allSongs) {
+            titles.add(song.title);
+        }
+        assertEquals(List.of("Sunrise", "Coffee", "City Lights"), titles);
+        assertEquals(1, config.getSongSortType());
+        assertFalse(config.isSongSortAsc());
         assertEquals("main_route", route());
     }
 }

@@ -1189,10 +1189,6 @@ class MainViewModel(
     val isLoading = mutableStateOf(false)
 
     // --- screens ---
-    /** The shuffle mode the shuffle sheet sets (config shuffleMode); its on/off is [shuffleEnabled]. */
-    @JvmField
-    val shuffleModeState = mutableIntStateOf(configApp.shuffleMode)
-
     /** Makes the playlist (unless it exists) with the picked songs, then runs [callback] on the caller's thread. */
     suspend fun insertPlaylistFromSongs(playlistName: String, songs: List<Song>, callback: () -> Unit) {
         withContext(Dispatchers.IO) {

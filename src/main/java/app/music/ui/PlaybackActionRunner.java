@@ -7,7 +7,7 @@ import app.viewmodel.jobs.ClearTertiaryFlagsCoroutine;
 import app.viewmodel.jobs.SelectAllAlbumsAction;
 import app.viewmodel.jobs.SelectAllArtistsAction;
 import app.viewmodel.jobs.SelectAllFoldersAction;
-import app.shortcut.CoroutineBlock;
+import app.shortcut.LaunchBlock;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 /**
@@ -21,11 +21,10 @@ public final class PlaybackActionRunner extends xi.h_2 implements wi.a_2 {
     public final MainViewModel viewModel;
 
     public PlaybackActionRunner(xi.p_2 p, MainViewModel viewModel, int i) {
+        super(0);
         this.kind = i;
         this.flagRef = p;
         this.viewModel = viewModel;
-
-        super(0);
     }
 
     public final void runAction() {
@@ -38,7 +37,7 @@ public final class PlaybackActionRunner extends xi.h_2 implements wi.a_2 {
             if (isEmpty) {
                 var coroutineScope = k4_2.p(mainViewModel);
                 var coroutineDispatcher = hj.f0_2.b;
-                CoroutineBlock coroutineBlock = new CoroutineBlock(new ClearFlagsCoroutine(mainViewModel, null), null);
+                LaunchBlock coroutineBlock = new LaunchBlock(new ClearFlagsCoroutine(mainViewModel, null), null);
 
                 // The job is launched and runAction returns at once. All six launches share the
                 // same scope, dispatcher and arguments, and only the job differs.
@@ -46,7 +45,7 @@ public final class PlaybackActionRunner extends xi.h_2 implements wi.a_2 {
             } else {
                 var coroutineScope2 = k4_2.p(mainViewModel);
                 var coroutineDispatcher2 = hj.f0_2.b;
-                CoroutineBlock coroutineBlock2 = new CoroutineBlock(new SelectAllAlbumsAction(mainViewModel, null), null);
+                LaunchBlock coroutineBlock2 = new LaunchBlock(new SelectAllAlbumsAction(mainViewModel, null), null);
 
                 s8.e_2.t0(coroutineScope2, coroutineDispatcher2, 0, coroutineBlock2, 2);
             }
@@ -57,13 +56,13 @@ public final class PlaybackActionRunner extends xi.h_2 implements wi.a_2 {
             if (isEmpty) {
                 var coroutineScope = k4_2.p(mainViewModel);
                 var coroutineDispatcher = hj.f0_2.b;
-                CoroutineBlock coroutineBlock = new CoroutineBlock(new ClearSecondaryFlagsCoroutine(mainViewModel, null), null);
+                LaunchBlock coroutineBlock = new LaunchBlock(new ClearSecondaryFlagsCoroutine(mainViewModel, null), null);
 
                 s8.e_2.t0(coroutineScope, coroutineDispatcher, 0, coroutineBlock, 2);
             } else {
                 var coroutineScope2 = k4_2.p(mainViewModel);
                 var coroutineDispatcher2 = hj.f0_2.b;
-                CoroutineBlock coroutineBlock2 = new CoroutineBlock(new SelectAllArtistsAction(mainViewModel, null), null);
+                LaunchBlock coroutineBlock2 = new LaunchBlock(new SelectAllArtistsAction(mainViewModel, null), null);
 
                 s8.e_2.t0(coroutineScope2, coroutineDispatcher2, 0, coroutineBlock2, 2);
             }
@@ -74,13 +73,13 @@ public final class PlaybackActionRunner extends xi.h_2 implements wi.a_2 {
             if (isEmpty) {
                 var coroutineScope = k4_2.p(mainViewModel);
                 var coroutineDispatcher = hj.f0_2.b;
-                CoroutineBlock coroutineBlock = new CoroutineBlock(new ClearTertiaryFlagsCoroutine(mainViewModel, null), null);
+                LaunchBlock coroutineBlock = new LaunchBlock(new ClearTertiaryFlagsCoroutine(mainViewModel, null), null);
 
                 s8.e_2.t0(coroutineScope, coroutineDispatcher, 0, coroutineBlock, 2);
             } else {
                 var coroutineScope2 = k4_2.p(mainViewModel);
                 var coroutineDispatcher2 = hj.f0_2.b;
-                CoroutineBlock coroutineBlock2 = new CoroutineBlock(new SelectAllFoldersAction(mainViewModel, null), null);
+                LaunchBlock coroutineBlock2 = new LaunchBlock(new SelectAllFoldersAction(mainViewModel, null), null);
 
                 s8.e_2.t0(coroutineScope2, coroutineDispatcher2, 0, coroutineBlock2, 2);
             }

@@ -8,7 +8,7 @@ class AddSongsToPlaylistTask(private val viewModel: MainViewModel, private val p
         // An empty result skips both calls, so nothing is queued.
         if (songsToAdd.isNotEmpty()) {
             tb.v_2.Z0(songsToAdd)
-            viewModel.addSongsToQueue(songsToAdd, tempInsert = true)
+            viewModel.addSongsToQueue(songsToAdd, isPlay = true)
         }
     }
 }

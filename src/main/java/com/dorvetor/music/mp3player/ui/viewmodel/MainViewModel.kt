@@ -395,7 +395,7 @@ class MainViewModel(
      * Keeps library order, not playlist order. Playlist entries whose songId is not in _listSong
      * are dropped.
      */
-    private suspend fun getSongsOfPlaylist(playlistName: String): List<Song> {
+    suspend fun filterSongsFromSource(playlistName: String): List<Song> {
         val playlistSongs = withContext(Dispatchers.IO) { playlistLoader.detailPlaylistDao.getSongs(playlistName) }
         if (playlistSongs.isNotEmpty()) {
             return _listSong.filter { song ->
@@ -487,7 +487,7 @@ class MainViewModel(
     fun getDetailPlaylist(playlistName: String) {
         Log.d("devlog", "MainViewModel_getDetailPlaylist_1116: $playlistName")
         launchMain {
-            val songs = getSongsOfPlaylist(playlistName)
+            val songs = filterSongsFromSource(playlistName)
             playlistDetailSongs.clear()
             playlistDetailSongs.addAll(songs)
         }

@@ -6,6 +6,7 @@ import org.robolectric.annotation.Config
 import android.os.Looper
 import app.injection.SingletonCImpl
 import app.playlist.PlaylistInfo
+import app.viewmodel.jobs.loadList
 import com.dorvetor.music.mp3player.database.AppDatabase
 import com.dorvetor.music.mp3player.testing.AudioFiles
 import com.dorvetor.music.mp3player.testing.Library
@@ -484,6 +485,8 @@ class MainViewModelTest {
         settle { done == 2 }
         job { app.viewmodel.jobs.reloadSongsCoroutine(vm, "Road") }
         assertEquals(listOf("One", "Two"), vm.queueCopy.map { it.title }.sorted())
+        job { vm.loadList("Road") }
+        settle { vm.musicSource.songs.size == 2 }
 
         job { app.viewmodel.jobs.FilterSongsByNameAction(vm, "T", null).invoke(null) }
         assertEquals(listOf("Three", "Two"), vm.queueCopy.map { it.title }.sorted())

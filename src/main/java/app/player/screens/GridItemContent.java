@@ -66,7 +66,7 @@ public final class GridItemContent extends xi.h_2 implements wi.g_2 {
                     }
                 }
                 PlaylistName playlistName = (PlaylistName) list.get(index);
-                ItemViews.PlaylistItem(playlistName, new SwitchTask(navController, 27, playlistName), composer, (dirty & 14) >> 3 & 14, 0);
+                ItemViews.PlaylistItem(playlistName.namePlaylist, new SwitchTask(navController, 27, playlistName), composer, (dirty & 14) >> 3 & 14, 0);
                 return;
             }
         }

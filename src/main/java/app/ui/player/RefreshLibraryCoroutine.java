@@ -8,9 +8,9 @@ import async.MainDispatchers;
 
 import app.viewmodel.jobs.UpdateCurrentMediaCoroutine;
 
-import work.ShortcutCoroutine;
+import app.shortcut.LaunchBlock;
 
-import events.UiEvent;
+import app.events.UiEvent;
 
 import basics.Unit;
 
@@ -51,12 +51,12 @@ public final class RefreshLibraryCoroutine extends SuspendLambda implements Func
         ScreenHelpers.throwOnFailure(obj);
         // The sync event is posted before the media update is launched, so it is set even if that
         // update never starts.
-        this.viewModel.lastSyncState.setValue(UiEvent.INSTANCE);
+        this.viewModel.lastSyncState.setValue(UiEvent.Loading.INSTANCE);
         UpdateCurrentMediaCoroutine mediaCoroutine = new UpdateCurrentMediaCoroutine(this.viewModel, null);
         // The update runs on the IO dispatcher in the scope returned for the view model, not in
         // this coroutine's scope. This body returns without waiting for it.
         CoroutineBuilders.launch(ViewModelScopes.scopeOf(this.viewModel), MainDispatchers.ioDispatcher, 0,
-                new ShortcutCoroutine(mediaCoroutine, null), 2);
+                new LaunchBlock(mediaCoroutine, null), 2);
         return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,9 @@ public final class ViewModelScopes {
     public static hj.AnyScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return hj.w_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
+
+    /** (playback) The same scope, as RefreshLibraryCoroutine spells the call. */
+    public static hj.AnyScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+        return getViewModelScope(viewModel);
+    }
 }

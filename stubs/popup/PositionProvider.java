@@ -3,4 +3,8 @@ package popup;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public interface PositionProvider {
+    /** calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize): the popup's packed position. */
+    default long calculatePosition(unit.Bounds anchorBounds, long windowSize, unit.Direction layoutDirection, long popupContentSize) {
+        return 0L;
+    }
 }

@@ -35,7 +35,7 @@ public final class ScrollOffsetProvider implements PositionProvider {
         int anchorHandle;
         // Horizontal shift by anchor mode: none, the full width from the upper 32 bits of
         // animationExtent, or half of it. A width of 200 gives a shift of 100 in the last case.
-        switch (this.mode.ordinal()) {
+        switch (this.mode.<Integer>ordinal()) {
             case 0 -> {
                 anchorHandle = 0;
             }

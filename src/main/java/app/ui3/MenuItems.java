@@ -76,15 +76,6 @@ public final class MenuItems {
         }
     }
 
-    /**
-     * The content type of a lazy list's items(list, contentType = type) as Compose inlines it: the
-     * type of the item at an index is type(list[index]).
-     */
-    public static kotlin.jvm.functions.Function1<Object, Object> itemContentType(kotlin.jvm.functions.Function1<Object, ?> type,
-                                                                               java.util.List<?> list) {
-        return index -> type.invoke(list.get(((Number) index).intValue()));
-    }
-
     /** LocalContext.current: the running application's activity whose content is composed, else the application. */
     public static android.content.Context localContext() {
         android.content.Context application = standin.ui.Res.context();

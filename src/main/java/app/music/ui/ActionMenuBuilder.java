@@ -4,6 +4,7 @@ import android.content.Context;
 
 import media.MediaType;
 import app.playlist.Song;
+import app.selection.SongItemLambda;
 
 import com.dorvetor.music.mp3player.activity.MainActivity;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -89,7 +90,7 @@ public final class ActionMenuBuilder extends xi.h_2 implements wi.c_2 {
             {
                 ActionContentType contentType = ActionContentType.INSTANCE;
 
-                kotlin.jvm.functions.Function1 contentTypeLambda = index -> contentType.invoke(actions.get(((Number) index).intValue()));
+                SongItemLambda contentTypeLambda = new SongItemLambda(contentType, actions, 17);
 
                 {
                     c0.z_2 lazyListScope = LazyColumn;

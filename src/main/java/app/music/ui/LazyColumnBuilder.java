@@ -44,7 +44,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
                 int size = this.sections.size();
                 // No key lambda is passed, so rows are identified by position. The SongItemLambda
                 // is given the same list the rows read from.
-                SongItemLambda songItemLambda = new SongItemLambda(NavRouteLambda2.navRoute21, this.sections, 7);
+                SongItemLambda songItemLambda = new SongItemLambda(NavRouteLambda2.NAV_ROUTE_21, this.sections, 7);
                 ListItemContent listItemContent = new ListItemContent(this.sections, this.viewModel, 0);
                 // Every branch wraps its row content with the same group key and the same trailing
                 // flag. Only the ListItemContent variant differs.
@@ -55,7 +55,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
             case 1: {
                 ComposeHelpersKt.checkParameterNotNull("$this$LazyColumn", receiver);
                 int size = this.sections.size();
-                SongItemLambda songItemLambda2 = new SongItemLambda(NavRouteLambda2.navRoute22, this.sections, 8);
+                SongItemLambda songItemLambda2 = new SongItemLambda(NavRouteLambda2.NAV_ROUTE_22, this.sections, 8);
                 ListItemContent listItemContent2 = new ListItemContent(this.sections, this.viewModel, 1);
                 LambdaBlock lambdaBlock2 = new LambdaBlock(-632812321, listItemContent2, true);
                 ((LazyListImpl) receiver).item(size, null, songItemLambda2, lambdaBlock2);
@@ -64,7 +64,7 @@ public final class LazyColumnBuilder extends Lambda implements Function1 {
             default: {
                 ComposeHelpersKt.checkParameterNotNull("$this$LazyColumn", receiver);
                 int size = this.sections.size();
-                SongItemLambda songItemLambda3 = new SongItemLambda(NavRouteLambda2.navRoute23, this.sections, 9);
+                SongItemLambda songItemLambda3 = new SongItemLambda(NavRouteLambda2.NAV_ROUTE_23, this.sections, 9);
                 ListItemContent listItemContent3 = new ListItemContent(this.sections, this.viewModel, 2);
                 LambdaBlock lambdaBlock3 = new LambdaBlock(-632812321, listItemContent3, true);
                 ((LazyListImpl) receiver).item(size, null, songItemLambda3, lambdaBlock3);

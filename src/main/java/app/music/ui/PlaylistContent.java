@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import app.nav.routes.NavRouteLambda2;
 import app.playlist.Album;
 import app.playlist.Artist;
-import app.ui3.MenuItems;
+import app.selection.SongItemLambda;
 import app.ui.ComposeHelpersKt;
 import collections.ResultKt;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -66,7 +66,7 @@ public final class PlaylistContent extends AbstractLambda implements ArtworkList
     public final void invoke(ListScope listScope) {
         ArrayList items;
         NavRouteLambda2 itemContent;
-        kotlin.jvm.functions.Function1 keyProvider;
+        SongItemLambda keyProvider;
 
         // Arrow cases do not fall through, so listing default first changes nothing: variant 0
         // reaches only case 0.
@@ -94,7 +94,7 @@ public final class PlaylistContent extends AbstractLambda implements ArtworkList
                 // size is taken after the removal, so it matches the list that keyProvider and the
                 // content lambda both index into.
                 int size = items.size();
-                keyProvider = MenuItems.itemContentType(itemContent, items);
+                keyProvider = new SongItemLambda(itemContent, items, 11);
                 // The local items list becomes the content's items, and the field this.items is
                 // passed as its secondaryItems.
                 TrackItemContent contentLambda = new TrackItemContent(items, mainViewModel, arrayList, navController, artist, coroutineScope, context, albumId);
@@ -120,7 +120,7 @@ public final class PlaylistContent extends AbstractLambda implements ArtworkList
 
                 itemContent = NavRouteLambda2.NAV_ROUTE_24;
                 int size = items.size();
-                keyProvider = MenuItems.itemContentType(itemContent, items);
+                keyProvider = new SongItemLambda(itemContent, items, 10);
                 TrackItemContent contentLambda = new TrackItemContent(items, arrayList, mainViewModel, navController, album, coroutineScope, albumId, context);
                 LayoutModifierNode composableLambda = new LayoutModifierNode(-632812321, contentLambda, true);
 

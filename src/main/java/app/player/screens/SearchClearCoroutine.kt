@@ -3,7 +3,7 @@ package app.player.screens
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateList
-import model.Song
+import app.playlist.Song
 
 suspend fun searchClearCoroutine(
 	showIndexer: SnapshotStateList<String>,

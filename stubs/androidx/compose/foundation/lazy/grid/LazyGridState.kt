@@ -3,4 +3,11 @@ package androidx.compose.foundation.lazy.grid
 
 open class LazyGridState {
     open val nearestRange: IntRange = 0 until 0
+
+    // (playback) The index letters and the song index jump without animation; the first visible item is the target.
+    open var firstVisibleItemIndex: Int = 0
+
+    open suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {
+        firstVisibleItemIndex = index
+    }
 }

@@ -29,12 +29,14 @@ import app.util.ActivityUtils
 class AlbumRepository(
     private val context: Context,
     private val settings: AppConfig,          // user preferences (sort order, min duration)
-    val songDao: SongDao,           // local DB: song metadata + favorites
+    private val songStore: SongDao,           // local DB: song metadata + favorites
     private val albumStore: HiddenAlbumDao,   // DB: hidden albums list
     private val artistStore: HiddenArtistDao, // DB: hidden artists list
     private val bucketStore: HiddenFolderDao, // DB: hidden folders (buckets) list
     private val lyricsStore: LyricsDao         // DB: lyrics text
 ) {
+    // The song store under the name the view-model jobs read it by
+    val songDao: SongDao get() = songStore
 
     // Builds the WHERE clause for the MediaStore query.
     // Filtering logic: only music files (no MIDI or WMA), exclude hidden albums/artists/folders,
@@ -129,7 +131,7 @@ class AlbumRepository(
         }
 
         // Load all songs from our local database
-        val localDbSongs = songDao.queryAllSongs()
+        val localDbSongs = songStore.queryAllSongs()
         // Build a list of paths of favorite songs
         val favoritePaths = ArrayList<String>()
         // Favorites are keyed by path, so a song counts as favorite only if a local record with
@@ -292,7 +294,7 @@ class AlbumRepository(
             }
             // Flag 1 selects the store's operation for this list. It runs only when at least one
             // song had no local record.
-            f4.a_2.K(songDao.database, SongDeleteCallable(songDao, dbDeleteList, 1))
+            f4.a_2.K(songStore.database, SongDeleteCallable(songStore, dbDeleteList, 1))
         }
 
         Log.d("applog", "SongLoader_loadSong_310: update title display")
@@ -309,7 +311,7 @@ class AlbumRepository(
             songPaths.add(s.songPath)
         }
 
-        val localDbSongs = songDao.queryAllSongs()
+        val localDbSongs = songStore.queryAllSongs()
         val idsToDelete = ArrayList<Long>()
 
         // With an empty songs list this loop never runs, so nothing is deleted. The outer loop
@@ -342,7 +344,7 @@ class AlbumRepository(
             if (idsToDelete.isEmpty()) return
             // Batches hold at most 10 ids, so 23 ids take three passes: 10, 10, then 3.
             val batch = ki.p_2.y2(idsToDelete, 10)
-            f4.a_2.K(songDao.database, SongDeleteCallable(songDao, batch, 0))
+            f4.a_2.K(songStore.database, SongDeleteCallable(songStore, batch, 0))
             ki.p_2.f2(idsToDelete, batch.size)
         }
     }
@@ -352,24 +354,24 @@ class AlbumRepository(
         // The song is changed before toEntity() below, so a newly inserted record is built from
         // the updated song.
         song.isFavorite = false
-        val allInDb = songDao.queryAllSongs()
+        val allInDb = songStore.queryAllSongs()
         val entity = allInDb.firstOrNull { it.pathSong == song.songPath }
         if (entity != null) {
             entity.isFavorite = false
-            songDao.updateSong(entity)
+            songStore.updateSong(entity)
         } else {
             val newEntity = song.toEntity()
             // With no record for this path, the song is written as a new entity with flag 0.
-            f4.a_2.K(songDao.database, SongWriteCallable(songDao, newEntity, 0))
+            f4.a_2.K(songStore.database, SongWriteCallable(songStore, newEntity, 0))
         }
     }
 
     // Finds the song's database entry by path and runs the song store's write task on it
     suspend fun clearFavorite(song: Song) {
         // Nothing happens when no record exists for the path.
-        val entity = songDao.findByPath(song.songPath)
+        val entity = songStore.findByPath(song.songPath)
         if (entity != null) {
-            f4.a_2.K(songDao.database, SongWriteCallable(songDao, entity, 1))
+            f4.a_2.K(songStore.database, SongWriteCallable(songStore, entity, 1))
         }
     }
 
@@ -378,14 +380,14 @@ class AlbumRepository(
         // The song is changed before toEntity() below, so a newly inserted record is built from
         // the updated song.
         song.isFavorite = true
-        val allInDb = songDao.queryAllSongs()
+        val allInDb = songStore.queryAllSongs()
         val entity = allInDb.firstOrNull { it.pathSong == song.songPath }
         if (entity != null) {
             entity.isFavorite = true
-            songDao.updateSong(entity)
+            songStore.updateSong(entity)
         } else {
             val newEntity = song.toEntity()
-            f4.a_2.K(songDao.database, SongWriteCallable(songDao, newEntity, 0))
+            f4.a_2.K(songStore.database, SongWriteCallable(songStore, newEntity, 0))
         }
     }
 
@@ -395,7 +397,7 @@ class AlbumRepository(
     }
 
     // The song_table records flagged favourite
-    suspend fun listFavoriteSongPath(): List<SongDB> = songDao.queryAllSongs().filter { it.isFavorite }
+    suspend fun listFavoriteSongPath(): List<SongDB> = songStore.queryAllSongs().filter { it.isFavorite }
 
     // Forgets a deleted song file: its MediaStore row and its song_table record
     suspend fun deleteSong(path: String) {
@@ -404,22 +406,22 @@ class AlbumRepository(
             MediaStore.Audio.AudioColumns.DATA + " = ?",
             arrayOf(path)
         )
-        val id = songDao.findByPath(path)?.id ?: return
-        f4.a_2.K(songDao.database, SongDeleteCallable(songDao, arrayListOf(id), 0))
+        val id = songStore.findByPath(path)?.id ?: return
+        f4.a_2.K(songStore.database, SongDeleteCallable(songStore, arrayListOf(id), 0))
     }
 
     // Records one play of the song at the given path (time and count, read back as lastPlay and
     // countPlay by loadSongs for the recent list)
     suspend fun updateLastPlayed(path: String) {
-        songDao.recordAccess(path)
+        songStore.recordAccess(path)
     }
 
     // Sets the custom cover name stored for the song at the given path
     suspend fun updateSongTitle(path: String, title: String) {
-        val entity = songDao.findByPath(path)
+        val entity = songStore.findByPath(path)
         if (entity != null) {
             entity.customCoverName = title
-            songDao.updateSong(entity)
+            songStore.updateSong(entity)
         }
     }
 
@@ -443,10 +445,10 @@ class AlbumRepository(
 
     // Sets the custom title stored for the song at the given path
     suspend fun renameSong(path: String, title: String) {
-        val entity = songDao.findByPath(path)
+        val entity = songStore.findByPath(path)
         if (entity != null) {
             entity.titleDisplay = title
-            songDao.updateSong(entity)
+            songStore.updateSong(entity)
         }
     }
 

@@ -11,4 +11,5 @@ fun interface MarqueeSpacing {
 class MarqueeModifierNode : Modifier.Node() {
     var contentWidth: Int = 0
     var containerWidth: Int = 0
+    var iterations: Int = 3
 }

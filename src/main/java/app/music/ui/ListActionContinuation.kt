@@ -91,17 +91,17 @@ class ListActionContinuation : Lambda<Unit>, Function0<Unit> {
                         }
                     }
                     106 -> {
-                        viewModel.hideAlbum(payload as Album)
+                        viewModel.pinAlbum(payload as Album)
                         navController.k()
                     }
                     107 -> {
-                        viewModel.shareAlbum(payload as Album)
+                        viewModel.unpinAlbum(payload as Album)
                         navController.k()
                     }
                     108 -> {
-                        // After a delete, navController.k() runs twice, one more time than after
-                        // hide or share.
-                        viewModel.deleteAlbum(payload as Album)
+                        // After hiding, navController.k() runs twice: the sheet and the hidden
+                        // album's detail screen close.
+                        viewModel.hideAlbum(payload as Album)
                         navController.k()
                         navController.k()
                     }
@@ -140,15 +140,15 @@ class ListActionContinuation : Lambda<Unit>, Function0<Unit> {
                         }
                     }
                     306 -> {
-                        viewModel.hideArtist(payload as Artist)
+                        viewModel.pinArtist(payload as Artist)
                         navController.k()
                     }
                     307 -> {
-                        viewModel.shareArtist(payload as Artist)
+                        viewModel.unpinArtist(payload as Artist)
                         navController.k()
                     }
                     308 -> {
-                        viewModel.deleteArtist(payload as Artist)
+                        viewModel.hideArtist(payload as Artist)
                         navController.k()
                         navController.k()
                     }

@@ -7,7 +7,7 @@ import android.util.Log;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import app.playlist.Folder;
-import dialogs.PlaylistNameDialogState;
+import common.AddFolderType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -47,14 +47,14 @@ public final class NavigationAction extends Lambda implements Function0 {
             // Kinds 204, 206 and 207 change the model first and only then call nav.k(), so the
             // model call sees the folder before navigation.
             case 204:
-                model.playFolder(folder);
+                model.addFolderToQueue(folder);
                 nav.k();
                 return Unit.INSTANCE;
 
             case 205:
                 // Without any playlist, ask for a new playlist first
                 if (model.playlists.isEmpty()) {
-                    model.playlistDialogState = new PlaylistNameDialogState(argument);
+                    model.pendingAddType = new AddFolderType(argument);
                     nav.k();
                     a5.q_2.j(nav, "dialog_create_playlist_route");
                     return Unit.INSTANCE;
@@ -65,12 +65,12 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 206:
-                model.playFolderNext(folder);
+                model.pinFolder(folder);
                 nav.k();
                 return Unit.INSTANCE;
 
             case 207:
-                model.addFolderToQueue(folder);
+                model.unpinFolder(folder);
                 nav.k();
                 return Unit.INSTANCE;
 
@@ -87,7 +87,7 @@ public final class NavigationAction extends Lambda implements Function0 {
                 nav.k();
                 Log.d("appdev", "_SheetBottomMenuDetailAlbum_53: TODO ");
                 hj.w_2 scope = this.scope;
-                FolderDetailSheetAction action = new FolderDetailSheetAction(context, argument, null);
+                FolderSaveCoroutine action = new FolderSaveCoroutine(context, argument, null);
                 s8.e_2.t0(scope, null, 0, action, 3);
                 return Unit.INSTANCE;
 

@@ -63,7 +63,8 @@ public class ScreensTest {
         viewModel = Library.viewModel(context, db, config);
         nav = new a5.c0_2();
         viewModel.loadLibrary();
-        waitFor(() -> viewModel.allSongs.size() == 3 && ComposeScreens.albums(viewModel).size() == 2);
+        waitFor(() -> viewModel.allSongs.size() == 3 && ComposeScreens.albums(viewModel).size() == 2
+                && ComposeScreens.artists(viewModel).size() == 2 && ComposeScreens.folders(viewModel).size() == 2);
     }
 
     @After

@@ -6,11 +6,11 @@ import com.google.android.gms.internal.measurement.k4_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import dispatch.DefaultDispatcher;
-import extensions.CommonExtensions;
+import coroutines.CoroutineBuilders;
 import functions.ArtworkList;
 import app.ui.ComposeHelpersKt;
 import lambda.AbstractLambda;
-import launch.LaunchCoroutine;
+import app.shortcut.LaunchBlock;
 import lifecycle.StartStopScope;
 import lifecycle.StopCallback;
 import maindispatch.Dispatchers;
@@ -65,7 +65,7 @@ public final class AlbumStartEffect extends AbstractLambda implements ArtworkLis
                     kotlinx.coroutines.CoroutineDispatcher dispatcher = MainDispatchers.DEFAULT;
                     // The load runs in the view model's scope on the main dispatcher, so it is not
                     // tied to this composition.
-                    CommonExtensions.launch(launchScope, Dispatchers.MAIN, 0, new LaunchCoroutine(loadTask, null), 2);
+                    CoroutineBuilders.launch(launchScope, Dispatchers.MAIN, 0, new LaunchBlock(loadTask, null), 2);
                 }
                 // The stop callback gets the same state instance, so its TRUE re-arms this check;
                 // variant 0 maps to 0 and any other variant to 1.
@@ -81,7 +81,7 @@ public final class AlbumStartEffect extends AbstractLambda implements ArtworkLis
                     ArtistDetailCoroutine loadTask2 = new ArtistDetailCoroutine(this.albumId, viewModel2, null);
                     CoroutineScope launchScope2 = k4_2.p(viewModel2);
                     kotlinx.coroutines.CoroutineDispatcher dispatcher2 = MainDispatchers.DEFAULT;
-                    CommonExtensions.launch(launchScope2, Dispatchers.MAIN, 0, new LaunchCoroutine(loadTask2, null), 2);
+                    CoroutineBuilders.launch(launchScope2, Dispatchers.MAIN, 0, new LaunchBlock(loadTask2, null), 2);
                 }
                 return new AlbumStopCallback(startStopScope, playingState2, 1);
         }

@@ -69,9 +69,9 @@ public final class MenuItems {
             case 3: return R.string.shuffle;
             case 4: return R.string.add_to_queue;
             case 5: return R.string.add_to_playlist;
-            case 6: return R.string.pin;
-            case 7: return R.string.unpin;
-            case 8: return R.string.hide;
+            case 6: return R.string.hide;
+            case 7: return R.string.share;
+            case 8: return R.string.delete;
             default: return 0;
         }
     }

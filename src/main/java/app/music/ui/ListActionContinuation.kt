@@ -91,17 +91,17 @@ class ListActionContinuation : Lambda<Unit>, Function0<Unit> {
                         }
                     }
                     106 -> {
-                        viewModel.pinAlbum(payload as Album)
+                        viewModel.hideAlbum(payload as Album)
                         navController.k()
                     }
                     107 -> {
-                        viewModel.unpinAlbum(payload as Album)
+                        viewModel.shareAlbum(payload as Album)
                         navController.k()
                     }
                     108 -> {
-                        // After hiding, navController.k() runs twice: the sheet and the hidden
-                        // album's detail screen close.
-                        viewModel.hideAlbum(payload as Album)
+                        // After a delete, navController.k() runs twice, one more time than after
+                        // hide or share.
+                        viewModel.deleteAlbum(payload as Album)
                         navController.k()
                         navController.k()
                     }
@@ -140,15 +140,15 @@ class ListActionContinuation : Lambda<Unit>, Function0<Unit> {
                         }
                     }
                     306 -> {
-                        viewModel.pinArtist(payload as Artist)
+                        viewModel.hideArtist(payload as Artist)
                         navController.k()
                     }
                     307 -> {
-                        viewModel.unpinArtist(payload as Artist)
+                        viewModel.shareArtist(payload as Artist)
                         navController.k()
                     }
                     308 -> {
-                        viewModel.hideArtist(payload as Artist)
+                        viewModel.deleteArtist(payload as Artist)
                         navController.k()
                         navController.k()
                     }

@@ -47,7 +47,7 @@ public final class NavigationAction extends Lambda implements Function0 {
             // Kinds 204, 206 and 207 change the model first and only then call nav.k(), so the
             // model call sees the folder before navigation.
             case 204:
-                model.addFolderToQueue(folder);
+                model.playFolder(folder);
                 nav.k();
                 return Unit.INSTANCE;
 
@@ -65,12 +65,12 @@ public final class NavigationAction extends Lambda implements Function0 {
                 return Unit.INSTANCE;
 
             case 206:
-                model.pinFolder(folder);
+                model.playFolderNext(folder);
                 nav.k();
                 return Unit.INSTANCE;
 
             case 207:
-                model.unpinFolder(folder);
+                model.addFolderToQueue(folder);
                 nav.k();
                 return Unit.INSTANCE;
 

@@ -162,22 +162,18 @@ public class MenusTest {
     }
 
     @Test
-    public void albumMenuHideHidesTheAlbumAndClosesItsDetail() {
+    public void albumMenuDeleteRemovesTheAlbumsSongFiles() {
         Album album = morning();
-        a5.q_2.j(main.navScaffoldState.navController, "detail_album_route/" + album.albumId);
-        // an unpinned album offers Pin, not Unpin
-        tapInMenu("bottom_menu_album_detail_route/" + album.albumId, "Hide");
-        assertTrue(Host.waitFor(() -> titles(viewModel.allSongs).equals(List.of("City Lights"))));
-        assertTrue(route(), route().startsWith("main_route"));
-        assertTrue(Host.waitFor(() -> viewModel.getAlbumsState().getValue() instanceof common.Success
-                && ((List<?>) viewModel.getAlbumsState().getValue().getData()).size() == 1));
-    }
-
-    private static List<String> titles(List<Song> songs) {
-        List<String> out = new ArrayList<>();
-        for (Song each : songs) {
-            out.add(each.title);
+        List<File> files = new ArrayList<>();
+        for (Song each : viewModel.getSongsOfAlbum(album.albumId)) {
+            files.add(new File(each.songPath));
         }
-        return out;
+        assertEquals(2, files.size());
+        tapInMenu("bottom_menu_album_detail_route/" + album.albumId, "Delete");
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 1));
+        for (File file : files) {
+            assertFalse(file.getPath(), file.exists());
+        }
+        assertEquals("City Lights", viewModel.allSongs.get(0).title);
     }
 }

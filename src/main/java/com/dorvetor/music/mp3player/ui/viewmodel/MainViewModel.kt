@@ -1205,4 +1205,38 @@ class MainViewModel(
     /** A swipe to the left on the player goes on to the next song. */
     fun onSwipeLeft() = skipToNext()
 
+    // --- activities ---
+    /** Shares the album's songs, as the song menu shares one: content Uris of the app's FileProvider. */
+    fun shareAlbum(album: Album) = shareSongs(getSongsOfAlbum(album.albumId))
+
+    fun shareArtist(artist: Artist) = shareSongs(_listSong.filter { it.artistId == artist.artistId })
+
+    /** Deletes the files of the album's songs and forgets the songs ([deleteSongFile] for each). */
+    fun deleteAlbum(album: Album) {
+        for (song in getSongsOfAlbum(album.albumId)) {
+            deleteSongFile(song.songPath)
+        }
+    }
+
+    fun deleteArtist(artist: Artist) {
+        for (song in _listSong.filter { it.artistId == artist.artistId }) {
+            deleteSongFile(song.songPath)
+        }
+    }
+
+    private fun shareSongs(songs: List<Song>) {
+        if (songs.isEmpty()) {
+            return
+        }
+        val context = getApp()
+        val uris = ArrayList(songs.map {
+            androidx.core.content.FileProvider.getUriForFile(context, "com.dorvetor.music.mp3player.provider", java.io.File(it.songPath))
+        })
+        val intent = android.content.Intent(android.content.Intent.ACTION_SEND_MULTIPLE)
+        intent.type = "audio/*"
+        intent.putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uris)
+        intent.addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION)
+        context.startActivity(android.content.Intent.createChooser(intent, context.getString(R.string.share))
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
 }

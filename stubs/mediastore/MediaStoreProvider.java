@@ -4,14 +4,17 @@
 // from real audio files by addAudioFile / scanFolder (path, size, date, tags and duration read with jaudiotagger).
 package mediastore;
 
+import android.app.PendingIntent;
 import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.content.Context;
+import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
+import android.os.Bundle;
 import java.io.File;
 import java.util.List;
 import java.util.Locale;
@@ -134,6 +137,22 @@ public class MediaStoreProvider extends ContentProvider {
         String[] target = target(uri);
         String where = target[1] == null ? selection : "_id = " + Long.parseLong(target[1]);
         return helper.getWritableDatabase().update(target[0], values, where, target[1] == null ? selectionArgs : null);
+    }
+
+    /**
+     * MediaStore.createDeleteRequest asks here for the request to show the user: a PendingIntent of an activity
+     * start carrying the items (as the clip data MediaStore sends). The user's answer is the activity result.
+     */
+    @Override
+    public Bundle call(String method, String arg, Bundle extras) {
+        if (!"create_delete_request".equals(method)) {
+            return super.call(method, arg, extras);
+        }
+        Intent intent = new Intent(method);
+        intent.setClipData(extras.getParcelable("clip_data", android.content.ClipData.class));
+        Bundle result = new Bundle();
+        result.putParcelable("result", PendingIntent.getActivity(getContext(), 0, intent, PendingIntent.FLAG_IMMUTABLE));
+        return result;
     }
 
     /** Adds every audio file found under the folder (and its sub-folders); returns how many were added. */

@@ -39,6 +39,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.fakes.RoboIntentSender;
 import org.robolectric.shadows.ShadowActivity;
 
 import standin.ui.Shown;
@@ -175,5 +176,18 @@ public class MenusTest {
             assertFalse(file.getPath(), file.exists());
         }
         assertEquals("City Lights", viewModel.allSongs.get(0).title);
+    }
+
+    @Test
+    public void deleteOnApi30AndLaterAsksTheMediaStoreAndOnConsentRemovesTheSong() {
+        File file = new File(song.songPath);
+        tapInMenu("Delete");
+        ShadowActivity.IntentSenderRequest request = shadowOf(main).getLastIntentSenderRequest();
+        assertEquals("create_delete_request", shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent().getAction());
+        // the user allows the delete
+        main.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 2));
+        assertNull(viewModel.findSongByPath(song.songPath));
+        assertFalse(file.exists());
     }
 }

@@ -6,20 +6,19 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
-import android.os.Looper;
 
 import app.audio.ItemPosition;
 import app.playlist.Song;
 
 import com.dorvetor.music.mp3player.database.AppDatabase;
 import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.dorvetor.music.mp3player.testing.Host;
 import com.dorvetor.music.mp3player.testing.Library;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import config.AppConfig;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -43,15 +42,7 @@ public class MoveItemLambdaTest {
         db.close();
     }
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", Host.waitFor(done));
     }
 
     private static ItemPosition at(int index) {

@@ -1,21 +1,19 @@
 package app.coroutines2;
 
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Looper;
 
 import app.model.HiddenAlbum;
 import app.model.HiddenFolder;
 
 import com.dorvetor.music.mp3player.database.AppDatabase;
+import com.dorvetor.music.mp3player.testing.Host;
 import com.dorvetor.music.mp3player.testing.Library;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import config.AppConfig;
 
-import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
 import org.junit.After;
@@ -44,15 +42,7 @@ public class HiddenRowClickTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", Host.waitFor(done));
     }
 
     @Test

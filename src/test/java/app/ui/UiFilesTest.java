@@ -11,7 +11,6 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Looper;
 
 import app.playlist.Song;
 import app.ui.player.SearchLyricOnlineCoroutine;
@@ -20,13 +19,13 @@ import app.ui.screen3.SongListItemContent;
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.database.AppDatabase;
 import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.dorvetor.music.mp3player.testing.Host;
 import com.dorvetor.music.mp3player.testing.Library;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import config.AppConfig;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
@@ -76,15 +75,7 @@ public class UiFilesTest {
     }
 
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", Host.waitFor(done));
     }
 
     private String route() {

@@ -13,6 +13,7 @@ import app.playlist.Song;
 
 import com.dorvetor.music.mp3player.database.AppDatabase;
 import com.dorvetor.music.mp3player.testing.AudioFiles;
+import com.dorvetor.music.mp3player.testing.Host;
 import com.dorvetor.music.mp3player.testing.Library;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
@@ -74,15 +75,7 @@ public class ScreensTest {
 
     /** Runs the main looper (and the view model's IO work) until done holds, for at most five seconds. */
     private static void waitFor(BooleanSupplier done) {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-        }
-        assertTrue("timed out", done.getAsBoolean());
+        assertTrue("timed out", Host.waitFor(done));
     }
 
     private static List<String> titles(List<Song> songs) {

@@ -126,6 +126,9 @@ public class MusicServiceTest {
         system("onPause", null);
         idle();
         assertFalse(service.exoPlayer.getPlayWhenReady());
+        com.dorvetor.music.mp3player.testing.Host.sessionSeek(service, 1500L);
+        idle();
+        assertEquals(1500L, service.exoPlayer.getCurrentPosition());
 
         system("onNext", null);
         idle();

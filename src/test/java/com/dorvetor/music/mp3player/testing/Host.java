@@ -59,10 +59,7 @@ public final class Host {
 
     /** Calls the session's callback binder the way the system's media session service does (Robolectric has none). */
     public static void sessionCommand(MusicService service, String command, String mediaId) throws Exception {
-        Object session = service.mediaSessionCompat.getMediaSession();
-        java.lang.reflect.Field field = android.media.session.MediaSession.class.getDeclaredField("mCbStub");
-        field.setAccessible(true);
-        Object stub = field.get(session);
+        Object stub = callbackStub(service);
         String pkg = service.getPackageName();
         int pid = android.os.Process.myPid();
         int uid = android.os.Process.myUid();
@@ -76,6 +73,19 @@ public final class Host {
             method.setAccessible(true);
             method.invoke(stub, pkg, pid, uid);
         }
+    }
+
+    /** A controller's seekTo (the player screen's seek slider), handed to the session as the system does. */
+    public static void sessionSeek(MusicService service, long position) throws Exception {
+        Object stub = callbackStub(service);
+        stub.getClass().getMethod("onSeekTo", String.class, int.class, int.class, long.class)
+                .invoke(stub, service.getPackageName(), android.os.Process.myPid(), android.os.Process.myUid(), position);
+    }
+
+    private static Object callbackStub(MusicService service) throws Exception {
+        java.lang.reflect.Field field = android.media.session.MediaSession.class.getDeclaredField("mCbStub");
+        field.setAccessible(true);
+        return field.get(service.mediaSessionCompat.getMediaSession());
     }
 
     /**

@@ -3,4 +3,6 @@ package f2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class f_2 {
+    // (screens) AnnotatedString.text
+    public String text = "";
 }

@@ -2,5 +2,5 @@
 package app.focus;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class FocusEvent {
+public class FocusEvent extends app.focus.FocusState {
 }

@@ -3,4 +3,6 @@ package app.focus;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class FocusState {
+    // (screens) nothing takes focus: no composable is focused
+    public boolean isFocused() { return false; }
 }

@@ -3,4 +3,8 @@ package app.geometry;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Offset {
+    // (screens) the packed x/y value
+    public long packedValue;
+    public Offset() {}
+    public Offset(long packedValue) { this.packedValue = packedValue; }
 }

@@ -2,5 +2,7 @@
 package app.node;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class DrawScopeImpl {
+public class DrawScopeImpl extends app.drawing.DrawScope {
+    // (screens) drawWithContent's drawContent(): nothing is drawn
+    public void drawContent() {}
 }

@@ -3,4 +3,6 @@ package app.platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LocalContextKey {
+    // (screens) LocalConfiguration: the composition local of the current Configuration.
+    public static final app.state.ConfigProvider local = new app.state.ConfigProvider();
 }

@@ -2,4 +2,6 @@
 package app.scope;
 
 public class ComposeErrors {
+    // (screens) Offset's packed value, as it is
+    public static long packOffset(long packedValue) { return packedValue; }
 }

@@ -65,7 +65,7 @@ public final class StateUpdater extends AbstractLambda implements ArtworkList {
                 // A fixed six-entry list, so the column always shows exactly six items, all given
                 // the same state.
                 List listOf = ResultKt.listOf(new Integer[]{1, 2, 3, 4, 5, 6});
-                ConstraintLambda constraintLambda = ConstraintLambda.ITEM_TYPE;
+                ConstraintLambda constraintLambda = ConstraintLambda.ConstraintAnchor0;
                 ((LazyListBuilder) lazyListScope).items(listOf.size(), null, new SongItemLambda(constraintLambda, listOf, 25), new LayoutModifierNode(-632812321, new ListItemContent3(listOf, mutableState, 0), true));
                 return unit;
             case 3:

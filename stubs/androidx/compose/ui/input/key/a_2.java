@@ -3,4 +3,8 @@ package androidx.compose.ui.input.key;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
+    // Key(nativeKeyCode): the key's value is the Android key code in the upper 32 bits.
+    public static long a(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
 }

@@ -42,4 +42,8 @@ public final class q0_2 {
     public static vector.IconRes M() {
         return new vector.IconRes();
     }
+    /** (screens) TextRange(start, end): start in the upper 32 bits, end in the lower. */
+    public static long r(int start, int end) {
+        return (((long) start) << 32) | (end & 0xFFFFFFFFL);
+    }
 }

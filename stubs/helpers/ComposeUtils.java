@@ -34,4 +34,8 @@ public final class ComposeUtils {
         standin.ui.Ui.run("LazyColumn", standin.ui.Ui.LAZY, modifier, state, contentPadding, arrangement, alignment, flingBehavior, content,
                 composer);
     }
+
+    // --- playback ---
+    /** Icons.Rounded.MoreVert's cached vector (null until first built). */
+    public static vector.ImageVector moreVert;
 }

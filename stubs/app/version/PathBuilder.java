@@ -3,7 +3,7 @@ package app.version;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PathBuilder {
-    public app.version.PathBuilder nodes;
+    public java.util.ArrayList nodes = new java.util.ArrayList();
     public PathBuilder() {}
     public PathBuilder(int p0) {}
     public void close() { standin.ui.Ui.run("close", 0); }

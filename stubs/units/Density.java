@@ -3,4 +3,9 @@ package units;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Density {
+
+    /** Dp.toPx at 1 px per dp (the marquee's velocity). */
+    public float toDp(float dp) {
+        return dp;
+    }
 }

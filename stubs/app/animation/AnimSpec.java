@@ -1,4 +1,4 @@
-// Stand-in: compose-animation (Compose animation); called members only, nothing is drawn.
+// Stand-in: compose-animation's AnimationSpec (Compose animation); called members only, nothing is drawn.
 package app.animation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})

@@ -7,4 +7,9 @@ public class NodeFunctions {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** requireLayoutNode: the layout node of a modifier node (a detached one here). */
+    public static androidx.compose.ui.node.a_2 requireLayoutNode(Object node) {
+        return new androidx.compose.ui.node.a_2();
+    }
 }

@@ -6,4 +6,7 @@ public class DefaultValues {
 
     /** The default second value of a pair (NullableFloatPair). */
     public static final Object DEFAULT = new Object();
+
+    /** LinearEasing (passed on to a tween; the stand-in animates nothing). */
+    public static final Object spec = new Object();
 }

@@ -10,4 +10,7 @@ public class a_2 {
     public a_2 q() {
         return parent;
     }
+
+    /** LayoutNode.density (1 px per dp). */
+    public units.Density density = new units.Density();
 }

@@ -2,4 +2,6 @@
 package locals;
 
 public class CompositionLocals {
+    /** LocalDensity: a plain density unless the composition provides one. */
+    public static final runtime.CompositionLocal LOCAL_DENSITY = new runtime.CompositionLocal(new units.DensityHolder());
 }

@@ -2,7 +2,7 @@
 package shapes;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RoundedShape {
+public class RoundedShape extends shapes.CornerShape {
     public RoundedShape() {}
     public RoundedShape(shapes.CornerSize p0, shapes.CornerSize p1, shapes.CornerSize p2, shapes.CornerSize p3) {}
 }

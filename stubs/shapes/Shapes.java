@@ -5,6 +5,7 @@ package shapes;
 public class Shapes extends shapes.CornerShape {
     public static shapes.Shape CIRCLE;
     public static shapes.Shapes circle;
-    public static shapes.CornerShape rounded(float p0) { standin.ui.Ui.run("rounded", 0, p0); return new shapes.CornerShape(); }
+    /** RoundedCornerShape(size): a RoundedShape (RoundedCornerShape), which is a CornerShape (CornerBasedShape). */
+    public static shapes.RoundedShape rounded(float p0) { standin.ui.Ui.run("rounded", 0, p0); return new shapes.RoundedShape(); }
     public static <T> T roundedCorner(int p0) { standin.ui.Ui.run("roundedCorner", 0, p0); return null; }
 }

@@ -19,8 +19,8 @@ import errors.ComposeErrors;
 
 import fonts.FontWeight;
 
-import functions.ArtworkList;
-import functions.Callback;
+import app.functions.ArtworkList;
+import app.functions.Callback;
 import functions.Function3;
 
 import geometry.Size;
@@ -143,7 +143,7 @@ public final class EqualizerBoxLambda extends AbstractLambda implements Function
             Object objJ = composerImpl.rememberedValue();
             Empty empty = ComposerConstants.EMPTY;
             if (zG || objJ == empty) {
-                objJ = new StateUpdater(4, mutableState);
+                objJ = new StateUpdater(4, (app.state.MutableState) mutableState);
                 composerImpl.updateRememberedValue(objJ);
             }
             composerImpl.endGroup(false);
@@ -188,7 +188,7 @@ public final class EqualizerBoxLambda extends AbstractLambda implements Function
             CoroutinesRoom.spacer(12, composerImpl, 6);
             // Weight 1.0 gives the label all row width left after the spacers and the icon box.
             Modifier modifierT = androidx.compose.foundation.layout.a_2.t(WeightModifiers.weight(rowScope, modifierNDefaultMinSize, 1.0f), 0.0f, 0.0f, 0.0f, 2, 7);
-            PageData pageDataA = PageData.create(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.resolve(yp1.r(composerImpl)), null, FontWeight.TITLE_WEIGHT, null);
+            PageData pageDataA = PageData.create(0, 16777211, 0L, 0L, 0L, 0L, null, AppTypography.textStyle(yp1.r(composerImpl)), null, FontWeight.TITLE_WEIGHT, null);
             long textColor = AppTheme.colors(composerImpl).onSurface;
             TextAlign textAlign = new TextAlign(5);
             int i3 = this.$level;

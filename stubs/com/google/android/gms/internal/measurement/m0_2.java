@@ -164,6 +164,9 @@ public final class m0_2 {
     public static Object d0(Object[] inputs, Object saver, Object init, Object composer, int changed) {
         return ((kotlin.jvm.functions.Function0<Object>) init).invoke();
     }
+    /** material DropdownMenu(expanded, onDismissRequest, modifier, offset, ...): its content only while expanded. */
+    public static void d(boolean expanded, Object onDismissRequest, Object modifier, long offset, Object p4, Object p5, Object content, Object composer, int changed, int defaults) { standin.ui.Ui.run("DropdownMenu", standin.ui.Ui.ANIMATED, expanded, onDismissRequest, modifier, content, composer); }
+
     /** material DropdownMenuItem: its handler, then its text slot. */
     public static void e(Object onClick, Object modifier, boolean enabled, Object p3, Object p4, Object text, Object composer, int changed, int defaults) { standin.ui.Ui.run("DropdownMenuItem", 0, onClick, modifier, p3, p4, text, composer, changed, defaults); }
 

@@ -7,4 +7,11 @@ public class ModalBottomSheetState {
     public ModalBottomSheetValue getCurrentValue() {
         return currentValue;
     }
+
+    /** show(): opens the sheet (to HalfExpanded when it has that anchor; nothing is laid out here, so Expanded). The
+     *  sheet does not animate in the stand-in. */
+    public Object show(kotlin.coroutines.Continuation continuation) {
+        currentValue = ModalBottomSheetValue.Expanded;
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime (core.ComposeErrors) under an invented name.
-package core;
-
-public class ComposeErrors {
-}

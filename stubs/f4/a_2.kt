@@ -28,4 +28,14 @@ object a_2 {
     /** androidx.core.net.toFile: the File of a file: Uri (throws for any other scheme). */
     @JvmStatic
     fun m0(uri: Uri): File = uri.toFile()
+
+    /** (activities) material's Text (text, modifier, color, ..., style): the text shown, nothing is drawn. */
+    @JvmStatic
+    fun b(
+        text: String, modifier: Any?, color: Long, fontSize: Any?, fontWeight: Any?, fontFamily: Any?,
+        letterSpacing: Long, textDecoration: Any?, textAlign: Any?, lineHeight: Long, overflow: Int, softWrap: Boolean,
+        maxLines: Int, onTextLayout: Any?, style: Any?, composer: Any?, changed: Int, changed1: Int, defaults: Int
+    ) {
+        standin.ui.Ui.run("b", 0, text, modifier, color, fontWeight, style, composer)
+    }
 }

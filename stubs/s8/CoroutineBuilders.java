@@ -12,4 +12,9 @@ public final class CoroutineBuilders {
         }
         return entryPoint.cast(component);
     }
+
+    /** (activities) kotlinx.coroutines launch (launch$default's mask), as the sort sheets' confirm calls it. */
+    public static kotlinx.coroutines.Job launch(Object scope, Object context, int start, Object block, int mask) {
+        return standin.ui.Calls.launch(scope, context, start, block, mask);
+    }
 }

@@ -43,7 +43,7 @@ public final class SectionListBuilder extends Lambda implements Function1 {
                 int size = arrayListOf.size();
                 // SongItemLambda receives the same list the rows read from. Only its trailing
                 // number and content-type lambda differ per branch.
-                SongItemLambda songItemLambda = new SongItemLambda(ConstraintLambda.optionContentType, arrayListOf, 19);
+                SongItemLambda songItemLambda = new SongItemLambda(ConstraintLambda.ConstraintAnchor0, arrayListOf, 19);
                 SelectableItemContent selectableItemContent = new SelectableItemContent(arrayListOf, this.state, 0);
                 // The row count comes from the list just built, so count and index lookups always
                 // agree.
@@ -55,7 +55,7 @@ public final class SectionListBuilder extends Lambda implements Function1 {
                 ComposeHelpersKt.checkParameterNotNull("$this$LazyColumn", receiver);
                 ArrayList arrayListOf2 = ResultKt.arrayListOf(new Integer[]{201, 202});
                 int size = arrayListOf2.size();
-                SongItemLambda songItemLambda2 = new SongItemLambda(ConstraintLambda.sortOptionContentType, arrayListOf2, 20);
+                SongItemLambda songItemLambda2 = new SongItemLambda(ConstraintLambda.ConstraintAnchor0, arrayListOf2, 20);
                 SelectableItemContent selectableItemContent2 = new SelectableItemContent(arrayListOf2, this.state, 1);
                 LambdaBlock lambdaBlock2 = new LambdaBlock(-632812321, selectableItemContent2, true);
                 ((LazyListImpl) receiver).item(size, null, songItemLambda2, lambdaBlock2);
@@ -67,7 +67,7 @@ public final class SectionListBuilder extends Lambda implements Function1 {
                 // unselected.
                 ArrayList arrayListOf3 = ResultKt.arrayListOf(new Integer[]{1, 3, 4, 5, 6});
                 int size = arrayListOf3.size();
-                SongItemLambda songItemLambda3 = new SongItemLambda(ConstraintLambda.choiceContentType, arrayListOf3, 21);
+                SongItemLambda songItemLambda3 = new SongItemLambda(ConstraintLambda.ConstraintAnchor0, arrayListOf3, 21);
                 SelectableItemContent selectableItemContent3 = new SelectableItemContent(arrayListOf3, this.state, 2);
                 LambdaBlock lambdaBlock3 = new LambdaBlock(-632812321, selectableItemContent3, true);
                 ((LazyListImpl) receiver).item(size, null, songItemLambda3, lambdaBlock3);
@@ -79,7 +79,7 @@ public final class SectionListBuilder extends Lambda implements Function1 {
                 // unselected.
                 ArrayList arrayListOf4 = ResultKt.arrayListOf(new Integer[]{1, 2, 4, 5, 6});
                 int size = arrayListOf4.size();
-                SongItemLambda songItemLambda4 = new SongItemLambda(ConstraintLambda.toggleContentType, arrayListOf4, 22);
+                SongItemLambda songItemLambda4 = new SongItemLambda(ConstraintLambda.ConstraintAnchor0, arrayListOf4, 22);
                 SelectableItemContent selectableItemContent4 = new SelectableItemContent(arrayListOf4, this.state, 3);
                 LambdaBlock lambdaBlock4 = new LambdaBlock(-632812321, selectableItemContent4, true);
                 ((LazyListImpl) receiver).item(size, null, songItemLambda4, lambdaBlock4);
@@ -91,7 +91,7 @@ public final class SectionListBuilder extends Lambda implements Function1 {
                 // row composable.
                 ArrayList arrayListOf5 = ResultKt.arrayListOf(new Integer[]{1, 2, 3, 4, 5, 6});
                 int size = arrayListOf5.size();
-                SongItemLambda songItemLambda5 = new SongItemLambda(ConstraintLambda.dialogOptionContentType, arrayListOf5, 23);
+                SongItemLambda songItemLambda5 = new SongItemLambda(ConstraintLambda.ConstraintAnchor0, arrayListOf5, 23);
                 SelectableItemContent selectableItemContent5 = new SelectableItemContent(arrayListOf5, this.state, 4);
                 LambdaBlock lambdaBlock5 = new LambdaBlock(-632812321, selectableItemContent5, true);
                 ((LazyListImpl) receiver).item(size, null, songItemLambda5, lambdaBlock5);
@@ -101,7 +101,7 @@ public final class SectionListBuilder extends Lambda implements Function1 {
                 ComposeHelpersKt.checkParameterNotNull("$this$LazyColumn", receiver);
                 ArrayList arrayListOf6 = ResultKt.arrayListOf(new Integer[]{1, 2, 3, 4, 5, 6});
                 int size = arrayListOf6.size();
-                SongItemLambda songItemLambda6 = new SongItemLambda(ConstraintLambda.selectedOptionContentType, arrayListOf6, 24);
+                SongItemLambda songItemLambda6 = new SongItemLambda(ConstraintLambda.ConstraintAnchor0, arrayListOf6, 24);
                 SelectableItemContent selectableItemContent6 = new SelectableItemContent(arrayListOf6, this.state, 5);
                 LambdaBlock lambdaBlock6 = new LambdaBlock(-632812321, selectableItemContent6, true);
                 ((LazyListImpl) receiver).item(size, null, songItemLambda6, lambdaBlock6);

@@ -7,7 +7,7 @@ import com.google.android.gms.internal.measurement.k4_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import a5.NavController;
-import app.shortcut.RefreshTaskBlock;
+import app.shortcut.LaunchBlock;
 import ji.Unit;
 import config.AppConfig;
 import app.viewmodel.jobs.AlbumDetailRefreshTask;
@@ -91,8 +91,8 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 // unboxing throws before any state is written.
                 int index = ((r2_2) selectedIndexSource).f();
                 boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
-                mainViewModel.songSortTypeState.h(index);
-                mainViewModel.songSortAscState.setValue(booleanValue);
+                mainViewModel.getSongSortTypeState().setIntValue(index);
+                mainViewModel.getSongSortAscState().setValue(booleanValue);
                 // The new values go into the view-model state first and are persisted only after
                 // that, using the same index and flag.
                 AppConfig config = mainViewModel.configApp;
@@ -110,8 +110,8 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
             case 1:
                 int index2 = ((r2_2) selectedIndexSource).f();
                 boolean booleanValue2 = ((Boolean) mutableState.getValue()).booleanValue();
-                mainViewModel.albumSortTypeState.h(index2);
-                mainViewModel.albumSortAscState.setValue(booleanValue2);
+                mainViewModel.getAlbumSortTypeState().setIntValue(index2);
+                mainViewModel.getAlbumSortAscState().setValue(booleanValue2);
                 AppConfig config2 = mainViewModel.configApp;
                 config2.albumSortTypePref.setValue(config2, AppConfig.delegatedProperties[25], index2);
                 config2.albumSortAscPref.setValue(config2, AppConfig.delegatedProperties[26], Boolean.valueOf(booleanValue2));
@@ -123,37 +123,37 @@ public final class ViewModelActionLambda extends Lambda implements Function0 {
                 Log.d("", "devuser SheetSortDetailAlbum: ");
                 int index3 = ((r2_2) selectedIndexSource).f();
                 boolean booleanValue3 = ((Boolean) mutableState.getValue()).booleanValue();
-                mainViewModel.artistSortTypeState.h(index3);
-                mainViewModel.artistSortAscState.setValue(booleanValue3);
+                mainViewModel.getArtistSortTypeState().setIntValue(index3);
+                mainViewModel.getArtistSortAscState().setValue(booleanValue3);
                 AppConfig config3 = mainViewModel.configApp;
                 config3.artistSortTypePref.setValue(config3, AppConfig.delegatedProperties[27], index3);
                 config3.artistSortAscPref.setValue(config3, AppConfig.delegatedProperties[28], Boolean.valueOf(booleanValue3));
                 // The refresh is launched as a coroutine on MainDispatcherLoader.dispatcher and
                 // perform does not wait for it, so navController.k() runs before the refresh
                 // completes.
-                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatcherLoader.dispatcher, 0, new RefreshTaskBlock(new AlbumDetailRefreshTask(mainViewModel, null), null), 2);
+                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatcherLoader.dispatcher, 0, new LaunchBlock(new AlbumDetailRefreshTask(mainViewModel, null), null), 2);
                 navController.k();
                 return;
             case 3:
                 int index4 = ((r2_2) selectedIndexSource).f();
                 boolean booleanValue4 = ((Boolean) mutableState.getValue()).booleanValue();
-                mainViewModel.playlistSortTypeState.h(index4);
-                mainViewModel.playlistSortAscState.setValue(booleanValue4);
+                mainViewModel.getPlaylistSortTypeState().setIntValue(index4);
+                mainViewModel.getPlaylistSortAscState().setValue(booleanValue4);
                 AppConfig config4 = mainViewModel.configApp;
                 config4.playlistSortTypePref.setValue(config4, AppConfig.delegatedProperties[31], index4);
                 config4.playlistSortAscPref.setValue(config4, AppConfig.delegatedProperties[32], Boolean.valueOf(booleanValue4));
-                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatcherLoader.dispatcher, 0, new RefreshTaskBlock(new SongListRefreshTask(mainViewModel, null), null), 2);
+                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatcherLoader.dispatcher, 0, new LaunchBlock(new SongListRefreshTask(mainViewModel, null), null), 2);
                 navController.k();
                 return;
             case 4:
                 int index5 = ((r2_2) selectedIndexSource).f();
                 boolean booleanValue5 = ((Boolean) mutableState.getValue()).booleanValue();
-                mainViewModel.folderSortTypeState.h(index5);
-                mainViewModel.folderSortAscState.setValue(booleanValue5);
+                mainViewModel.getFolderSortTypeState().setIntValue(index5);
+                mainViewModel.getFolderSortAscState().setValue(booleanValue5);
                 AppConfig config5 = mainViewModel.configApp;
                 config5.folderSortTypePref.setValue(config5, AppConfig.delegatedProperties[29], index5);
                 config5.folderSortAscPref.setValue(config5, AppConfig.delegatedProperties[30], Boolean.valueOf(booleanValue5));
-                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatcherLoader.dispatcher, 0, new RefreshTaskBlock(new ReloadAlbumDetailTask(mainViewModel, null), null), 2);
+                CoroutineBuilders.launch(k4_2.p(mainViewModel), MainDispatcherLoader.dispatcher, 0, new LaunchBlock(new ReloadAlbumDetailTask(mainViewModel, null), null), 2);
                 navController.k();
                 return;
             default:

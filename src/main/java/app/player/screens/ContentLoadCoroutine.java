@@ -1,6 +1,6 @@
 package app.player.screens;
 
-import lazygrid.o0;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import java.util.List;
 
@@ -12,12 +12,12 @@ import q0.c1_2;
  */
 public final class ContentLoadCoroutine extends pi.h_2 implements wi.e_2 {
     public final hj.w_2 scope;
-    public final b1.u $mutableSongs;
-    public final o0 $lazyListState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $mutableSongs;
+    public final LazyGridState $lazyListState;
     public final List $songs;
     public final c1_2 $state;
 
-    public ContentLoadCoroutine(hj.w_2 coroutineScope, b1.u mutableSongs, o0 lazyListState, List songs, c1_2 state, ni.d_2 continuation) {
+    public ContentLoadCoroutine(hj.w_2 coroutineScope, androidx.compose.runtime.snapshots.SnapshotStateList mutableSongs, LazyGridState lazyListState, List songs, c1_2 state, ni.d_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.$mutableSongs = mutableSongs;

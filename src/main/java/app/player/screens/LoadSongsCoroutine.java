@@ -7,9 +7,9 @@ import coroutines.CoroutineScope;
 import functions.Function2;
 import intrinsics.CoroutineSingletons;
 import java.util.List;
-import lazylist.ListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import runtime.MutableState;
-import snapshots.MutableSongList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.coroutines.SuspendLambda;
 import utils.ResultKt;
 
@@ -20,12 +20,12 @@ import utils.ResultKt;
 public final class LoadSongsCoroutine extends SuspendLambda implements Function2 {
 
     public final CoroutineScope scope;
-    public final MutableSongList songs;
-    public final ListState listState;
+    public final SnapshotStateList songs;
+    public final LazyListState listState;
     public final List items;
     public final MutableState state;
 
-    public LoadSongsCoroutine(CoroutineScope scope, MutableSongList songs, ListState listState, List items, MutableState state, Continuation continuation) {
+    public LoadSongsCoroutine(CoroutineScope scope, SnapshotStateList songs, LazyListState listState, List items, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.scope = scope;
         this.songs = songs;

@@ -12,7 +12,7 @@ import q0.n1_2;
 import core.lambdas.j0_2;
 import core.lambdas.v0_2;
 
-import app.bottombar.BottomScreen;
+import tabs.NavTab;
 import app.nav.util.MainViewModelAction;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
@@ -23,13 +23,13 @@ import app.ui.theme.AppTheme;
  */
 public final class NavBarItemContent extends xi.h_2 implements wi.g_2 {
     public final Object[] $items;
-    public final BottomScreen $selectedScreen;
+    public final NavTab $selectedScreen;
     public final float $itemWidth;
     public final wi.c_2 $onItemSelect;
     public final a1_2 $currentScreen;
     public final c0.g0_2 $navController;
 
-    public NavBarItemContent(Object[] items, BottomScreen selectedScreen, float itemWidth, wi.c_2 onItemSelect, a1_2 currentScreen, c0.g0_2 navController) {
+    public NavBarItemContent(Object[] items, NavTab selectedScreen, float itemWidth, wi.c_2 onItemSelect, a1_2 currentScreen, c0.g0_2 navController) {
         super(4);
         this.$items = items;
         this.$selectedScreen = selectedScreen;
@@ -60,8 +60,8 @@ public final class NavBarItemContent extends xi.h_2 implements wi.g_2 {
                 && (skipComposer = (q0.o_2) composer).A()) {
             skipComposer.O();
         } else {
-            BottomScreen screen = (BottomScreen) this.$items[index];
-            BottomScreen selectedScreen = this.$selectedScreen;
+            NavTab screen = (NavTab) this.$items[index];
+            NavTab selectedScreen = this.$selectedScreen;
             // Identity comparison: the selected entry must be the same BottomScreen instance.
             boolean isSelected = screen == selectedScreen;
             q0.o_2 composerImpl = (q0.o_2) composer;

@@ -32,3 +32,15 @@ suspend fun searchClearCoroutine(
 		}
 	}
 }
+
+/** The jump as LoadAlbumsCoroutine launches it (a class over [searchClearCoroutine], taking the trailing continuation). */
+class SearchClearCoroutine(
+	private val showIndexer: SnapshotStateList<String>,
+	private val lazyListState: LazyListState,
+	private val displayIndexer: List<Song>,
+	private val searchQuery: MutableState<String>,
+	completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+		searchClearCoroutine(showIndexer, lazyListState, displayIndexer, searchQuery)
+}

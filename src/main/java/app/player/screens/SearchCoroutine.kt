@@ -36,3 +36,15 @@ suspend fun searchCoroutine(
 		}
 	}
 }
+
+/** The jump as ContentLoadCoroutine launches it (a class over [searchCoroutine], taking the trailing continuation). */
+class SearchCoroutine(
+	private val showIndexer: SnapshotStateList<String>,
+	private val lazyListState: LazyGridState,
+	private val displayIndexer: List<Album>,
+	private val searchQuery: MutableState<String>,
+	completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+		searchCoroutine(showIndexer, lazyListState, displayIndexer, searchQuery)
+}

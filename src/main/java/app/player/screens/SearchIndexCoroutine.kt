@@ -36,3 +36,15 @@ suspend fun searchIndexCoroutine(
 		}
 	}
 }
+
+/** The jump as StartCoroutineAction launches it (a class over [searchIndexCoroutine], taking the trailing continuation). */
+class SearchIndexCoroutine(
+	private val showIndexer: SnapshotStateList<String>,
+	private val lazyListState: LazyListState,
+	private val displayIndexer: List<Artist>,
+	private val searchQuery: MutableState<String>,
+	completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+		searchIndexCoroutine(showIndexer, lazyListState, displayIndexer, searchQuery)
+}

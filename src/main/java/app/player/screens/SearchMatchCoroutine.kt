@@ -38,3 +38,15 @@ suspend fun searchMatchCoroutine(
 		}
 	}
 }
+
+/** The jump as LoadSongsCoroutine launches it (a class over [searchMatchCoroutine], taking the trailing continuation). */
+class SearchMatchCoroutine(
+	private val showIndexer: SnapshotStateList<String>,
+	private val lazyListState: LazyListState,
+	private val displayIndexer: List<Folder>,
+	private val searchQuery: MutableState<String>,
+	completion: kotlin.coroutines.Continuation<*>?
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+	override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) =
+		searchMatchCoroutine(showIndexer, lazyListState, displayIndexer, searchQuery)
+}

@@ -14,13 +14,13 @@ import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 
-import lazylist.ScrollState;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import runtime.MutableState;
 
 import scopes.CoroutineScope;
 
-import snapshots.MutableSongList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import utils.ResultKt;
 
@@ -30,12 +30,12 @@ import utils.ResultKt;
  */
 public final class StartCoroutineAction extends SuspendLambda implements Function2 {
     public final CoroutineScope $scope;
-    public final MutableSongList $songs;
-    public final ScrollState $lazyListState;
+    public final SnapshotStateList $songs;
+    public final LazyListState $lazyListState;
     public final List $pages;
     public final MutableState $state;
 
-    public StartCoroutineAction(CoroutineScope scope, MutableSongList songs, ScrollState lazyListState, List pages, MutableState state, Continuation continuation) {
+    public StartCoroutineAction(CoroutineScope scope, SnapshotStateList songs, LazyListState lazyListState, List pages, MutableState state, Continuation continuation) {
         super(2, continuation);
         this.$scope = scope;
         this.$songs = songs;
@@ -65,7 +65,7 @@ public final class StartCoroutineAction extends SuspendLambda implements Functio
         // A failed result from a previous step is rethrown here, before anything is launched.
         ResultKt.throwOnFailure(obj);
         // The ListStateAction is given a null continuation and starts from scratch in $scope.
-        CoroutineBuilders.launch$default(this.$scope, null, 0, new ListStateAction(this.$songs, this.$lazyListState, this.$pages, this.$state, null), 3);
+        CoroutineBuilders.launch$default(this.$scope, null, 0, new SearchIndexCoroutine(this.$songs, this.$lazyListState, this.$pages, this.$state, null), 3);
         return Unit.INSTANCE;
     }
 }

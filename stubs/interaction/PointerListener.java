@@ -3,4 +3,6 @@ package interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerListener {
+    // (screens) told of a pointer record when its effect leaves the composition
+    public void onChange(interaction.PointerSnapshot snapshot) {}
 }

@@ -3,4 +3,7 @@ package interaction;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class PointerSnapshot {
+    // (screens) a copy of a pending pointer record
+    public PointerSnapshot() {}
+    public PointerSnapshot(interaction.Pointer record) {}
 }

@@ -2,5 +2,11 @@
 package platform;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ComponentCallbacksImpl {
+public class ComponentCallbacksImpl implements android.content.ComponentCallbacks {
+    // (screens) the configuration callbacks registered on the application context; nothing to do here
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {}
+
+    @Override
+    public void onLowMemory() {}
 }

@@ -2,4 +2,6 @@
 package app.context;
 
 public interface Element extends CoroutineContext {
+    // (screens) the element's key (CoroutineContext.Element.key)
+    Key getKey();
 }

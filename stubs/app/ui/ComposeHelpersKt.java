@@ -112,4 +112,87 @@ public final class ComposeHelpersKt {
     public static d1.m_2 toFillParent(Object fillParent) {
         return standin.ui.Ui.modifier("toFillParent", 0, fillParent);
     }
+
+    // (screens) kotlin.coroutines.CoroutineContext.Element's default members over the invented context names
+    // (app.context.*): fold, get, minusKey and plus of a single element, as Kotlin defines them.
+    public static Object foldContext(app.context.Element element, Object initial, app.functions.Function2 operation) {
+        return operation.invoke(initial, element);
+    }
+
+    public static app.context.Element elementForKey(app.context.Element element, app.context.Key key) {
+        return element.getKey() == key ? element : null;
+    }
+
+    public static app.context.CoroutineContext minusKey(app.context.Element element, app.context.Key key) {
+        return element.getKey() == key ? EmptyContext.INSTANCE : element;
+    }
+
+    public static app.context.CoroutineContext plusContext(app.context.CoroutineContext left, app.context.CoroutineContext right) {
+        if (right == EmptyContext.INSTANCE) {
+            return left;
+        }
+        return (app.context.CoroutineContext) right.fold(left, new app.functions.Function2() {
+            @Override
+            public Object invoke(Object acc, Object added) {
+                app.context.Element element = (app.context.Element) added;
+                app.context.CoroutineContext removed = ((app.context.CoroutineContext) acc).minusKey(element.getKey());
+                return removed == EmptyContext.INSTANCE ? element : new CombinedContext(removed, element);
+            }
+        });
+    }
+
+    /** EmptyCoroutineContext over the invented context names. */
+    public static final class EmptyContext implements app.context.CoroutineContext {
+        public static final EmptyContext INSTANCE = new EmptyContext();
+
+        private EmptyContext() {
+        }
+
+        public Object fold(Object initial, app.functions.Function2 operation) {
+            return initial;
+        }
+
+        public app.context.Element get(app.context.Key key) {
+            return null;
+        }
+
+        public app.context.CoroutineContext minusKey(app.context.Key key) {
+            return this;
+        }
+
+        public app.context.CoroutineContext plus(app.context.CoroutineContext context) {
+            return context;
+        }
+    }
+
+    /** CombinedContext (a context and one more element) over the invented context names. */
+    public static final class CombinedContext implements app.context.CoroutineContext {
+        private final app.context.CoroutineContext left;
+        private final app.context.Element element;
+
+        public CombinedContext(app.context.CoroutineContext left, app.context.Element element) {
+            this.left = left;
+            this.element = element;
+        }
+
+        public Object fold(Object initial, app.functions.Function2 operation) {
+            return operation.invoke(left.fold(initial, operation), element);
+        }
+
+        public app.context.Element get(app.context.Key key) {
+            return element.getKey() == key ? element : left.get(key);
+        }
+
+        public app.context.CoroutineContext minusKey(app.context.Key key) {
+            if (element.getKey() == key) {
+                return left;
+            }
+            app.context.CoroutineContext newLeft = left.minusKey(key);
+            return newLeft == left ? this : (newLeft == EmptyContext.INSTANCE ? element : new CombinedContext(newLeft, element));
+        }
+
+        public app.context.CoroutineContext plus(app.context.CoroutineContext context) {
+            return plusContext(this, context);
+        }
+    }
 }

@@ -20,4 +20,7 @@ public class AnimationState {
     public void renderOverlay(Object content, Object composer, int changed) {
         standin.ui.Ui.run("AnimationOverlay", 0, content, composer);
     }
+    // (screens) its registered listeners, which CleanupTask removes on dispose
+    public final java.util.List<Object> listeners = new java.util.ArrayList<>();
+    public final java.util.List<Object> stateListeners = new java.util.ArrayList<>();
 }

@@ -112,7 +112,7 @@ public final class CleanupTask implements CompositionEffect {
                 return;
             }
             case 7: {
-                ((androidx.lifecycle.g0_2) target).e((androidx.lifecycle.i0_2) argument);
+                ((androidx.lifecycle.LiveData) target).removeObserver((androidx.lifecycle.Observer) argument);
                 return;
             }
             case 8: {
@@ -125,7 +125,7 @@ public final class CleanupTask implements CompositionEffect {
             }
             case 9: {
                 NavBackStackEntry entry = (NavBackStackEntry) target;
-                entry.lifecycle.removeObserver((androidx.lifecycle.w_2) argument);
+                entry.lifecycle.removeObserver((androidx.lifecycle.LifecycleObserver) argument);
                 return;
             }
             case 10: {

@@ -41,14 +41,14 @@ public final class LazyListBuilder2 extends AbstractLambda implements ArtworkLis
             case 0: {
                 LazyRowScope _LazyRow = (LazyRowScope) object;
                 ComposeHelpersKt.requireNotNullWithMessage("$this$LazyRow", _LazyRow);
-                ConstraintLambda keyLambda = ConstraintLambda.INSTANCE;
+                ConstraintLambda keyLambda = ConstraintLambda.ConstraintAnchor0;
                 int size = songList.size();
                 // Row items get keys derived from songList. The grid branch passes no key
                 // function.
                 IndexedItemLambda itemKeys = new IndexedItemLambda(keyLambda, songList, 7);
                 // Row and grid content both receive the same songList and NavController, so item
                 // taps navigate through this controller.
-                LazyRowItemContent itemContent = new LazyRowItemContent(2, handler, songList);
+                GridItemContent itemContent = new GridItemContent(2, handler, songList);
                 LayoutModifierNode content = new LayoutModifierNode(-632812321, itemContent, true);
                 ((LazyListContent) _LazyRow).items(size, null, itemKeys, content);
                 return u;
@@ -57,7 +57,7 @@ public final class LazyListBuilder2 extends AbstractLambda implements ArtworkLis
                 GridScope _LazyVerticalGrid = (GridScope) object;
                 ComposeHelpersKt.requireNotNullWithMessage("$this$LazyVerticalGrid", _LazyVerticalGrid);
                 int size = songList.size();
-                GridItemContent itemContent = new GridItemContent(songList, 2, handler);
+                GridItemContent itemContent = new GridItemContent(2, handler, songList);
                 GridScope.items(_LazyVerticalGrid, size, new LayoutModifierNode(2063677868, itemContent, true));
                 return u;
             }

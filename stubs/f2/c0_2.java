@@ -3,4 +3,8 @@ package f2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class c0_2 {
+    /** (screens) TextRange equality of two packed ranges. */
+    public static boolean a(long first, long second) {
+        return first == second;
+    }
 }

@@ -3,4 +3,6 @@ package l0;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class v0_2 {
+    // (screens) TextPreparedSelectionState.cachedX
+    public Float a;
 }

@@ -3,4 +3,15 @@ package l2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class a_2 {
+    // (screens) CommitTextCommand(text, newCursorPosition)
+    public String text;
+    public int newCursorPosition;
+
+    public a_2() {
+    }
+
+    public a_2(String text, int newCursorPosition) {
+        this.text = text;
+        this.newCursorPosition = newCursorPosition;
+    }
 }

@@ -3,4 +3,6 @@ package r1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class b_2 {
+    // (screens) the Android key event this Compose KeyEvent wraps
+    public android.view.KeyEvent a;
 }

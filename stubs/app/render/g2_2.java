@@ -3,4 +3,6 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class g2_2 {
+    // (screens) UndoManager: set when a command forces the next snapshot
+    public boolean f;
 }

@@ -3,4 +3,6 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class l0_2 {
+    // (screens) DeadKeyCombiner: the pending accent (a dead key's character)
+    public Integer a;
 }

@@ -16,4 +16,8 @@ public class t0_2 {
             return value;
         }
     }
+    /** (screens) layoutResult: the latest text layout, held in e. */
+    public e2_2 d() {
+        return (e2_2) e.d();
+    }
 }

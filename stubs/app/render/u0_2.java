@@ -3,4 +3,6 @@ package app.render;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class u0_2 {
+    // (screens) KeyCommand.editsText: runs only on an editable field
+    public boolean M;
 }

@@ -9,7 +9,7 @@ import app.render.r1_2;
 import app.render.u0_2;
 
 /**
- * Exposes r1_2.process as a one-argument function. The processor is held in N.
+ * Exposes r1_2.process as a one-argument function. The processor is held in receiver.
  */
 public final class KeyEventFunction extends xi.f_2 implements wi.c_2 {
     public KeyEventFunction(r1_2 processor) {
@@ -19,7 +19,7 @@ public final class KeyEventFunction extends xi.f_2 implements wi.c_2 {
     @Override
     public final Object c(Object arg) {
         KeyEvent event = ((r1.b_2) arg).a;
-        r1_2 processor = (r1_2) N;
+        r1_2 processor = (r1_2) receiver;
         int action = event.getAction();
         boolean consumed = true;
         boolean handled = false;

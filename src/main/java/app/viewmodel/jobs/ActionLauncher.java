@@ -3,7 +3,7 @@ package app.viewmodel.jobs;
 import androidx.annotation.NonNull;
 import androidx.lifecycle.ViewModelKt;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
-import coroutines.SuspendBlockTask;
+import app.shortcut.LaunchBlock;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -37,16 +37,16 @@ public final class ActionLauncher extends Lambda implements Function0 {
               // launch returns at once, so the callback runs later on the main thread, not before
               // runAction returns. If the view model scope is cancelled first, it may not run at
               // all.
-              BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuspendBlockTask(new CallbackTask(callback, null), null));
+              BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchBlock(new CallbackTask(callback, null), null));
               return;
           case 1:
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuspendBlockTask(new RunCallbackTask(callback, null), null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchBlock(new RunCallbackTask(callback, null), null));
             return;
         case 2:
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuspendBlockTask(new DoneCallbackCoroutine(callback, null), null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchBlock(new DoneCallbackCoroutine(callback, null), null));
             return;
         case 3:
-            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new SuspendBlockTask(new DoneCoroutine(callback, null), null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(mainViewModel), Dispatchers.getMain(), CoroutineStart.DEFAULT, new LaunchBlock(new DoneCoroutine(callback, null), null));
             return;
         default:
             // For unknown ids, pendingAddType is cleared before the callback runs synchronously on

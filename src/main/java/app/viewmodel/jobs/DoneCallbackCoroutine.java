@@ -1,13 +1,13 @@
 package app.viewmodel.jobs;
 
 /**
- * One-argument coroutine body whose only step is callback.d(). A null callback makes it a no-op.
+ * One-argument coroutine body whose only step is callback.invoke(). A null callback makes it a no-op.
  */
 public final class DoneCallbackCoroutine extends pi.h_2 implements wi.c_2 {
 
-   public final wi.a_2 callback;
+   public final kotlin.jvm.functions.Function0 callback;
 
-   public DoneCallbackCoroutine(wi.a_2 callback, ni.d_2 continuation) {
+   public DoneCallbackCoroutine(kotlin.jvm.functions.Function0 callback, ni.d_2 continuation) {
       super(1, continuation);
       this.callback = callback;
    }
@@ -29,8 +29,8 @@ public final class DoneCallbackCoroutine extends pi.h_2 implements wi.c_2 {
       final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspension);
 
-      final wi.a_2 callback = this.callback;
-      if (callback != null) callback.d();
+      final kotlin.jvm.functions.Function0 callback = this.callback;
+      if (callback != null) callback.invoke();
 
       final kotlin.Unit block = ji.l_2.a;
       return block;

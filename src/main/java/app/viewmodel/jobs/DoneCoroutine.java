@@ -1,14 +1,14 @@
 package app.viewmodel.jobs;
 
 /**
- * Same behaviour as DoneCallbackCoroutine: it calls callback.d() when one was given, and a null
+ * Same behaviour as DoneCallbackCoroutine: it calls callback.invoke() when one was given, and a null
  * callback does nothing.
  */
 public final class DoneCoroutine extends pi.h_2 implements wi.c_2 {
 
-   public final wi.a_2 callback;
+   public final kotlin.jvm.functions.Function0 callback;
 
-   public DoneCoroutine(wi.a_2 callback, ni.d_2 continuation) {
+   public DoneCoroutine(kotlin.jvm.functions.Function0 callback, ni.d_2 continuation) {
       super(1, continuation);
       this.callback = callback;
    }
@@ -30,9 +30,9 @@ public final class DoneCoroutine extends pi.h_2 implements wi.c_2 {
       final Object result = oi.a_2.COROUTINE_SUSPENDED;
       tb.v_2.f1(suspension);
 
-      final wi.a_2 callback = this.callback;
+      final kotlin.jvm.functions.Function0 callback = this.callback;
       if (callback != null) {
-         callback.d();
+         callback.invoke();
       }
 
       final kotlin.Unit block = ji.l_2.a;

@@ -37,19 +37,19 @@ public final class FilterSongsCoroutine extends pi.h_2 implements wi.c_2 {
 
       final MainViewModel self = viewModel;
 
-      self.pendingLoadState.i(UiEvent.INSTANCE);
+      self.pendingLoadState.setValue(UiEvent.Loading.INSTANCE);
 
       final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = hj.f0_2.a;
 
-      final b1.u originalQueue = self.queueCopy;
+      final java.util.List originalQueue = self.queueCopy;
       originalQueue.clear();
 
       // Keep only songs that have been played at least once
       final ArrayList neverPlayed = new ArrayList();
       // neverPlayed ends up holding only songs whose lastPlay is above zero. A zero or negative
       // lastPlay leaves a song out.
-      final ListIterator snapshot = self.allSongsRef.listIterator();
-      b1.c0_2 iterator = (b1.c0_2) snapshot;
+      final ListIterator snapshot = self.allSongs.listIterator();
+      ListIterator iterator = snapshot;
       while (true) {
          boolean hasNext = iterator.hasNext();
          if (!hasNext) break;
@@ -63,14 +63,14 @@ public final class FilterSongsCoroutine extends pi.h_2 implements wi.c_2 {
       }
       int size = neverPlayed.size();
       if (size > 1) {
-         ki.n_2.Y1(neverPlayed, new y1.k_2(8));
+         ki.n_2.Y1(neverPlayed, new app.ui4.FieldComparator(8));
       }
       // queueCopy was cleared before the scan, so it holds only the y2 result. An empty or
       // never-played library leaves it empty.
       originalQueue.addAll(ki.p_2.y2(neverPlayed, 20));
       kotlinx.coroutines.MainCoroutineDispatcher dispatcher = mj.n_2.a;
       // UiEventDone is posted even when no song qualified.
-      self.pendingLoadState.i(UiEventDone.INSTANCE);
+      self.pendingLoadState.setValue(UiEventDone.INSTANCE);
 
       final kotlin.Unit block = ji.l_2.a;
       return block;

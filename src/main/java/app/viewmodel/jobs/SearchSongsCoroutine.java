@@ -2,7 +2,7 @@ package app.viewmodel.jobs;
 
 import app.events.UiEvent;
 import app.events.UiEventDone;
-import app.util.ActivityUtils;
+import utils.SongListUtilsKt;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
@@ -39,24 +39,24 @@ public final class SearchSongsCoroutine extends pi.h_2 implements wi.c_2 {
 
       final MainViewModel self = viewModel;
 
-      self.pendingLoadState.i(UiEvent.INSTANCE);
+      self.pendingLoadState.setValue(UiEvent.Loading.INSTANCE);
 
       final kotlinx.coroutines.CoroutineDispatcher defaultDispatcher = hj.f0_2.a;
 
-      final b1.u originalQueue = self.queueCopy;
+      final java.util.List originalQueue = self.queueCopy;
       // Clearing first means a search with no hits leaves queueCopy empty, and UiEventDone is
       // still posted.
       originalQueue.clear();
 
       final ArrayList filtered = self.getSongsOfFolder(artist);
-      final int sortOrder = self.folderSortTypeState.f();
+      final int sortOrder = self.getFolderSortTypeState().getIntValue();
       // The state value is unboxed, so a null value throws NullPointerException here.
-      final boolean ascending = (boolean) self.folderSortAscState.getValue();
-      final Collection sorted = ActivityUtils.sortSongs(sortOrder, filtered, ascending);
+      final boolean ascending = (boolean) self.getFolderSortAscState().getValue();
+      final Collection sorted = SongListUtilsKt.sortSongs(sortOrder, filtered, ascending);
 
       originalQueue.addAll(sorted);
       kotlinx.coroutines.MainCoroutineDispatcher dispatcher = mj.n_2.a;
-      self.pendingLoadState.i(UiEventDone.INSTANCE);
+      self.pendingLoadState.setValue(UiEventDone.INSTANCE);
 
       final kotlin.Unit block = ji.l_2.a;
       return block;

@@ -1,6 +1,6 @@
-// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
+// Stand-in: compose-ui Remeasurement (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
 package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class RemeasureHandle {
+public interface RemeasureHandle {
 }

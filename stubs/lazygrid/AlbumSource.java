@@ -3,7 +3,9 @@ package lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AlbumSource {
-    public lazygrid.AlbumSource key;
+    /** A measured grid item: its key, its placed offset (an IntOffset packed in a long), and the flag that puts its
+     *  line index on y when it is placed. */
+    public Object key;
     public long position;
-    public lazygrid.AlbumSource reversed;
+    public boolean reversed;
 }

@@ -3,7 +3,10 @@ package lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidCanvasHolder {
-    public static lazygrid.AndroidCanvasHolder value;
+    /** GridItemSpan: the span, packed in a long. */
+    public long value;
     public AndroidCanvasHolder() {}
-    public AndroidCanvasHolder(long p0) {}
+    public AndroidCanvasHolder(long value) {
+        this.value = value;
+    }
 }

@@ -3,7 +3,12 @@ package lazygrid;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class GridOffset {
-    public static float index;
+    /** LazyGridSpanLayoutProvider.Bucket: the first item index of a bucket and its known span. */
+    public int index;
+    public int firstItemKnownSpan;
     public GridOffset() {}
-    public GridOffset(int p0, int p1) {}
+    public GridOffset(int index, int firstItemKnownSpan) {
+        this.index = index;
+        this.firstItemKnownSpan = firstItemKnownSpan;
+    }
 }

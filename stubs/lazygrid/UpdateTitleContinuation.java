@@ -4,7 +4,7 @@ package lazygrid;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class UpdateTitleContinuation {
     public static lazygrid.UpdateTitleContinuation companion;
-    public lazygrid.UpdateTitleContinuation itemAnimator;
+    public lazygrid.LazyGridMeasure itemAnimator;
     public lazygrid.UpdateTitleContinuation pinnedItems;
     public layout.RemeasureHandle remeasurement;
     public lazygrid.ScrollPosition scrollPosition;

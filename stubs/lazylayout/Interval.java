@@ -3,6 +3,8 @@ package lazylayout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Interval {
-    public float startIndex;
-    public lazylayout.Interval value;
+    /** IntervalList.Interval: first index, size and the interval's content. */
+    public int startIndex;
+    public int size;
+    public Object value;
 }

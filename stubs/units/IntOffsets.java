@@ -5,5 +5,6 @@ package units;
 public class IntOffsets {
     public static long copyOffset(int p0, int p1, int p2, long p3) { standin.ui.Ui.run("copyOffset", 0, p0, p1, p2, p3); return 0; }
     public static boolean equal(long p0, long p1) { standin.ui.Ui.run("equal", 0, p0, p1); return false; }
-    public static float y(long p0) { standin.ui.Ui.run("y", 0, p0); return 0; }
+    /** IntOffset.y: the low 32 bits. */
+    public static int y(long packed) { return (int) packed; }
 }

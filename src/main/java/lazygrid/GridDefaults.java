@@ -19,7 +19,7 @@ public abstract class GridDefaults {
 
     static {
         EmptyMeasureResult measureResult = new EmptyMeasureResult(1);
-        EmptyList emptyList = EmptyList.instance;
+        java.util.List emptyList = EmptyList.instance;
         Orientation orientation = Orientation.Vertical;
         defaultParams = new GetSummariesContinuation(null, 0, false, 0.0F, measureResult, false, emptyList, 0, 0, 0, orientation, 0);
     }

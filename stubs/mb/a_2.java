@@ -36,4 +36,10 @@ public final class a_2 {
     // members added for the UI files (screens area)
     public static <T> T Z0(Object p0, Object p1, Object p2, Object p3) { standin.ui.Ui.run("Z0", 0, p0, p1, p2, p3); return null; }
     public static <T> T W0(Object p0, Object p1, Object p2, Object p3) { standin.ui.Ui.run("W0", 0, p0, p1, p2, p3); return null; }
+
+    // --- playback ---
+    /** Offset(x, y) packed (x in the high 32 bits, y in the low 32). */
+    public static long s(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
 }

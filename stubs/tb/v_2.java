@@ -65,4 +65,15 @@ public class v_2 {
         }
         return Math.round(value);
     }
+
+    // --- playback --- pointer-change tests of compose-ui (t1.s_2 = PointerInputChange)
+    /** changedToUp: released since the last event and not consumed. */
+    public static boolean c0(t1.s_2 change) { return !change.b() && change.previousPressed && !change.d; }
+    /** changedToUpIgnoreConsumed. */
+    public static boolean d0(t1.s_2 change) { return change.previousPressed && !change.d; }
+    /** positionChangeInternal(ignoreConsumed): zero for a consumed change unless ignored. */
+    public static long N0(t1.s_2 change, boolean ignoreConsumed) {
+        long offset = i1.c_2.e(change.c, change.previousPosition);
+        return !ignoreConsumed && change.b() ? i1.c_2.b : offset;
+    }
 }

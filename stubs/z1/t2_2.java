@@ -3,4 +3,8 @@ package z1;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class t2_2 {
+    // --- playback ---
+    /** ViewConfiguration.touchSlop, in pixels (Android's default touch slop). */
+    @SuppressWarnings("deprecation")
+    public float e() { return android.view.ViewConfiguration.getTouchSlop(); }
 }

@@ -1,6 +1,0 @@
-// Stand-in: compose-ui input.pointer (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
-package t1;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class l0_2 {
-}

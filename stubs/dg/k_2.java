@@ -31,4 +31,10 @@ public final class k_2 {
     public static void B(Object composer, int changed) {
         standin.ui.Ui.run("B", 0, composer, changed);
     }
+
+    // --- playback ---
+    /** A float state's value read through its delegate (MutableFloatState.getFloatValue). */
+    public static float V(q0.z0_2 state) {
+        return state.getFloatValue();
+    }
 }

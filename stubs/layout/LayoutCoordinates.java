@@ -3,5 +3,5 @@ package layout;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class LayoutCoordinates {
-    public float getSize() { standin.ui.Ui.run("getSize", 0); return 0; }
+    public long getSize() { standin.ui.Ui.run("getSize", 0); return 0; }
 }

@@ -195,4 +195,16 @@ public final class ComposeHelpersKt {
             return plusContext(this, context);
         }
     }
+
+    // --- playback ---
+    /**
+     * The app's angle of a touch around a centre (both packed offsets): atan2 of the offset between them, in degrees
+     * from -180 to 180, 0 to the right and -90 straight up (screen y grows downwards), as the circular slider's callers
+     * read it (the gap at the top lies between -120 and -60).
+     */
+    public static float calculateAngle(long center, long position) {
+        float dx = Float.intBitsToFloat((int) (position >>> 32)) - Float.intBitsToFloat((int) (center >>> 32));
+        float dy = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) center);
+        return (float) Math.toDegrees(Math.atan2(dy, dx));
+    }
 }

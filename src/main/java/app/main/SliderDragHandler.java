@@ -26,8 +26,8 @@ import unit.IntSize;
  */
 public final class SliderDragHandler extends xi.h_2 implements wi.e_2, Function1<Object, Object>
 {
-    public final float scale;
-    public final z0_2 state;
+    public float scale;
+    public z0_2 state;
 
     public SliderDragHandler(float scale, z0_2 state) {
         super(2);
@@ -58,13 +58,13 @@ public final class SliderDragHandler extends xi.h_2 implements wi.e_2, Function1
         return ji.l_2.a;
     }
 
-    public final int $r8$classId;
-    public final float sizePx;
-    public final MutableState $sizeSurfaceInPx$delegate;
-    public final MutableState $isDragging$delegate;
-    public final MutableState $pressed$delegate;
-    public final MutableFloatState $sizeSurface$delegate;
-    public final MutableFloatState $offsetFlatten$delegate;
+    public int $r8$classId;
+    public float sizePx;
+    public MutableState $sizeSurfaceInPx$delegate;
+    public MutableState $isDragging$delegate;
+    public MutableState $pressed$delegate;
+    public MutableFloatState $sizeSurface$delegate;
+    public MutableFloatState $offsetFlatten$delegate;
 
     /**
      * For variants 0 and 1 the field names do not match their contents: $sizeSurfaceInPx$delegate

@@ -18,7 +18,6 @@ import app.ui.screen3.SongListItemContent;
 
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.database.AppDatabase;
-import com.dorvetor.music.mp3player.testing.AudioFiles;
 import com.dorvetor.music.mp3player.testing.Host;
 import com.dorvetor.music.mp3player.testing.Library;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -30,13 +29,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import mediastore.MediaStoreProvider;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
@@ -54,12 +51,8 @@ public class UiFilesTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        File music = new File(context.getExternalFilesDir(null), "Music");
-        AudioFiles.wav(new File(music, "A"), "one.wav", "One", "Ann", "First", 35);
-        AudioFiles.wav(new File(music, "A"), "two.wav", "Two", "Ann", "First", 40);
-        AudioFiles.wav(new File(music, "B"), "three.wav", "Three", "Bob", "Second", 33);
-        MediaStoreProvider.scanFolder(context, music);
+        File music = Host.songsInTwoAlbums(context);
+        Host.mediaStore(context, music);
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         db = (AppDatabase) hj.x_2.B(context, AppDatabase.class, "MusicPlayerDb").b();
         AppConfig config = new AppConfig(context);

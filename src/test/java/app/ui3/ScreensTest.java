@@ -52,12 +52,8 @@ public class ScreensTest {
     @Before
     public void setUp() throws Exception {
         context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(MediaStoreProvider.class, "media");
-        music = new File(context.getExternalFilesDir(null), "Music");
-        AudioFiles.wav(new File(music, "A"), "one.wav", "One", "Ann", "First", 35);
-        AudioFiles.wav(new File(music, "A"), "two.wav", "Two", "Ann", "First", 40);
-        AudioFiles.wav(new File(music, "B"), "three.wav", "Three", "Bob", "Second", 33);
-        MediaStoreProvider.scanFolder(context, music);
+        music = Host.songsInTwoAlbums(context);
+        Host.mediaStore(context, music);
         shadowOf(context).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO);
         db = (AppDatabase) hj.x_2.B(context, AppDatabase.class, "MusicPlayerDb").b();
         config = new AppConfig(context);

@@ -48,6 +48,15 @@ public final class Host {
         return music;
     }
 
+    /** Three songs in two albums and folders: One and Two (Ann, First, folder A), Three (Bob, Second, folder B). */
+    public static File songsInTwoAlbums(Application app) throws Exception {
+        File music = new File(app.getExternalFilesDir(null), "Music");
+        AudioFiles.wav(new File(music, "A"), "one.wav", "One", "Ann", "First", 35);
+        AudioFiles.wav(new File(music, "A"), "two.wav", "Two", "Ann", "First", 40);
+        AudioFiles.wav(new File(music, "B"), "three.wav", "Three", "Bob", "Second", 33);
+        return music;
+    }
+
     /** The music service, created as the system creates it, reachable by the app's media browser. */
     public static MusicService musicService(Application app) {
         shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));

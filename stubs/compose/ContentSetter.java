@@ -1,6 +1,6 @@
 // Stand-in: androidx.activity.compose.setContent under an invented name: runs the root composable once in a
 // stand-in composition on the activity (nothing is drawn); the last root of each activity is kept so that a start
-// or a test can run it again.
+// or a test can run it again. The activity is the composition's LocalViewModelStoreOwner, as setContent makes it.
 package compose;
 
 import android.app.Activity;
@@ -15,7 +15,7 @@ public class ContentSetter {
         synchronized (ROOTS) {
             ROOTS.put(activity, content);
         }
-        compose(content);
+        compose(activity, content);
     }
 
     /** The root composable that the activity set, or null. */
@@ -31,7 +31,7 @@ public class ContentSetter {
         if (content == null) {
             return false;
         }
-        compose(content);
+        compose(activity, content);
         return true;
     }
 
@@ -42,7 +42,15 @@ public class ContentSetter {
         }
     }
 
-    private static void compose(Object content) {
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(new q0.o_2(), 0);
+    /** Composes the root; an activity that owns view models is the composition's LocalViewModelStoreOwner. */
+    private static void compose(Activity activity, Object content) {
+        q0.o_2 composer = new q0.o_2();
+        Runnable root = () -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
+            composer.provide(java.util.Collections.singletonMap(
+                    androidx.hilt.navigation.compose.HiltViewModelKt.LocalViewModelStoreOwner, activity), root);
+        } else {
+            root.run();
+        }
     }
 }

@@ -7,12 +7,15 @@ import java.util.ArrayList;
 import java.util.List;
 
 @SuppressWarnings("unchecked")
-public class NavController implements app.navhost.NavController, app.navigation.NavController, ScreenNavigator {
+public class NavController implements app.navhost.NavController, app.navigation.NavController, ScreenNavigator,
+        androidx.navigation.NavController {
     public final List<Object> listeners = new ArrayList<>();
     public final List<a5.k_2> backStack = new ArrayList<>();
     public a5.a0_2 graph;
     /** Composes the current entry again (set by the NavHost stand-in). */
     public Runnable host;
+    /** The composition locals provided around the NavHost; each entry is composed inside them. */
+    public List<java.util.Map<Object, Object>> hostLocals = new ArrayList<>();
 
     public NavController() {
     }
@@ -80,15 +83,21 @@ public class NavController implements app.navhost.NavController, app.navigation.
      * NavHost: the builder lambda (a Kotlin Function1 over the graph builder) registers the destinations; the
      * controller takes the graph and composes its current entry, again after each navigate or pop.
      */
-    public static void host(NavController controller, String startRoute, Object builder) {
+    public static void host(NavController controller, String startRoute, Object builder, Object composer) {
         a5.a0_2 graph = new a5.a0_2(startRoute);
         ((kotlin.jvm.functions.Function1<Object, ?>) builder).invoke(graph);
         controller.setGraph(graph);
+        if (composer instanceof runtime.ComposerImpl) {
+            controller.hostLocals = ((runtime.ComposerImpl) composer).providedLocals();
+        }
         controller.host = () -> composeCurrent(controller);
         composeCurrent(controller);
     }
 
-    /** Composes the current entry's destination content (scope, entry, composer, changed) in a new composer. */
+    /**
+     * Composes the current entry's destination content (scope, entry, composer, changed) in a new composer, inside the
+     * composition locals provided around the NavHost.
+     */
     @SuppressWarnings("unchecked")
     public static void composeCurrent(NavController controller) {
         a5.k_2 entry = controller.getCurrentBackStackEntry();
@@ -100,12 +109,14 @@ public class NavController implements app.navhost.NavController, app.navigation.
         // or sheet, (entry, composer, changed) for a dialog
         Object block = content instanceof composable.ComposableLambdaImpl ? ((composable.ComposableLambdaImpl) content).block
                 : content;
+        q0.o_2 composer = new q0.o_2();
+        composer.inheritLocals(controller.hostLocals);
         if (block instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(
                     controller.graph.scopes.get(entry.route), entry,
-                    new q0.o_2(), 0);
+                    composer, 0);
         } else if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(entry, new q0.o_2(), 0);
+            ((kotlin.jvm.functions.Function3<Object, Object, Object, ?>) content).invoke(entry, composer, 0);
         }
     }
 }

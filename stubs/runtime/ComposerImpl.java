@@ -6,8 +6,10 @@
 package runtime;
 
 import java.util.ArrayDeque;
+import java.util.ArrayList;
 import java.util.Deque;
 import java.util.IdentityHashMap;
+import java.util.List;
 import java.util.Map;
 
 public class ComposerImpl implements Composer, app.runtime.Composer, app.state.Composer, composition.Composer,
@@ -237,6 +239,16 @@ public class ComposerImpl implements Composer, app.runtime.Composer, app.state.C
 
     public Object l(Object local) {
         return consume(local);
+    }
+
+    /** The values provided around this point, outermost first (a NavHost keeps them for the entries it composes). */
+    public List<Map<Object, Object>> providedLocals() {
+        return new ArrayList<>(provided);
+    }
+
+    /** Starts this composer inside the given provided values (an entry composed again keeps its NavHost's locals). */
+    public void inheritLocals(List<Map<Object, Object>> locals) {
+        provided.addAll(locals);
     }
 
     /** Provides values (local to value) while the block runs (CompositionLocalProvider). */

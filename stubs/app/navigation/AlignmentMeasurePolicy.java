@@ -3,4 +3,5 @@ package app.navigation;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AlignmentMeasurePolicy {
+    public Object alignment;
 }

@@ -6,6 +6,6 @@ public class CoroutineBuilders {
     public static void NavHost(navigation.NavController controller, String startRoute, Object modifier,
             Object contentAlignment, Object route, Object enter, Object exit, Object popEnter, Object popExit,
             Object builder, Object composer, int changed, int defaults) {
-        navigation.NavController.host(controller, startRoute, builder);
+        navigation.NavController.host(controller, startRoute, builder, composer);
     }
 }

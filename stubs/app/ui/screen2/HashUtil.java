@@ -31,8 +31,9 @@ public class HashUtil {
         
     }
 
+    /** remember { MutableInteractionSource() } of a clickable row: a new interaction source. */
     public static Object rememberDefault(Object a0) {
-        return qc.e_2.INSTANCE;
+        return new app.interaction.DrawableState();
     }
 
     public static void startContent(Object a0, Object a1, Object a2, Object a3, Object a4) {

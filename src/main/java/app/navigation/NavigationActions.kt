@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.DrawerState
+import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableLongState
@@ -32,7 +32,7 @@ import kotlin.jvm.internal.Lambda
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import model.ItemOptions
+import app.playlist.Folder as ItemOptions
 import app.playlist.MenuItem2
 import app.playlist.ToggleEntry
 
@@ -127,7 +127,7 @@ class NavigationActions(
 
             3 -> {
                 val item = p1 as MenuItem2
-                val drawerState = onClick as DrawerState
+                val drawerState = (onClick as ScaffoldState).drawerState
                 (firstArg as CoroutineScope).launch { drawerState.close() }
                 var route: String? = null
                 var showStore = false
@@ -139,7 +139,7 @@ class NavigationActions(
                         val songViewModel = this.viewModel as SongViewModel
                         songViewModel.updateProgress()
                         val mainViewModel = this.thirdArg as MainViewModel
-                        if (mainViewModel.playerState.playlistSongs.isEmpty()) {
+                        if (mainViewModel.musicSource.songs.isEmpty()) {
                             mainViewModel.showMessageRes(R.string.please_play_a_media_to_use_this_feature)
                         } else if (songViewModel.progressUpdater.longValue > 0L) {
                             route = "bottom_change_sleep_timer"
@@ -153,7 +153,7 @@ class NavigationActions(
                     4 -> route = "hidden_item_route"
                     5 -> showStore = true
                     6 -> {
-                        if ((thirdArg as MainViewModel).configApp.appInfoOpensStore) {
+                        if ((thirdArg as MainViewModel).configApp.statusFlag) {
                             showStore = true
                         } else {
                             route = "bottom_app_info_route"

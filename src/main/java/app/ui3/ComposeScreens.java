@@ -17,6 +17,7 @@ import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.activity.MainActivity;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
+import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
 import common.AddSongType;
 import common.Resource;
@@ -1276,17 +1277,23 @@ public final class ComposeScreens {
     // --- app frame: the home scaffold of main_route and its tabs
 
     /**
-     * main_route: the scaffold of the home screen: the app name, search, and the tabs. songViewModel and
-     * rateViewModel are defaulted by the graph (defaults bits 8 and 16) and not read here.
+     * main_route: the scaffold of the home screen: the app name, search, the tabs, and the drawer
+     * (app.player.screens.SongListScaffold; a drawer's content is composed while it is closed too).
+     * songViewModel and rateViewModel are defaulted by the graph (defaults bits 8 and 16): the drawer
+     * takes the song view model from the DI then; rateViewModel is not read here.
      */
     public static void HomeScaffold(Object scaffoldState, Object navController, MainViewModel viewModel, Object songViewModel,
             Object rateViewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 2070);
+        SongViewModel songs = (defaults & 8) != 0
+                ? androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SongViewModel.class, c) : (SongViewModel) songViewModel;
         text(str(viewModel, R.string.app_name), c);
         button(str(viewModel, R.string.search), click(() -> navigate(navController, "search_song_route")), c);
         MainTabsScreen(navController, viewModel, null, null, null, c, 0, 28);
+        new app.player.screens.SongListScaffold(viewModel, compositionScope(), (navigation.NavController) navController, songs,
+                MenuItems.localContext(), (app.ui.compose.ScaffoldState) scaffoldState).invoke(new foundation.ColumnScope(), c, 0);
         end(c, (c2, f) -> {
-            HomeScaffold(scaffoldState, navController, viewModel, songViewModel, rateViewModel, c2, changed | 1, defaults);
+            HomeScaffold(scaffoldState, navController, viewModel, songs, rateViewModel, c2, changed | 1, defaults & ~8);
             return Unit.INSTANCE;
         });
     }

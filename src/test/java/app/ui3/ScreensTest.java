@@ -212,12 +212,43 @@ public class ScreensTest {
         assertEquals("bottom_hidden_folder_route", nav.getCurrentBackStackEntry().N.T);
     }
 
+    /** The view-model owner an activity provides: here it makes the SongViewModel that the home scaffold's drawer takes. */
+    private static final class Owner implements androidx.lifecycle.ViewModelStoreOwner, androidx.lifecycle.HasDefaultViewModelProviderFactory {
+        private final androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        private final androidx.lifecycle.ViewModelProvider.Factory factory;
+
+        Owner(androidx.lifecycle.ViewModelProvider.Factory factory) {
+            this.factory = factory;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return factory;
+        }
+    }
+
     /** Hosts the app's navigation graph (NavGraphLambda, as NavHostLambda hosts it) on nav, from main_route. */
     private void hostGraph() {
         app.scaffold.NavScaffoldState state = new app.scaffold.NavScaffoldState(new app.ui.compose.x4_2(),
                 () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, nav, new app.ui.compose.z3_2(), new app.sheet.g_2());
-        app.routing.CoroutineBuilders.NavHost(nav, "main_route", null, null, null, null, null, null, null,
-                new app.render.NavGraphLambda(state.scaffoldState, state, viewModel, 0, 4), new ComposerImpl(), 8, 508);
+        ComposerImpl composer = new ComposerImpl();
+        androidx.lifecycle.ViewModelProvider.Factory songs = new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            @SuppressWarnings("unchecked")
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                return (T) new com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel(new app.playback.MusicController(context), config);
+            }
+        };
+        // inside what the activity's root provides: its view-model owner and the app theme's colors
+        composer.provide(java.util.Map.of(androidx.hilt.navigation.compose.HiltViewModelKt.LocalViewModelStoreOwner, new Owner(songs),
+                        app.ui.theme.AppTheme.localColors, app.ui.theme.AppTheme.lightColors),
+                () -> app.routing.CoroutineBuilders.NavHost(nav, "main_route", null, null, null, null, null, null, null,
+                        new app.render.NavGraphLambda(state.scaffoldState, state, viewModel, 0, 4), composer, 8, 508));
     }
 
     /** The texts of the composition that the navigation composed last, after navigating to route. */

@@ -13,6 +13,7 @@ import android.net.Uri;
 import app.playback.QueueManager;
 import app.playlist.Song;
 
+import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.app.MyApp;
 import com.dorvetor.music.mp3player.testing.Host;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -155,5 +156,24 @@ public class ActivitiesTest {
         Activity lock = Host.start(new Intent(app, LockScreenPlayerActivity.class));
         List<String> shown = Shown.texts(Host.screen(lock));
         assertTrue(shown.toString(), shown.contains(song.title));
+    }
+
+    @Test
+    public void theDrawersSleepTimerAsksForASongFirstThenOpensTheTimer() throws Exception {
+        grant();
+        MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
+        MainViewModel viewModel = main.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        Object screen = Shown.current();
+
+        assertTrue(Shown.tap(screen, "Sleep timer"));
+        Host.idle();
+        assertEquals(app.getString(R.string.please_play_a_media_to_use_this_feature), viewModel.messageState.getValue().getMessage());
+        assertEquals("main_route", main.navScaffoldState.navController.getCurrentBackStackEntry().N.T);
+
+        viewModel.addSongsToQueue(new ArrayList<>(viewModel.allSongs), viewModel.allSongs.get(0), false, null);
+        assertTrue(Host.waitFor(() -> !viewModel.musicSource.songs.isEmpty()));
+        assertTrue(Shown.tap(screen, "Sleep timer"));
+        assertEquals("bottom_set_sleep_timer", main.navScaffoldState.navController.getCurrentBackStackEntry().N.T);
     }
 }

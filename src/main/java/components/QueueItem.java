@@ -1,0 +1,47 @@
+package components;
+
+import androidx.compose.runtime.MutableIntState;
+import app.core.Unit;
+import app.playlist.Song;
+import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+import dragdrop.DragDropState;
+import equalizer.ItemViews;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * One song of the playing queue (app.navigation.NavigationActions' queue list): its title and
+ * artist; a tap plays the queue from that song.
+ */
+public final class QueueItem implements Function3<Object, Object, Object, Object> {
+    public final Object item;
+    public final DragDropState dragState;
+    public final MainViewModel model;
+    public final List<?> list;
+    public final MutableIntState indexState;
+    public final kotlinx.coroutines.CoroutineScope scope;
+    public final Function0<?> onDismiss;
+
+    public QueueItem(Object item, DragDropState dragState, MainViewModel model, List<?> list, MutableIntState indexState,
+                     kotlinx.coroutines.CoroutineScope scope, Function0<?> onDismiss) {
+        this.item = item;
+        this.dragState = dragState;
+        this.model = model;
+        this.list = list;
+        this.indexState = indexState;
+        this.scope = scope;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object itemScope, Object composer, Object changed) {
+        Song song = (Song) item;
+        ItemViews.SongRow(song, () -> {
+            model.addSongsToQueue((List<Song>) list, song, true, null);
+            return Unit.INSTANCE;
+        }, null, composer, 0, 0);
+        return Unit.INSTANCE;
+    }
+}

@@ -245,19 +245,21 @@ public final class ComposeScreens {
         });
     }
 
-    /** add_songs_playing_route: every song, each with a button that adds it to the queue. */
+    /**
+     * add_songs_playing_route: every song, a tap selects or unselects it (its selection state); done
+     * adds the selected songs to the queue (app.viewmodel.jobs.addSongSelectedToQueue) and closes the screen.
+     */
     public static void OverviewScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2011);
         text(str(viewModel, R.string.add_songs), c);
         for (Song song : songs(viewModel)) {
-            text(song.title, c);
-            button(str(viewModel, R.string.add_to_queue), click(() -> {
-                List<Song> one = new ArrayList<>();
-                one.add(song);
-                viewModel.addToQueue(one);
-            }), c);
+            button(song.title, click(() -> song.favoriteState.setValue(!song.favoriteState.getValue())), c);
         }
-        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        button(str(viewModel, R.string.done), click(() -> coroutine.ViewModelLaunchKt.launchIO(viewModel,
+                (scope, continuation) -> app.viewmodel.jobs.AddSelectedToQueueCoroutineKt.addSongSelectedToQueue(viewModel, () -> {
+                    back(navController);
+                    return Unit.INSTANCE;
+                }, continuation))), c);
         end(c, (c2, f) -> {
             OverviewScreen(changed | 1, defaults, c2, navController, viewModel);
             return Unit.INSTANCE;

@@ -291,6 +291,18 @@ public class ScreensTest {
     }
 
     @Test
+    public void addSongsToThePlayingQueueAddsTheSelectedOnes() {
+        hostGraph();
+        a5.q_2.j(nav, "add_songs_playing_route");
+        Object screen = Shown.current();
+        assertTrue(Shown.tap(screen, "One"));
+        assertTrue(Shown.tap(screen, "Three"));
+        assertTrue(Shown.tap(screen, "Done"));
+        waitFor(() -> "main_route".equals(nav.getCurrentBackStackEntry().N.T));
+        assertEquals(List.of("One", "Three"), titles(viewModel.musicSource.songs));
+    }
+
+    @Test
     public void backClosesTheOpenScreenThenLeavesTheApp() {
         hostGraph();
         androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();

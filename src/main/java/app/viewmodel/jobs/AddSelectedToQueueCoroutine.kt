@@ -6,9 +6,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun MainViewModel.addSongSelectedToQueue(callback: (() -> Unit)?) {
-    val songList = selectedSongs
+    val songList = _listSong
         .filter {
-            it.isFavorite.value == true
+            it.favoriteState.value == true
         }
     Log.d("devlog", "MainViewModel_addSongSelectedToQueue_511: ${songList.size}")
     enqueueSongs(songList)

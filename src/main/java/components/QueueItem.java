@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One song of the playing queue (app.navigation.NavigationActions' queue list): its title and
- * artist; a tap plays the queue from that song.
+ * artist; a tap plays that song of the queue (MainViewModel.playOrToggleSong).
  */
 public final class QueueItem implements Function3<Object, Object, Object, Object> {
     public final Object item;
@@ -35,11 +35,10 @@ public final class QueueItem implements Function3<Object, Object, Object, Object
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Song song = (Song) item;
         ItemViews.SongRow(song, () -> {
-            model.addSongsToQueue((List<Song>) list, song, true, null);
+            model.playOrToggleSong(song, false);
             return Unit.INSTANCE;
         }, null, composer, 0, 0);
         return Unit.INSTANCE;

@@ -180,13 +180,21 @@ public final class ComposeScreens {
         });
     }
 
-    /** The playing queue. */
+    /** The playing queue: the shown list (queueCopy, which the queue's drag reorder moves) takes the queue's songs. */
     public static void showSongList(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2006);
-        List<Song> queue = new ArrayList<>(viewModel.queueCopy);
+        viewModel.queueCopy.clear();
+        viewModel.queueCopy.addAll(viewModel.musicSource.songs);
         text(str(viewModel, R.string.queue), c);
         text(viewModel.title.getValue(), c);
-        songList(queue, navController, viewModel, c);
+        if (viewModel.queueCopy.isEmpty()) {
+            text(str(viewModel, R.string.no_song), c);
+        }
+        // the queue's rows: app.navigation.NavigationActions' queue list, a components.QueueItem per song
+        utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+                new app.navigation.NavigationActions(viewModel.queueCopy, new dragdrop.DragDropState(), viewModel,
+                        androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(0), compositionScope(),
+                        click(() -> back(navController))), c, 0, 0);
         end(c, (c2, f) -> {
             showSongList(navController, viewModel, c2, changed | 1);
             return Unit.INSTANCE;

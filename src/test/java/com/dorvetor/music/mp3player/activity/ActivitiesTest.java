@@ -159,6 +159,23 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void theQueueRouteListsTheQueueAndATapPlaysThatSong() throws Exception {
+        grant();
+        MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
+        MainViewModel viewModel = main.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        viewModel.addSongsToQueue(new ArrayList<>(viewModel.allSongs), viewModel.allSongs.get(0), false, null);
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 3));
+        Song second = viewModel.allSongs.get(1);
+
+        main.navScaffoldState.navController.navigate("list_song_playing_route");
+        List<String> shown = Shown.texts(Shown.current());
+        assertTrue(shown.toString(), shown.containsAll(titles(viewModel.allSongs)));
+        assertTrue(Shown.tap(Shown.current(), second.title));
+        assertEquals(second, viewModel.currentSong.getValue());
+    }
+
+    @Test
     public void theDrawersSleepTimerAsksForASongFirstThenOpensTheTimer() throws Exception {
         grant();
         MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));

@@ -1,10 +1,9 @@
 package components;
 
-import android.net.Uri;
-import android.os.SystemClock;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import app.core.Unit;
+import app.nav.util.MainViewModelAction;
 import app.playlist.Song;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import equalizer.ItemViews;
@@ -12,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One song of the search results (app.navigation.NavigationActions mode 4): its title and artist; a
- * tap hides the keyboard and, unless the last tap was under a second ago, opens the song's sheet.
+ * tap hides the keyboard and opens the song's sheet (MainViewModelAction 10: not again within a second).
  */
 public final class SearchResultItem implements Function3<Object, Object, Object, Object> {
     public final Object item;
@@ -37,14 +36,8 @@ public final class SearchResultItem implements Function3<Object, Object, Object,
     public Object invoke(Object itemScope, Object composer, Object changed) {
         Song song = (Song) item;
         ItemViews.SongRow(song, () -> {
-            if (keyboardController != null) {
-                keyboardController.hide();
-            }
-            long now = SystemClock.elapsedRealtime();
-            if (now - lastClickTime.getLongValue() >= 1000L) {
-                lastClickTime.setLongValue(now);
-                navController.navigate("bottom_screen_song_route/" + Uri.encode(song.songPath));
-            }
+            keyboardController.hide();
+            new MainViewModelAction(null, navController, song, lastClickTime, 10).invoke();
             return Unit.INSTANCE;
         }, null, composer, 0, 0);
         return Unit.INSTANCE;

@@ -235,7 +235,11 @@ public final class ComposeScreens {
 
     // --- full-screen routes
 
-    /** search_song_route: every song whose title holds the key (all songs for an empty key). */
+    /**
+     * search_song_route: every song whose title holds the key (all songs for an empty key), listed through
+     * app.navigation.NavigationActions' search results (a components.SearchResultItem per song: a tap hides the
+     * keyboard and opens the song's sheet, once a second).
+     */
     public static void SearchScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2010);
         text(str(viewModel, R.string.search_here), c);
@@ -246,7 +250,19 @@ public final class ComposeScreens {
                 found.add(song);
             }
         }
-        songList(found, navController, viewModel, c);
+        if (found.isEmpty()) {
+            text(str(viewModel, R.string.no_song), c);
+        }
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboard = () -> {
+            android.content.Context context = MenuItems.localContext();
+            if (context instanceof android.app.Activity) {
+                ((android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
+                        .hideSoftInputFromWindow(((android.app.Activity) context).getWindow().getDecorView().getWindowToken(), 0);
+            }
+        };
+        utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+                new app.navigation.NavigationActions(found, viewModel, keyboard, compositionScope(), new runtime.LongStateImpl(0),
+                        navController, 4), c, 0, 0);
         end(c, (c2, f) -> {
             SearchScreen(changed | 1, defaults, c2, navController, viewModel);
             return Unit.INSTANCE;

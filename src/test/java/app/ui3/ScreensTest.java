@@ -291,6 +291,18 @@ public class ScreensTest {
     }
 
     @Test
+    public void aSearchResultOpensTheSongsSheet() {
+        hostGraph();
+        List<String> shown = shownAfterNavigating("search_song_route");
+        assertTrue(shown.toString(), shown.containsAll(List.of("One", "Two", "Three")));
+        Song two = viewModel.allSongs.stream().filter(song -> song.title.equals("Two")).findFirst().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(Shown.tap(Shown.current(), "Two"));
+        assertEquals("bottom_screen_song_route/{path_song_key}", nav.getCurrentBackStackEntry().N.T);
+        assertEquals(two.songPath, nav.getCurrentBackStackEntry().a().getString("path_song_key"));
+    }
+
+    @Test
     public void addSongsToThePlayingQueueAddsTheSelectedOnes() {
         hostGraph();
         a5.q_2.j(nav, "add_songs_playing_route");

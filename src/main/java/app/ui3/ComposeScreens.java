@@ -271,7 +271,8 @@ public final class ComposeScreens {
 
     /**
      * add_songs_playing_route: every song, a tap selects or unselects it (its selection state); done
-     * adds the selected songs to the queue (app.viewmodel.jobs.addSongSelectedToQueue) and closes the screen.
+     * adds the selected songs to the queue (app.viewmodel.jobs.addSongSelectedToQueue), then clears the
+     * selection (MainViewModel.reset) and closes the screen.
      */
     public static void OverviewScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2011);
@@ -281,6 +282,7 @@ public final class ComposeScreens {
         }
         button(str(viewModel, R.string.done), click(() -> coroutine.ViewModelLaunchKt.launchIO(viewModel,
                 (scope, continuation) -> app.viewmodel.jobs.AddSelectedToQueueCoroutineKt.addSongSelectedToQueue(viewModel, () -> {
+                    viewModel.reset();
                     back(navController);
                     return Unit.INSTANCE;
                 }, continuation))), c);

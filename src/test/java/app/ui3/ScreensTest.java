@@ -312,6 +312,7 @@ public class ScreensTest {
         assertTrue(Shown.tap(screen, "Done"));
         waitFor(() -> "main_route".equals(nav.getCurrentBackStackEntry().N.T));
         assertEquals(List.of("One", "Three"), titles(viewModel.musicSource.songs));
+        assertFalse(viewModel.isSongSelected(viewModel.musicSource.songs.get(0)));
     }
 
     @Test

@@ -17,6 +17,7 @@ import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.activity.MainActivity;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
+import com.dorvetor.music.mp3player.ui.viewmodel.SettingViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
 import common.AddSongType;
@@ -1144,10 +1145,16 @@ public final class ComposeScreens {
         });
     }
 
-    /** setting_route: the settings entries. */
+    /**
+     * setting_route: the settings entries, and the lock-screen player's switch (lambdas.MainAction 1 over the
+     * screen's SettingViewModel from the DI).
+     */
     public static void SettingsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2061);
+        SettingViewModel settings = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SettingViewModel.class, c);
         text(str(viewModel, R.string.setting), c);
+        MoreScreens.ToggleRow(R.string.lock_screen_player, (Boolean) settings.sleepTimerState.getValue(),
+                new lambdas.MainAction(MenuItems.localContext(), 1, settings), c, 0, 0);
         button(str(viewModel, R.string.scan_media), click(() -> navigate(navController, "scan_media_route")), c);
         button(str(viewModel, R.string.show_hidden_items), click(() -> navigate(navController, "hidden_item_route")), c);
         button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);

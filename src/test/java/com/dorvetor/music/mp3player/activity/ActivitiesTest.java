@@ -1,6 +1,7 @@
 package com.dorvetor.music.mp3player.activity;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -173,6 +174,22 @@ public class ActivitiesTest {
         assertTrue(shown.toString(), shown.containsAll(titles(viewModel.allSongs)));
         assertTrue(Shown.tap(Shown.current(), second.title));
         assertEquals(second, viewModel.currentSong.getValue());
+    }
+
+    @Test
+    public void theSettingsSwitchTurnsTheLockScreenPlayerOnAndOff() throws Exception {
+        grant();
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
+        MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
+        MainViewModel viewModel = main.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        main.navScaffoldState.navController.navigate("setting_route");
+        Object screen = Shown.current();
+        assertTrue(Shown.tap(screen, "OFF"));
+        assertTrue(viewModel.configApp.isLockScreenEnabled());
+        // with the overlay permission the switch toggles (without it, it would only turn the player on)
+        assertTrue(Shown.tap(screen, "OFF"));
+        assertFalse(viewModel.configApp.isLockScreenEnabled());
     }
 
     @Test

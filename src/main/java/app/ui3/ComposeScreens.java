@@ -966,11 +966,14 @@ public final class ComposeScreens {
     /** bottom_menu_folder_detail_route. */
     public static void FolderSheet(Object navController, MainViewModel viewModel, String folderPath, Object composer, int changed) {
         ComposerImpl c = start(composer, 2046);
-        detailMenu(new File(folderPath).getName(), viewModel.getSongsOfFolder(folderPath), navController, viewModel, c);
-        button(str(viewModel, R.string.sort_by), click(() -> {
-            back(navController);
-            navigate(navController, "bottom_sort_detail_folder_route");
-        }), c);
+        text(new File(folderPath).getName(), c);
+        Folder folder = viewModel.findFolderByPath(folderPath);
+        if (folder != null) {
+            // the folder's menu: app.navigation.NavigationActions' folder options, each entry an app.music.ui.NavigationAction
+            utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+                    new app.navigation.NavigationActions(folder, viewModel, navController, folderPath, compositionScope(),
+                            MenuItems.localContext(), 2), c, 0, 0);
+        }
         end(c, (c2, f) -> {
             FolderSheet(navController, viewModel, folderPath, c2, changed | 1);
             return Unit.INSTANCE;

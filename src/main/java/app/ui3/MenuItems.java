@@ -25,8 +25,8 @@ public final class MenuItems {
     private MenuItems() {
     }
 
-    /** The label of a menu action id: 1-15 the song menu, 1xx/2xx/3xx album/folder/artist, 4xx playlist, 5xx per tab,
-     * 6xx the detail screens' menus. */
+    /** The label of a menu action id: 1-15 the song menu, 1xx/3xx album/artist, 204-208 the folder menu
+     * (app.music.ui.NavigationAction's kinds), 4xx playlist, 5xx per tab, 6xx the detail screens' menus. */
     static int labelOf(int action) {
         switch (action) {
             case 1: return R.string.play_next;
@@ -44,6 +44,11 @@ public final class MenuItems {
             case 13: return R.string.share;
             case 14: return R.string.set_as_ringtone;
             case 15: return R.string.remove_from_playlist;
+            case 204: return R.string.play;
+            case 205: return R.string.add_to_playlist;
+            case 206: return R.string.play_next;
+            case 207: return R.string.add_to_queue;
+            case 208: return R.string.hide;
             case 401: return R.string.play;
             case 402: return R.string.add_songs;
             case 403: return R.string.play_next;

@@ -303,6 +303,17 @@ public class ScreensTest {
     }
 
     @Test
+    public void theFolderMenusPlayQueuesTheFoldersSongs() {
+        hostGraph();
+        List<String> menu = shownAfterNavigating("bottom_menu_folder_detail_route/" + android.net.Uri.encode(new File(music, "A").getAbsolutePath()));
+        // an unpinned folder offers play next, not add to queue
+        assertTrue(menu.toString(), menu.containsAll(List.of("Play", "Play next", "Hide")) && !menu.contains("Add to queue"));
+        assertTrue(Shown.tap(Shown.current(), "Play"));
+        waitFor(() -> viewModel.musicSource.songs.size() == 2);
+        assertEquals(List.of("One", "Two"), titles(viewModel.musicSource.songs));
+    }
+
+    @Test
     public void addSongsToThePlayingQueueAddsTheSelectedOnes() {
         hostGraph();
         a5.q_2.j(nav, "add_songs_playing_route");

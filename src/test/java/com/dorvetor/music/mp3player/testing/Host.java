@@ -142,11 +142,8 @@ public final class Host {
      * Composes an activity's root again in a composition of its own and returns the composition that shows the
      * screen (a navigation host composes its current destination in one of its own), to read with standin.ui.Shown.
      */
-    @SuppressWarnings("unchecked")
     public static Object screen(Activity activity) {
-        Object composer = new q0.o_2();
-        standin.ui.Shown.enter(composer);
-        ((kotlin.jvm.functions.Function2<Object, Object, ?>) compose.ContentSetter.contentOf(activity)).invoke(composer, 0);
+        compose.ContentSetter.recompose(activity);
         return standin.ui.Shown.current();
     }
 

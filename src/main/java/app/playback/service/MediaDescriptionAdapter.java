@@ -38,8 +38,7 @@ public final class MediaDescriptionAdapter extends f_2 {
     @Override
     public MediaDescriptionCompat getMediaDescription(Player player, int windowIndex) {
         k_2.l0("player", player);
-        // windowIndex indexes the song list directly, so the player's timeline must match that
-        // list in order and length.
-        return ((Song) service.getMusicSource().songs.get(windowIndex)).toMediaMetadata().getDescription();
+        // windowIndex indexes the player's items, which the playing list keeps in step.
+        return ((Song) service.getMusicSource().getPlayingList().get(windowIndex)).toMediaMetadata().getDescription();
     }
 }

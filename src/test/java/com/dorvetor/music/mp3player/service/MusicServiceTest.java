@@ -193,6 +193,28 @@ public class MusicServiceTest {
     }
 
     @Test
+    public void sessionQueueNamesThePlayersItems() throws Exception {
+        for (int i = 2; i < 4; i++) {
+            File file = AudioFiles.wav(folder.getRoot(), "song" + i + ".wav", "Title " + i, "Artist", "Album", 3);
+            songs.add(new Song(i + 1, "Title " + i, "Artist", "Album", 0, 0L, null, file.getAbsolutePath(), 0L, null,
+                    0L, 0L, 3000L, false, false, 0L, 0L, null));
+        }
+        QueueManager queue = service.musicSource;
+        queue.setSongs(songs, null, false);
+        idle();
+        system("onPlayFromMediaId", songs.get(2).songPath);
+        hostAnswersMetadata(songs.get(2));
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        // The player holds the song with its neighbours; the session's queue navigator names each of its items.
+        app.playback.service.MediaDescriptionAdapter navigator = new app.playback.service.MediaDescriptionAdapter(service);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < service.exoPlayer.getMediaItemCount(); i++) {
+            titles.add(navigator.getMediaDescription(service.exoPlayer, i).getTitle().toString());
+        }
+        assertEquals(java.util.Arrays.asList("Title 1", "Title 2", "Title 3"), titles);
+    }
+
+    @Test
     public void swipingTheNotificationAwayPausesAndStopsTheService() throws Exception {
         QueueManager queue = service.musicSource;
         queue.setSongs(songs, null, false);

@@ -7,16 +7,16 @@ import app.playlist.Song
 import com.dorvetor.music.mp3player.R
 import java.io.File
 
-// Song sort types: 1 title, 2 artist, 3 album, 4 date modified, 5 duration, 6 size. Other types
-// leave the order as it is. The list is sorted in place.
+// Song sort types, as the library loader orders them: 1 title, 2 album, 3 artist, 4 duration, 5 size,
+// 6 date modified. Other types leave the order as it is. The list is sorted in place.
 fun sortSongs(list: MutableList<Song>, sortType: Int, isAsc: Boolean) {
     val comparator: Comparator<Song> = when (sortType) {
         1 -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.title }
-        2 -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.artist }
-        3 -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.album }
-        4 -> compareBy { it.dateModified }
-        5 -> compareBy { it.duration }
-        6 -> compareBy { it.size ?: 0L }
+        2 -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.album }
+        3 -> compareBy(String.CASE_INSENSITIVE_ORDER) { it.artist }
+        4 -> compareBy { it.duration }
+        5 -> compareBy { it.size ?: 0L }
+        6 -> compareBy { it.dateModified }
         else -> return
     }
     val sorted = list.sortedWith(if (isAsc) comparator else comparator.reversed())

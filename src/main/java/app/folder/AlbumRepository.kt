@@ -151,14 +151,7 @@ class AlbumRepository(
             6 -> "date_modified"
             else -> "title"
         }
-        // The direction flag is inverted for the date sort
-        sortOrder += if (settings.sortMode() == 6) {
-            // With sortAscending true, the date sort runs DESC, so "ascending" shows the newest
-            // files first. Every other mode uses the flag as it is.
-            if (!settings.sortAscending) " ASC" else " DESC"
-        } else {
-            if (settings.sortAscending) " ASC" else " DESC"
-        }
+        sortOrder += if (settings.sortAscending) " ASC" else " DESC"
 
         // Android 10+ gets the external volume URI by name, older versions use the constant
         val audioUri: Uri = if (Build.VERSION.SDK_INT >= 29) {

@@ -40,8 +40,8 @@ public final class QueueManager {
     public final ArrayList<Song> queue = new ArrayList<>();
     public final ArrayList<Long> songIds = new ArrayList<>();
     /**
-     * Guarded by its own monitor in notifyStateChanged. Listeners stay registered after being
-     * notified.
+     * Guarded by its own monitor in notifyStateChanged. Each listener is notified once, then
+     * dropped.
      */
     public final ArrayList<ArtworkList> stateListeners = new ArrayList<>();
 
@@ -249,6 +249,7 @@ public final class QueueManager {
                     // Each listener gets true for STATE_INITIALIZED and false for STATE_ERROR.
                     lambda.invoke(manager.state == QueueState.STATE_INITIALIZED);
                 }
+                manager.stateListeners.clear();
             }
         }
     }

@@ -798,11 +798,11 @@ public final class ComposeScreens {
         };
         text(str(viewModel, R.string.sort_by), c);
         sortEntry(str(viewModel, R.string.sort_by_title), 1, type, apply, c);
-        sortEntry(str(viewModel, R.string.sort_by_artist), 2, type, apply, c);
-        sortEntry(str(viewModel, R.string.sort_by_album), 3, type, apply, c);
-        sortEntry(str(viewModel, R.string.sort_by_date), 4, type, apply, c);
-        sortEntry(str(viewModel, R.string.sort_by_duration), 5, type, apply, c);
-        sortEntry(str(viewModel, R.string.sort_by_size), 6, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_album), 2, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_artist), 3, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_duration), 4, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_size), 5, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_date), 6, type, apply, c);
         orderEntries(viewModel, asc, apply, c);
         end(c, (c2, f) -> {
             SortSongsSheet(navController, viewModel, c2, changed | 1);

@@ -86,6 +86,25 @@ class LoadersTest {
     }
 
     @Test
+    fun songsLoadInTheOrderTheSortSheetSorts() {
+        grant()
+        val oldest = AudioFiles.wav(File(music, "C"), "alpha.wav", "Alpha", "Zed", "Aaa", 50)
+        oldest.setLastModified(1_000_000L)
+        MediaStoreProvider.addAudioFile(context, oldest)
+        val config = AppConfig(context)
+        for (type in 1..6) {
+            for (ascending in listOf(true, false)) {
+                config.setSongSortType(type)
+                config.setSongSortAsc(ascending)
+                // A stable sort of a list already in that order leaves it as it is.
+                val loaded = io { songs.getAllSongs() }.map { it.title }
+                val sorted = utils.sortSongs(type, io { songs.getAllSongs() }, ascending).map { it.title }
+                assertEquals("sort type $type, ascending $ascending", sorted, loaded)
+            }
+        }
+    }
+
+    @Test
     fun albumsArtistsAndFoldersGroupedHiddenAndPinned() {
         grant()
         assertEquals(mapOf("First" to 2, "Second" to 1), io { albums.loadAlbums() }.associate { it.albumName to it.trackCount })

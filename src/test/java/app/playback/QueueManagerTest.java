@@ -108,6 +108,8 @@ public class QueueManagerTest {
         queue.addSongs(songs);
         idle(0);
         assertEquals(songs, queue.songs);
+        // A browser's result is sent once: later edits do not call the listener again.
+        assertEquals(Arrays.asList(true), heard);
         List<MediaBrowserCompat.MediaItem> items = queue.getMediaItems();
         assertEquals(2, items.size());
         assertEquals("1", items.get(0).getMediaId());

@@ -171,9 +171,6 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
             AddSongToQueueCoroutine job = new AddSongToQueueCoroutine(this.viewModel, this.song, null);
             s8.e_2.t0(k4_2.p(this.viewModel), hj.f0_2.b, 0, new LaunchBlock(job, null), 2);
         } else if (action == 14) {
-            // Id 14 already passed through the k() call at the top, so k() runs twice on this
-            // path.
-            this.navController.k();
             // Setting a ringtone needs the write-settings permission. Without it the permission
             // sheet opens instead.
             if (Settings.System.canWrite(this.context)) {

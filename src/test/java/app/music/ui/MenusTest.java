@@ -139,8 +139,12 @@ public class MenusTest {
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
         assertFalse(Settings.System.canWrite(app));
+        // the menu opened from the song's album, which stays under the sheet
+        a5.q_2.j(main.navScaffoldState.navController, "detail_album_route/" + song.albumId);
         tapInMenu("Set as ringtone");
         assertTrue(route(), route().startsWith("bottom_require_permission_ringtone_route"));
+        main.navScaffoldState.navController.k();
+        assertTrue(route(), route().startsWith("detail_album_route"));
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
     }
 

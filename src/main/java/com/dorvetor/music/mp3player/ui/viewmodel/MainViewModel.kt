@@ -392,15 +392,12 @@ class MainViewModel(
     }
 
     /**
-     * Keeps library order, not playlist order. Playlist entries whose songId is not in _listSong
-     * are dropped.
+     * Keeps the playlist's order. Playlist entries whose songId is not in _listSong are dropped.
      */
     suspend fun filterSongsFromSource(playlistName: String): List<Song> {
         val playlistSongs = withContext(Dispatchers.IO) { playlistLoader.detailPlaylistDao.getSongs(playlistName) }
         if (playlistSongs.isNotEmpty()) {
-            return _listSong.filter { song ->
-                playlistSongs.any { it.idSong == song.id }
-            }
+            return playlistSongs.mapNotNull { entry -> _listSong.firstOrNull { it.id == entry.idSong } }
         }
         return emptyList()
     }

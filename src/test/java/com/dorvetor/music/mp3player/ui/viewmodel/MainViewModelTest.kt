@@ -167,6 +167,8 @@ class MainViewModelTest {
         assertEquals(3, road.trackCount)
         vm.getDetailPlaylist("Road")
         settle { vm.playlistDetailSongs.size == 3 }
+        // in the order the songs were added
+        assertEquals(listOf("Three", "One", "Two"), vm.playlistDetailSongs.map { it.title })
     }
 
     @Test

@@ -77,20 +77,20 @@ public final class ItemViews {
         });
     }
 
-    /** A hidden album: its name; tapping it runs onClick. */
+    /** A hidden album: its name, checked once picked; tapping it runs onClick. */
     public static void HiddenAlbumItem(HiddenAlbum album, Function0<?> onClick, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = start(composer, 1105);
-        button(album.albumName, onClick, composerImpl);
+        button((album.isSelection ? "\u2713 " : "") + album.albumName, onClick, composerImpl);
         end(composerImpl, (c, f) -> {
             HiddenAlbumItem(album, onClick, c, changed | 1, defaults);
             return Unit.INSTANCE;
         });
     }
 
-    /** A hidden artist: its name; tapping it runs onClick. */
+    /** A hidden artist: its name, checked once picked; tapping it runs onClick. */
     public static void HiddenArtistItem(HiddenArtist artist, Function0<?> onClick, Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = start(composer, 1106);
-        button(artist.artistName, onClick, composerImpl);
+        button((artist.isSelection ? "\u2713 " : "") + artist.artistName, onClick, composerImpl);
         end(composerImpl, (c, f) -> {
             HiddenArtistItem(artist, onClick, c, changed | 1, defaults);
             return Unit.INSTANCE;

@@ -217,7 +217,7 @@ public final class ComposeScreens {
             button(str(viewModel, R.string.next), click(viewModel::skipToNext), c);
             button(str(viewModel, R.string.repeat), click(viewModel::toggleRepeatMode), c);
             button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites),
-                    click(() -> viewModel.addToFavorite(song, !song.isFavorite)), c);
+                    click(new app.main.TrackActionTask(viewModel, song, 3)::runAction), c);
             button(str(viewModel, R.string.edit_lyrics), click(() -> navigate(navController, "search_lyric_online_route/" + arg(song.songPath))), c);
             button(str(viewModel, R.string.queue), click(() -> navigate(navController, "list_song_playing_route")), c);
             button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
@@ -712,7 +712,7 @@ public final class ComposeScreens {
         });
     }
 
-    /** The hidden lists, one sheet each: tapping an entry shows it again. */
+    /** The hidden lists, one sheet each: albums and artists are picked, then shown again together; a folder is shown again at a tap. */
     public static void HiddenAlbumsSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2037);
         text(str(viewModel, R.string.hidden_albums), c);
@@ -720,8 +720,12 @@ public final class ComposeScreens {
             text(str(viewModel, R.string.none_of_the_albums_are_hidden), c);
         }
         for (HiddenAlbum album : new ArrayList<>(viewModel.getHiddenAlbums())) {
-            ItemViews.HiddenAlbumItem(album, null, c, 0, 0);
+            ItemViews.HiddenAlbumItem(album, new app.coroutines2.SwitchTask(viewModel, 23, album), c, 0, 0);
         }
+        button(str(viewModel, R.string.unhide), click(() -> {
+            viewModel.unhideSelectedAlbums();
+            back(navController);
+        }), c);
         button(str(viewModel, R.string.done), click(() -> back(navController)), c);
         end(c, (c2, f) -> {
             HiddenAlbumsSheet(changed | 1, defaults, c2, navController, viewModel);
@@ -736,8 +740,12 @@ public final class ComposeScreens {
             text(str(viewModel, R.string.none_of_the_artist_are_hidden), c);
         }
         for (HiddenArtist artist : new ArrayList<>(viewModel.getHiddenArtists())) {
-            ItemViews.HiddenArtistItem(artist, null, c, 0, 0);
+            ItemViews.HiddenArtistItem(artist, new app.coroutines2.SwitchTask(viewModel, 24, artist), c, 0, 0);
         }
+        button(str(viewModel, R.string.unhide), click(() -> {
+            viewModel.unhideSelectedArtists();
+            back(navController);
+        }), c);
         button(str(viewModel, R.string.done), click(() -> back(navController)), c);
         end(c, (c2, f) -> {
             HiddenArtistsSheet(changed | 1, defaults, c2, navController, viewModel);
@@ -1052,7 +1060,7 @@ public final class ComposeScreens {
         }
         button(str(viewModel, R.string.cancel), click(() -> back(navController)), c);
         button(str(viewModel, R.string.delete), click(() -> {
-            viewModel.deleteSong(pathSong);
+            viewModel.deleteSongFile(pathSong);
             back(navController);
         }), c);
         end(c, (c2, f) -> {
@@ -1215,7 +1223,10 @@ public final class ComposeScreens {
     public static void MediaOptionsSheet(media.PlaylistDialogState state, Object navController, MainViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 2064);
         text(str(viewModel, R.string.add_to_playlist), c);
-        button(str(viewModel, R.string.create_playlist), click(() -> navigate(navController, "dialog_create_playlist_route")), c);
+        button(str(viewModel, R.string.create_playlist), click(() -> {
+            viewModel.pendingAddType = state.addType();
+            navigate(navController, "dialog_create_playlist_route");
+        }), c);
         for (Object item : data(viewModel.getPlaylistsState().getValue())) {
             if (item instanceof PlaylistInfo) {
                 PlaylistInfo playlist = (PlaylistInfo) item;

@@ -210,6 +210,31 @@ public class ScreensTest {
         ComposeScreens.HiddenItemsScreen(0, 0, again, nav, viewModel);
         assertTrue(Shown.tap(again, "Folder"));
         assertEquals("bottom_hidden_folder_route", nav.getCurrentBackStackEntry().N.T);
+
+        // tapping the folder on its sheet shows it again: the hidden list no longer holds it
+        ComposerImpl sheet = new ComposerImpl();
+        ComposeScreens.HiddenFoldersSheet(0, 0, sheet, nav, viewModel);
+        assertTrue(Shown.tap(sheet, "B"));
+        waitFor(() -> viewModel.getHiddenFolders().isEmpty());
+    }
+
+    /** Show hidden items: an album picked on the hidden albums sheet is shown again, with its songs. */
+    @Test
+    public void hiddenAlbumsSheetShowsThePickedAlbumAgain() {
+        for (app.playlist.Album album : ComposeScreens.albums(viewModel)) {
+            if (album.albumName.equals("Second")) {
+                viewModel.hideAlbum(album);
+            }
+        }
+        waitFor(() -> viewModel.getHiddenAlbums().size() == 1 && viewModel.allSongs.size() == 2);
+        ComposerImpl sheet = new ComposerImpl();
+        ComposeScreens.HiddenAlbumsSheet(0, 0, sheet, nav, viewModel);
+        assertTrue(Shown.print(sheet), Shown.tap(sheet, "Second"));
+        waitFor(() -> viewModel.getHiddenAlbums().get(0).isSelection);
+        ComposerImpl picked = new ComposerImpl();
+        ComposeScreens.HiddenAlbumsSheet(0, 0, picked, nav, viewModel);
+        assertTrue(Shown.tap(picked, "Show again"));
+        waitFor(() -> viewModel.getHiddenAlbums().isEmpty() && viewModel.allSongs.size() == 3);
     }
 
     /** The view-model owner an activity provides: here it makes the SongViewModel that the home scaffold's drawer takes. */

@@ -17,6 +17,7 @@ import android.provider.Settings;
 
 import app.playlist.Album;
 import app.playlist.Song;
+import app.ui3.ComposeScreens;
 import app.util.ActivityUtils;
 
 import com.dorvetor.music.mp3player.activity.MainActivity;
@@ -148,6 +149,18 @@ public class MenusTest {
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
     }
 
+    @Test
+    public void aFavouriteFromTheMenuIsRemovedFromThePlayer() {
+        viewModel.currentSong.setValue(song);
+        tapInMenu("Add to Favorites");
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.get(0).isFavorite));
+        runtime.ComposerImpl player = new runtime.ComposerImpl();
+        ComposeScreens.ScreenContent(main.navScaffoldState.navController, viewModel, player, 0);
+        assertTrue(Shown.print(player), Shown.tap(player, "Remove from Favorites"));
+        assertTrue(Host.waitFor(() -> !viewModel.allSongs.get(0).isFavorite && viewModel.playlistSongs.isEmpty()
+                && !viewModel.currentSong.getValue().isFavorite));
+    }
+
     /** The album "Morning" (two songs by Ann) of the example songs. */
     private Album morning() {
         assertTrue(Host.waitFor(() -> viewModel.getAlbumsState().getValue() instanceof common.Success));
@@ -162,6 +175,21 @@ public class MenusTest {
     @Test
     public void albumMenuAddToPlaylistWithNoPlaylistOpensTheCreateDialogForTheAlbum() {
         tapInMenu("bottom_menu_album_detail_route/" + morning().albumId, "Add to playlist");
+        assertTrue(route(), route().startsWith("dialog_create_playlist_route"));
+        assertEquals("Morning", ((AddAlbumType) viewModel.pendingAddType).getAlbumName());
+    }
+
+    @Test
+    public void albumMenuAddToPlaylistThenCreatePlaylistCreatesItForTheAlbum() {
+        boolean[] made = {false};
+        viewModel.createPlaylist("Road", () -> {
+            made[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(Host.waitFor(() -> made[0] && !viewModel.playlists.isEmpty()));
+        tapInMenu("bottom_menu_album_detail_route/" + morning().albumId, "Add to playlist");
+        assertTrue(route(), route().startsWith("bottom_add_album_to_playlist_route"));
+        assertTrue(Shown.tap(Shown.current(), "Create playlist"));
         assertTrue(route(), route().startsWith("dialog_create_playlist_route"));
         assertEquals("Morning", ((AddAlbumType) viewModel.pendingAddType).getAlbumName());
     }

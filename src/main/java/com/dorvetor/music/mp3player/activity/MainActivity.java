@@ -224,9 +224,8 @@ public final class MainActivity extends BaseInjectActivity {
         super.onNewIntent(intent);
         Log.d("appdebug", "MainActivity_onNewIntent_150: ");
         if (intent != null) {
-            // On a new intent the route is resolved for its side effects, and the return value is
-            // unused.
-            extractRoute(intent);
+            // A new intent (the app still running) opens its route as a fresh start does.
+            CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(this), null, 0, new RouteNavigationSuspend(extractRoute(intent), false, this, null), 3);
         }
     }
 

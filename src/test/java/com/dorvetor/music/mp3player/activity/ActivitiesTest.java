@@ -144,6 +144,10 @@ public class ActivitiesTest {
         MainActivity main = (MainActivity) Host.start(click);
         assertTrue(Host.waitFor(() -> main.navScaffoldState.navController.getCurrentBackStackEntry() != null
                 && main.navScaffoldState.navController.getCurrentBackStackEntry().N.T.equals("song_player_route")));
+        // back on the main screen, the app still running: the click reaches the same activity
+        a5.q_2.j(main.navScaffoldState.navController, "main_route");
+        main.onNewIntent(click);
+        assertTrue(Host.waitFor(() -> main.navScaffoldState.navController.getCurrentBackStackEntry().N.T.equals("song_player_route")));
     }
 
     @Test

@@ -900,6 +900,7 @@ class MainViewModel(
     fun addFolderFromHidden(folder: Folder) {
         launchIO {
             folderLoader.unhideFolder(folder)
+            loadLibrary()
         }
     }
 

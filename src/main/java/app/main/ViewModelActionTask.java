@@ -91,9 +91,8 @@ public final class ViewModelActionTask extends Lambda implements Function0 {
                 QueueManager queueManager = mainViewModel.musicSource;
                 if (appConfig.isShuffleEnabled()) {
                     Song song = (Song) mainViewModel.currentSong.getValue();
-                    // Copies songIds in their current order. The current song is moved to the
-                    // front, so ids [5, 9, 2] with song 2 playing become [2, 5, 9].
-                    ArrayList orderedIds = ListUtilsKt.toMutableList((Collection) KotlinUtils.toList(queueManager.songIds));
+                    // songIds in a random order, with the current song moved to the front.
+                    ArrayList orderedIds = ListUtilsKt.toMutableList((Collection) kotlin.collections.CollectionsKt.shuffled(queueManager.songIds));
                     if (song != null) {
                         long currentId = song.id;
                         int indexOf = orderedIds.indexOf(Long.valueOf(currentId));

@@ -216,6 +216,7 @@ public final class ComposeScreens {
             button(str(viewModel, R.string.play_pause), click(() -> viewModel.playOrToggleSong(song, true)), c);
             button(str(viewModel, R.string.next), click(viewModel::skipToNext), c);
             button(str(viewModel, R.string.repeat), click(viewModel::toggleRepeatMode), c);
+            button(str(viewModel, R.string.shuffle), click(new app.main.ViewModelActionTask(viewModel, 7)::runAction), c);
             button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites),
                     click(new app.main.TrackActionTask(viewModel, song, 3)::runAction), c);
             button(str(viewModel, R.string.edit_lyrics), click(() -> navigate(navController, "search_lyric_online_route/" + arg(song.songPath))), c);
@@ -1190,6 +1191,11 @@ public final class ComposeScreens {
         text(str(viewModel, R.string.scan_media), c);
         text(String.valueOf(viewModel.allSongs.size()), c);
         button(str(viewModel, R.string.scan_media), new lambdas.MainAction(scan, 0, viewModel), c);
+        // the shortest track a scan keeps (ScanMediaAction's index is the ScanType ordinal)
+        int[] lengths = {R.string.scan_30_seconds, R.string.scan_60_seconds, R.string.scan_90_seconds, R.string.scan_all_files};
+        for (int i = 0; i < lengths.length; i++) {
+            button((scan.mediaCount.getIntValue() == i ? "\u2713 " : "") + str(viewModel, lengths[i]), new lambdas.ScanMediaAction(scan, i), c);
+        }
         end(c, (c2, f) -> {
             ScanMediaScreen(navController, viewModel, scan, c2, changed | 1, defaults & ~4);
             return Unit.INSTANCE;

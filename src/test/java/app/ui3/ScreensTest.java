@@ -179,20 +179,25 @@ public class ScreensTest {
         assertEquals(path, hiddenFolders().get(0).path);
     }
 
-    /** Job 41: scan media with the 30 s filter reloads the library (a new song shows, a shorter one not) and runs the scan to its end. */
+    /** Job 41: scan media with the 30 s filter (checked at first) reloads the library (a new song shows, a shorter one not) and runs the scan to its end; with all tracks kept, the shorter one shows too. */
     @Test
     public void scanMediaReloadsTheLibraryWithTheChosenMinimumLength() throws Exception {
         AudioFiles.wav(new File(music, "B"), "four.wav", "Four", "Bob", "Second", 45);
         AudioFiles.wav(new File(music, "B"), "five.wav", "Five", "Bob", "Second", 20);
         MediaStoreProvider.scanFolder(context, new File(music, "B"));
         ScanMediaViewModel scan = new ScanMediaViewModel(config);
-        new lambdas.ScanMediaAction(scan, 0).invoke();
         ComposerImpl screen = new ComposerImpl();
         ComposeScreens.ScanMediaScreen(nav, viewModel, scan, screen, 0, 0);
+        assertTrue(Shown.texts(screen).contains("\u2713 Skip tracks under 30 seconds"));
         assertTrue(Shown.tap(screen, "Scan media"));
         waitFor(() -> scan.scannedCount.getIntValue() == 2 && viewModel.allSongs.size() == 4);
         assertTrue(titles(viewModel.allSongs).containsAll(List.of("One", "Two", "Three", "Four")));
         assertEquals(0, config.getMediaCount());
+
+        assertTrue(Shown.tap(screen, "Keep all tracks"));
+        assertTrue(Shown.tap(screen, "Scan media"));
+        waitFor(() -> viewModel.allSongs.size() == 5);
+        assertEquals(3, config.getMediaCount());
     }
 
     /** Show hidden items: the folder row says that none is hidden, and opens the hidden folder sheet once one is. */
@@ -216,6 +221,25 @@ public class ScreensTest {
         ComposeScreens.HiddenFoldersSheet(0, 0, sheet, nav, viewModel);
         assertTrue(Shown.tap(sheet, "B"));
         waitFor(() -> viewModel.getHiddenFolders().isEmpty());
+    }
+
+    /** The player's shuffle: on, the playing song leads the queue's order; off, the queue's own order is back. */
+    @Test
+    public void playerShuffleTurnsOnAndOff() {
+        List<Song> songs = new ArrayList<>(viewModel.allSongs);
+        Song last = songs.get(2);
+        MainViewModel.addSongsToQueue$default(viewModel, songs, last, false, null, 12);
+        waitFor(() -> viewModel.musicSource.songs.size() == 3);
+        viewModel.currentSong.setValue(last);
+        ComposerImpl player = new ComposerImpl();
+        ComposeScreens.ScreenContent(nav, viewModel, player, 0);
+        assertTrue(Shown.tap(player, "Shuffle"));
+        assertTrue(viewModel.shuffleEnabled.getValue());
+        assertEquals(last, viewModel.musicSource.songs.get(0));
+        assertTrue(viewModel.musicSource.songs.containsAll(songs));
+        assertTrue(Shown.tap(player, "Shuffle"));
+        assertFalse(viewModel.shuffleEnabled.getValue());
+        assertEquals(songs, viewModel.musicSource.songs);
     }
 
     /** Show hidden items: an album picked on the hidden albums sheet is shown again, with its songs. */

@@ -219,7 +219,7 @@ public final class ComposeScreens {
             button(str(viewModel, R.string.shuffle), click(new app.main.ViewModelActionTask(viewModel, 7)::runAction), c);
             button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites),
                     click(new app.main.TrackActionTask(viewModel, song, 3)::runAction), c);
-            button(str(viewModel, R.string.edit_lyrics), click(() -> navigate(navController, "search_lyric_online_route/" + arg(song.songPath))), c);
+            button(str(viewModel, R.string.edit_lyrics), new app.dialog.ScanFileAction(MenuItems.localContext(), (navigation.NavController) navController, song, viewModel), c);
             button(str(viewModel, R.string.queue), click(() -> navigate(navController, "list_song_playing_route")), c);
             button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
             text(viewModel.subtitle.getValue(), c);
@@ -474,15 +474,16 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2021);
         text(str(viewModel, R.string.add_songs), c);
         text(playlistName, c);
-        for (Song song : songs(viewModel)) {
-            text(song.title, c);
-            button(str(viewModel, R.string.add), click(() -> viewModel.addToPlaylist(new AddSongType(song.songPath), playlistName,
-                    added -> {
-                        viewModel.getDetailPlaylist(playlistName);
-                        return Unit.INSTANCE;
-                    })), c);
+        // the songs are picked (their selection state), then Done adds the picked ones (MainViewModelAction 3)
+        List<Song> songs = songs(viewModel);
+        for (Song song : songs) {
+            button((song.favoriteState.getValue() ? "\u2713 " : "") + song.title,
+                    click(() -> song.favoriteState.setValue(!song.favoriteState.getValue())), c);
         }
-        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        button(str(viewModel, R.string.done), click(() -> {
+            new app.nav.util.MainViewModelAction(songs, viewModel, playlistName, navController, 3).invoke();
+            viewModel.reset();
+        }), c);
         end(c, (c2, f) -> {
             AddSongsToPlaylistScreen(changed | 1, defaults, c2, navController, viewModel, playlistName);
             return Unit.INSTANCE;
@@ -723,6 +724,9 @@ public final class ComposeScreens {
         for (HiddenAlbum album : new ArrayList<>(viewModel.getHiddenAlbums())) {
             ItemViews.HiddenAlbumItem(album, new app.coroutines2.SwitchTask(viewModel, 23, album), c, 0, 0);
         }
+        xi.p_2 allPicked = new xi.p_2();
+        allPicked.M = !viewModel.getHiddenAlbums().isEmpty() && viewModel.getHiddenAlbums().stream().allMatch(each -> each.isSelection);
+        button(str(viewModel, R.string.select_all), new app.music.ui.PlaybackActionRunner(allPicked, viewModel, 0), c);
         button(str(viewModel, R.string.unhide), click(() -> {
             viewModel.unhideSelectedAlbums();
             back(navController);
@@ -743,6 +747,9 @@ public final class ComposeScreens {
         for (HiddenArtist artist : new ArrayList<>(viewModel.getHiddenArtists())) {
             ItemViews.HiddenArtistItem(artist, new app.coroutines2.SwitchTask(viewModel, 24, artist), c, 0, 0);
         }
+        xi.p_2 allPicked = new xi.p_2();
+        allPicked.M = !viewModel.getHiddenArtists().isEmpty() && viewModel.getHiddenArtists().stream().allMatch(each -> each.isSelection);
+        button(str(viewModel, R.string.select_all), new app.music.ui.PlaybackActionRunner(allPicked, viewModel, 1), c);
         button(str(viewModel, R.string.unhide), click(() -> {
             viewModel.unhideSelectedArtists();
             back(navController);
@@ -1060,10 +1067,9 @@ public final class ComposeScreens {
             text(song.title, c);
         }
         button(str(viewModel, R.string.cancel), click(() -> back(navController)), c);
-        button(str(viewModel, R.string.delete), click(() -> {
-            viewModel.deleteSongFile(pathSong);
-            back(navController);
-        }), c);
+        if (song != null) {
+            button(str(viewModel, R.string.delete), new app.dialog.ScanFileAction(viewModel, song, MenuItems.localContext(), (navigation.NavController) navController), c);
+        }
         end(c, (c2, f) -> {
             deleteAudioDialog(changed | 1, defaults, c2, navController, viewModel, pathSong);
             return Unit.INSTANCE;

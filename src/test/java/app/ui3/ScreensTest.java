@@ -223,6 +223,27 @@ public class ScreensTest {
         waitFor(() -> viewModel.getHiddenFolders().isEmpty());
     }
 
+    /** A playlist's Add songs: the picked songs are added together, in the library's order, and the selection is cleared. */
+    @Test
+    public void addSongsToAPlaylistAddsThePickedOnes() throws Exception {
+        boolean[] made = {false};
+        viewModel.createPlaylist("Mix", () -> {
+            made[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        waitFor(() -> made[0]);
+        ComposerImpl screen = new ComposerImpl();
+        ComposeScreens.AddSongsToPlaylistScreen(0, 0, screen, nav, viewModel, "Mix");
+        assertTrue(Shown.tap(screen, "Three"));
+        assertTrue(Shown.tap(screen, "One"));
+        assertTrue(Shown.tap(screen, "Done"));
+        waitFor(() -> viewModel.getPlaylistDetailSongs().size() == 2);
+        assertEquals(List.of("One", "Three"), titles(viewModel.getPlaylistDetailSongs()));
+        for (Song song : viewModel.allSongs) {
+            assertFalse(song.favoriteState.getValue());
+        }
+    }
+
     /** The player's shuffle: on, the playing song leads the queue's order; off, the queue's own order is back. */
     @Test
     public void playerShuffleTurnsOnAndOff() {
@@ -242,7 +263,7 @@ public class ScreensTest {
         assertEquals(songs, viewModel.musicSource.songs);
     }
 
-    /** Show hidden items: an album picked on the hidden albums sheet is shown again, with its songs. */
+    /** Show hidden items: albums picked on the hidden albums sheet (one by one, or all) are shown again, with their songs. */
     @Test
     public void hiddenAlbumsSheetShowsThePickedAlbumAgain() {
         for (app.playlist.Album album : ComposeScreens.albums(viewModel)) {
@@ -251,6 +272,15 @@ public class ScreensTest {
             }
         }
         waitFor(() -> viewModel.getHiddenAlbums().size() == 1 && viewModel.allSongs.size() == 2);
+        // Select all picks every hidden album; with all picked, it clears them
+        ComposerImpl none = new ComposerImpl();
+        ComposeScreens.HiddenAlbumsSheet(0, 0, none, nav, viewModel);
+        assertTrue(Shown.tap(none, "Select all"));
+        waitFor(() -> viewModel.getHiddenAlbums().get(0).isSelection);
+        ComposerImpl all = new ComposerImpl();
+        ComposeScreens.HiddenAlbumsSheet(0, 0, all, nav, viewModel);
+        assertTrue(Shown.tap(all, "Select all"));
+        waitFor(() -> !viewModel.getHiddenAlbums().get(0).isSelection);
         ComposerImpl sheet = new ComposerImpl();
         ComposeScreens.HiddenAlbumsSheet(0, 0, sheet, nav, viewModel);
         assertTrue(Shown.print(sheet), Shown.tap(sheet, "Second"));

@@ -101,24 +101,6 @@ public class PlaybackControlsTest {
         assertEquals(PlaybackState.ACTION_SKIP_TO_PREVIOUS, sent.getLastPerformedAction());
     }
 
-    /** The shuffle toggle (ViewModelActionTask 7) puts the playing song first, and turning it off restores the queue's order. */
-    @Test
-    public void shuffleOnPutsThePlayingSongFirstAndOffRestoresTheOrder() throws Exception {
-        // The last song plays; the view model's current song is the one the user tapped.
-        Host.sessionCommand(service, "onPlayFromMediaId", songs.get(2).songPath);
-        Host.notificationMetadata(service, songs.get(2));
-        Host.idle();
-        viewModel.currentSong.setValue(songs.get(2));
-        new app.main.ViewModelActionTask(viewModel, 7).invoke();
-        assertEquals(List.of(songs.get(2), songs.get(0), songs.get(1)), service.musicSource.songs);
-        assertTrue(viewModel.shuffleEnabled.getValue());
-        assertTrue(viewModel.configApp.isShuffleEnabled());
-
-        new app.main.ViewModelActionTask(viewModel, 7).invoke();
-        assertEquals(songs, service.musicSource.songs);
-        assertFalse(viewModel.shuffleEnabled.getValue());
-    }
-
     /** The scope ConstraintLayout hands its content: its references and the factory its refs come from. */
     private static ConstraintScope layoutScope() {
         ConstraintScope scope = new ConstraintScope();

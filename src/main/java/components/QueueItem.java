@@ -12,7 +12,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One song of the playing queue (app.navigation.NavigationActions' queue list): its title and
- * artist; a tap plays that song of the queue (MainViewModel.playOrToggleSong).
+ * artist; a tap plays that song of the queue (MainViewModel.playOrToggleSong); its remove button
+ * takes it out of the queue (MainViewModel.removeSongsFromQueue).
  */
 public final class QueueItem implements Function3<Object, Object, Object, Object> {
     public final Object item;
@@ -41,6 +42,10 @@ public final class QueueItem implements Function3<Object, Object, Object, Object
             model.playOrToggleSong(song, false);
             return Unit.INSTANCE;
         }, null, composer, 0, 0);
+        app.ui3.ScreenParts.button(model.getApp().getString(com.dorvetor.music.mp3player.R.string.remove_from_queue), () -> {
+            model.removeSongsFromQueue(java.util.Collections.singletonList(song));
+            return Unit.INSTANCE;
+        }, composer);
         return Unit.INSTANCE;
     }
 }

@@ -246,6 +246,11 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2010);
         text(str(viewModel, R.string.search_here), c);
         String key = viewModel.getKeySearch();
+        // the typed text is the view model's search key
+        material.TextFieldView.textField(key, (kotlin.jvm.functions.Function1<Object, Unit>) typed -> {
+            viewModel.search((String) typed);
+            return Unit.INSTANCE;
+        }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
         List<Song> found = new ArrayList<>();
         for (Song song : viewModel.allSongs) {
             if (song.title.toLowerCase().contains(key.toLowerCase())) {
@@ -1351,6 +1356,11 @@ public final class ComposeScreens {
         text(str(viewModel, R.string.app_name), c);
         button(str(viewModel, R.string.search), click(() -> navigate(navController, "search_song_route")), c);
         MainTabsScreen(navController, viewModel, null, null, null, c, 0, 28);
+        // the playing song's mini player, whose title opens the player
+        Song playing = viewModel.currentSong.getValue();
+        if (playing != null) {
+            ItemViews.MiniPlayer(playing, viewModel.getPlaybackState().getValue(), navController, viewModel, songs, false, c, 0, 0);
+        }
         new app.player.screens.SongListScaffold(viewModel, compositionScope(), (navigation.NavController) navController, songs,
                 MenuItems.localContext(), (app.ui.compose.ScaffoldState) scaffoldState).invoke(new foundation.ColumnScope(), c, 0);
         end(c, (c2, f) -> {

@@ -341,6 +341,23 @@ public class ScreensTest {
         hostGraph();
         List<String> shown = Shown.texts(Shown.current());
         assertTrue(shown.toString(), shown.containsAll(List.of("Songs", "Albums", "One", "Two", "Three", "First", "Second")));
+        assertFalse(shown.contains("Play/Pause"));
+
+        // with a song playing, the mini player shows it, and its title opens the player
+        viewModel.currentSong.setValue(viewModel.allSongs.get(1));
+        hostGraph();
+        Object home = Shown.current();
+        assertTrue(Shown.texts(home).contains("Play/Pause"));
+        // the mini player comes after the song list: its title is the last one shown, its button just before it
+        List<Shown.Item> items = Shown.items(home);
+        int title = -1;
+        for (int i = 0; i < items.size(); i++) {
+            if (viewModel.allSongs.get(1).title.equals(items.get(i).text) && items.get(i).action == null) {
+                title = i;
+            }
+        }
+        items.get(title - 1).action.run();
+        assertEquals("song_player_route", nav.getCurrentBackStackEntry().N.T);
     }
 
     @Test
@@ -374,6 +391,11 @@ public class ScreensTest {
         hostGraph();
         List<String> shown = shownAfterNavigating("search_song_route");
         assertTrue(shown.toString(), shown.containsAll(List.of("One", "Two", "Three")));
+        // typing narrows the results to the titles that hold the text
+        assertTrue(Shown.type(Shown.current(), "tw"));
+        shadowOf(Looper.getMainLooper()).idle();
+        List<String> found = shownAfterNavigating("search_song_route");
+        assertTrue(found.toString(), found.contains("Two") && !found.contains("One") && !found.contains("Three"));
         Song two = viewModel.allSongs.stream().filter(song -> song.title.equals("Two")).findFirst().get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(Shown.tap(Shown.current(), "Two"));

@@ -178,6 +178,10 @@ public class ActivitiesTest {
         assertTrue(shown.toString(), shown.containsAll(titles(viewModel.allSongs)));
         assertTrue(Shown.tap(Shown.current(), second.title));
         assertEquals(second, viewModel.currentSong.getValue());
+        // the first row's remove button takes its song out of the queue
+        assertTrue(Shown.tap(Shown.current(), "Remove from queue"));
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 2));
+        assertFalse(viewModel.musicSource.songs.contains(viewModel.allSongs.get(0)));
     }
 
     @Test

@@ -467,7 +467,13 @@ public final class ComposeScreens {
         text(playlistName, c);
         button(str(viewModel, R.string.add_songs), click(() -> navigate(navController, "add_songs_playlist_route/" + arg(playlistName))), c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_playlist_detail_route/" + arg(playlistName))), c);
-        songList(new ArrayList<>(viewModel.getPlaylistDetailSongs()), navController, viewModel, c);
+        // a row's menu is the song sheet within this playlist (its menu offers Remove from playlist)
+        List<Song> list = new ArrayList<>(viewModel.getPlaylistDetailSongs());
+        for (Song song : list) {
+            ItemViews.SongRow(song, click(() -> viewModel.addSongsToQueue(list, song, true, null)),
+                    click(() -> navigate(navController, "bottom_screen_song_in_playlist_route/" + arg(song.songPath) + "/" + arg(playlistName))),
+                    c, 0, 0);
+        }
         end(c, (c2, f) -> {
             PlaylistScreen(changed | 1, defaults, c2, navController, viewModel, playlistName);
             return Unit.INSTANCE;

@@ -161,6 +161,33 @@ public class MenusTest {
                 && !viewModel.currentSong.getValue().isFavorite));
     }
 
+    @Test
+    public void aSongsMenuInAPlaylistRemovesItFromThePlaylist() throws Exception {
+        boolean[] made = {false};
+        viewModel.pendingAddType = new AddSongType(song.songPath);
+        viewModel.createPlaylist("Road", () -> {
+            made[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(Host.waitFor(() -> made[0]));
+        viewModel.getDetailPlaylist("Road");
+        assertTrue(Host.waitFor(() -> viewModel.getPlaylistDetailSongs().size() == 1));
+        a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
+        assertTrue(Shown.tap(Shown.current(), "\u22ee"));
+        assertTrue(route(), route().startsWith("bottom_screen_song_in_playlist_route"));
+        assertTrue(Shown.tap(Shown.current(), "Remove from playlist"));
+        com.dorvetor.music.mp3player.database.AppDatabase db = (com.dorvetor.music.mp3player.database.AppDatabase)
+                ((app.injection.SingletonCImpl) app.a()).databaseProvider.get();
+        assertTrue(Host.waitFor(() -> {
+            try {
+                return java.util.concurrent.Executors.newSingleThreadExecutor()
+                        .submit(() -> db.playlistDao().getPlaylistSongs("Road")).get().isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
+    }
+
     /** The album "Morning" (two songs by Ann) of the example songs. */
     private Album morning() {
         assertTrue(Host.waitFor(() -> viewModel.getAlbumsState().getValue() instanceof common.Success));

@@ -562,6 +562,9 @@ public final class ComposeScreens {
             if (song.lyrics != null) {
                 text(song.lyrics, c);
             }
+            // opens the lyrics editor on the song's lyrics (MainViewModelAction 11)
+            button(str(viewModel, R.string.edit_lyrics), new app.nav.util.MainViewModelAction(viewModel, song,
+                    song.lyrics == null ? "" : song.lyrics, navController, 11), c);
         }
         button(str(viewModel, R.string.done), click(() -> back(navController)), c);
         end(c, (c2, f) -> {
@@ -1231,11 +1234,20 @@ public final class ComposeScreens {
         Song song = viewModel.findSongByPath(pathSong);
         if (song != null) {
             text(song.title, c);
-            if (song.lyrics != null) {
-                text(song.lyrics, c);
-            }
         }
-        button(str(viewModel, R.string.done), click(() -> back(navController)), c);
+        // the lyrics being edited (MainViewModelAction 11 hands them over), typed into a field; done saves them
+        // (MainViewModelAction 5: blank text is not saved)
+        app.model.Lyrics editing = viewModel.selectedArtistState.getValue();
+        Object remembered = c.rememberedValue();
+        runtime.SnapshotStateImpl<String> lyrics = remembered instanceof runtime.SnapshotStateImpl
+                ? (runtime.SnapshotStateImpl<String>) remembered
+                : new runtime.SnapshotStateImpl<>(editing != null ? editing.lyricData : song != null && song.lyrics != null ? song.lyrics : "");
+        c.updateRememberedValue(lyrics);
+        material.TextFieldView.textField(lyrics.getValue(), (kotlin.jvm.functions.Function1<Object, Unit>) typed -> {
+            lyrics.setValue((String) typed);
+            return Unit.INSTANCE;
+        }, null, true, false, null, null, null, null, null, false, null, null, null, false, 20, 1, null, null, null, c, 0, 0, 0);
+        button(str(viewModel, R.string.done), new app.nav.util.MainViewModelAction(lyrics, viewModel, pathSong, navController, 5), c);
         end(c, (c2, f) -> {
             SongFileSheet(changed | 1, defaults, c2, navController, viewModel, pathSong);
             return Unit.INSTANCE;

@@ -244,6 +244,29 @@ public class ScreensTest {
         }
     }
 
+    /** Job 39: the song's lyrics screen opens the lyrics editor; the typed lyrics are saved. */
+    @Test
+    public void lyricsTypedInTheEditorAreSaved() throws Exception {
+        hostGraph();
+        Song song = viewModel.allSongs.get(0);
+        ComposerImpl screen = new ComposerImpl();
+        ComposeScreens.SongScreen(song.songPath, nav, viewModel, null, screen, 0, 0);
+        assertTrue(Shown.tap(screen, "Lyrics"));
+        assertTrue(nav.getCurrentBackStackEntry().N.T.startsWith("bottom_edit_lyric_route"));
+        ComposerImpl editor = new ComposerImpl();
+        ComposeScreens.SongFileSheet(0, 0, editor, nav, viewModel, song.songPath);
+        assertTrue(Shown.type(editor, "la la"));
+        assertTrue(Shown.tap(editor, "Done"));
+        waitFor(() -> {
+            try {
+                app.model.Lyrics saved = onWorker(() -> db.lyricsDao().getLyrics(song.id));
+                return saved != null && "la la".equals(saved.lyricData);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /** The player's shuffle: on, the playing song leads the queue's order; off, the queue's own order is back. */
     @Test
     public void playerShuffleTurnsOnAndOff() {

@@ -153,7 +153,7 @@ public class MenusTest {
     public void aFavouriteFromTheMenuIsRemovedFromThePlayer() {
         viewModel.currentSong.setValue(song);
         tapInMenu("Add to Favorites");
-        assertTrue(Host.waitFor(() -> viewModel.allSongs.get(0).isFavorite));
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.get(0).isFavorite && !viewModel.playlistSongs.isEmpty()));
         runtime.ComposerImpl player = new runtime.ComposerImpl();
         ComposeScreens.ScreenContent(main.navScaffoldState.navController, viewModel, player, 0);
         assertTrue(Shown.print(player), Shown.tap(player, "Remove from Favorites"));

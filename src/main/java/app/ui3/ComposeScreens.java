@@ -86,6 +86,12 @@ public final class ComposeScreens {
 
     /** Songs as rows: the title plays the list from that song, the menu opens the song sheet. */
     static void songList(List<Song> list, Object navController, MainViewModel viewModel, Object composer) {
+        songList(list, song -> "bottom_screen_song_route/" + arg(song.songPath), navController, viewModel, composer);
+    }
+
+    /** The same rows, whose menu opens the route menuRoute gives for the song. */
+    static void songList(List<Song> list, java.util.function.Function<Song, String> menuRoute, Object navController,
+            MainViewModel viewModel, Object composer) {
         if (list.isEmpty()) {
             text(str(viewModel, R.string.no_song), composer);
             return;
@@ -93,7 +99,7 @@ public final class ComposeScreens {
         for (Song song : list) {
             ItemViews.SongRow(song,
                     click(() -> viewModel.addSongsToQueue(list, song, true, null)),
-                    click(() -> navigate(navController, "bottom_screen_song_route/" + arg(song.songPath))),
+                    click(() -> navigate(navController, menuRoute.apply(song))),
                     composer, 0, 0);
         }
     }
@@ -468,12 +474,8 @@ public final class ComposeScreens {
         button(str(viewModel, R.string.add_songs), click(() -> navigate(navController, "add_songs_playlist_route/" + arg(playlistName))), c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_playlist_detail_route/" + arg(playlistName))), c);
         // a row's menu is the song sheet within this playlist (its menu offers Remove from playlist)
-        List<Song> list = new ArrayList<>(viewModel.getPlaylistDetailSongs());
-        for (Song song : list) {
-            ItemViews.SongRow(song, click(() -> viewModel.addSongsToQueue(list, song, true, null)),
-                    click(() -> navigate(navController, "bottom_screen_song_in_playlist_route/" + arg(song.songPath) + "/" + arg(playlistName))),
-                    c, 0, 0);
-        }
+        songList(new ArrayList<>(viewModel.getPlaylistDetailSongs()),
+                song -> "bottom_screen_song_in_playlist_route/" + arg(song.songPath) + "/" + arg(playlistName), navController, viewModel, c);
         end(c, (c2, f) -> {
             PlaylistScreen(changed | 1, defaults, c2, navController, viewModel, playlistName);
             return Unit.INSTANCE;

@@ -218,6 +218,9 @@ public final class ComposeScreens {
             text(song.title, c);
             text(song.artist, c);
             text(song.album, c);
+            // the position that the progress run keeps, and the length of the playing song
+            SongViewModel progress = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SongViewModel.class, c);
+            text(time(progress.getPosition()) + " / " + time(com.dorvetor.music.mp3player.service.MusicService.lastUpdateTime), c);
             button(str(viewModel, R.string.previous), click(viewModel::skipToPrevious), c);
             button(str(viewModel, R.string.play_pause), click(() -> viewModel.playOrToggleSong(song, true)), c);
             button(str(viewModel, R.string.next), click(viewModel::skipToNext), c);
@@ -226,6 +229,8 @@ public final class ComposeScreens {
             button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites),
                     click(new app.main.TrackActionTask(viewModel, song, 3)::runAction), c);
             button(str(viewModel, R.string.edit_lyrics), new app.dialog.ScanFileAction(MenuItems.localContext(), (navigation.NavController) navController, song, viewModel), c);
+            // the running timer's sheet, else the one that sets it (lambdas.MainAction 7 over the progress run's timer)
+            button(str(viewModel, R.string.timer), new lambdas.MainAction(progress, 7, navController), c);
             button(str(viewModel, R.string.queue), click(() -> navigate(navController, "list_song_playing_route")), c);
             button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
             text(viewModel.subtitle.getValue(), c);
@@ -234,6 +239,11 @@ public final class ComposeScreens {
             ScreenContent(navController, viewModel, c2, changed | 1);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A length in ms as minutes:seconds. */
+    static String time(long millis) {
+        return String.format(java.util.Locale.US, "%d:%02d", millis / 60000, millis / 1000 % 60);
     }
 
     /** song_player_route: the player. */
@@ -617,7 +627,7 @@ public final class ComposeScreens {
             text(str(viewModel, R.string.path), c);
             text(song.songPath, c);
             text(str(viewModel, R.string.duration), c);
-            text(String.format(java.util.Locale.US, "%d:%02d", song.duration / 60000, song.duration / 1000 % 60), c);
+            text(time(song.duration), c);
         }
         button(str(viewModel, R.string.ok), click(() -> back(navController)), c);
         end(c, (c2, f) -> {
@@ -1373,6 +1383,9 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2070);
         SongViewModel songs = (defaults & 8) != 0
                 ? androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SongViewModel.class, c) : (SongViewModel) songViewModel;
+        // the player's progress run (app.player.screens.songViewModelCoroutine); a run already going keeps going
+        runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                app.player.screens.SongViewModelCoroutineKt.songViewModelCoroutine(songs, (kotlin.coroutines.Continuation<? super Unit>) cont));
         text(str(viewModel, R.string.app_name), c);
         button(str(viewModel, R.string.search), click(() -> navigate(navController, "search_song_route")), c);
         MainTabsScreen(navController, viewModel, null, null, null, c, 0, 28);

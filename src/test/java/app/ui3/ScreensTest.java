@@ -275,8 +275,9 @@ public class ScreensTest {
         MainViewModel.addSongsToQueue$default(viewModel, songs, last, false, null, 12);
         waitFor(() -> viewModel.musicSource.songs.size() == 3);
         viewModel.currentSong.setValue(last);
-        ComposerImpl player = new ComposerImpl();
-        ComposeScreens.ScreenContent(nav, viewModel, player, 0);
+        hostGraph();
+        a5.q_2.j(nav, "song_player_route");
+        Object player = Shown.current();
         assertTrue(Shown.tap(player, "Shuffle"));
         assertTrue(viewModel.shuffleEnabled.getValue());
         assertEquals(last, viewModel.musicSource.songs.get(0));

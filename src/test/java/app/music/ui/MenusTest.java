@@ -154,8 +154,8 @@ public class MenusTest {
         viewModel.currentSong.setValue(song);
         tapInMenu("Add to Favorites");
         assertTrue(Host.waitFor(() -> viewModel.allSongs.get(0).isFavorite && !viewModel.playlistSongs.isEmpty()));
-        runtime.ComposerImpl player = new runtime.ComposerImpl();
-        ComposeScreens.ScreenContent(main.navScaffoldState.navController, viewModel, player, 0);
+        a5.q_2.j(main.navScaffoldState.navController, "song_player_route");
+        Object player = Shown.current();
         assertTrue(Shown.print(player), Shown.tap(player, "Remove from Favorites"));
         assertTrue(Host.waitFor(() -> !viewModel.allSongs.get(0).isFavorite && viewModel.playlistSongs.isEmpty()
                 && !viewModel.currentSong.getValue().isFavorite));

@@ -38,13 +38,14 @@ import standin.ui.Shown;
 public class ActivitiesTest {
     private MyApp app;
     private File music;
+    private com.dorvetor.music.mp3player.service.MusicService service;
 
     @Before
     public void setUp() throws Exception {
         app = (MyApp) RuntimeEnvironment.getApplication();
         music = Host.exampleSongs(app);
         Host.mediaStore(app, music);
-        Host.musicService(app);
+        service = Host.musicService(app);
     }
 
     private void grant() {
@@ -148,6 +149,51 @@ public class ActivitiesTest {
         a5.q_2.j(main.navScaffoldState.navController, "main_route");
         main.onNewIntent(click);
         assertTrue(Host.waitFor(() -> main.navScaffoldState.navController.getCurrentBackStackEntry().N.T.equals("song_player_route")));
+    }
+
+    /** The main screen with its first song playing, as the system's session service plays it and tells the controllers. */
+    private MainActivity playing() throws Exception {
+        MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
+        MainViewModel viewModel = main.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        Song song = viewModel.allSongs.get(0);
+        viewModel.musicSource.setSongs(new ArrayList<>(viewModel.allSongs), null, false);
+        Host.sessionCommand(service, "onPlayFromMediaId", song.songPath);
+        // (Robolectric's session service tells the controllers nothing)
+        Host.notificationMetadata(service, song);
+        shadowOf((android.media.session.MediaController) viewModel.getMusicServiceConnection().mediaController.getMediaController())
+                .executeOnMetadataChanged((android.media.MediaMetadata) song.toMediaMetadata().getMediaMetadata());
+        assertTrue(Host.waitFor(() -> service.exoPlayer.isPlaying()));
+        return main;
+    }
+
+    @Test
+    public void thePlayerShowsHowFarThePlayingSongHasGot() throws Exception {
+        grant();
+        MainActivity main = playing();
+        // paused, then moved to 10 s in: the progress run that the main screen started reads it within 200 ms
+        Host.sessionCommand(service, "onPause", null);
+        Host.sessionSeek(service, 10_000L);
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        a5.q_2.j(main.navScaffoldState.navController, "song_player_route");
+        List<String> shown = Shown.texts(Shown.current());
+        // where the song is, and its length (37 s)
+        assertEquals(shown.toString(), "0:10 / 0:37", shown.get(3));
+    }
+
+    @Test
+    public void thePlayersTimerOpensTheRunningTimerOnceOneIsSet() throws Exception {
+        grant();
+        a5.c0_2 nav = playing().navScaffoldState.navController;
+        a5.q_2.j(nav, "song_player_route");
+        assertTrue(Shown.tap(Shown.current(), "Sleep timer"));
+        assertEquals("bottom_set_sleep_timer", nav.getCurrentBackStackEntry().N.T);
+        assertTrue(Shown.tap(Shown.current(), "5 minutes"));
+        // the progress run takes the time left within 200 ms; the player's timer then opens the running one
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(300));
+        a5.q_2.j(nav, "song_player_route");
+        assertTrue(Shown.tap(Shown.current(), "Sleep timer"));
+        assertEquals("bottom_change_sleep_timer", nav.getCurrentBackStackEntry().N.T);
     }
 
     @Test

@@ -148,8 +148,12 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2003);
         text(str(viewModel, R.string.bottom_albums), c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_sort_album_route")), c);
-        for (Album album : albums(viewModel)) {
-            ItemViews.AlbumItem(album, click(() -> navigate(navController, "detail_album_route/" + album.albumId)), c, 0, 0);
+        // the album cards, the grid's item content (app.player.screens.GridItemContent 0): a card opens the album, its
+        // ⋮ the album's options
+        List<Album> list = albums(viewModel);
+        app.player.screens.GridItemContent cards = new app.player.screens.GridItemContent(0, (a5.q_2) navController, list);
+        for (int i = 0; i < list.size(); i++) {
+            cards.m(new d0.q_2(), i, c, 32);
         }
         end(c, (c2, f) -> {
             AlbumsScreen(navController, viewModel, c2, changed | 1);
@@ -162,8 +166,13 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2004);
         text(str(viewModel, R.string.bottom_artist), c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_sort_artist_route")), c);
-        for (Artist artist : artists(viewModel)) {
-            ItemViews.ArtistItem(viewModel, artist, click(() -> navigate(navController, "detail_artist_route/" + artist.artistId)), c, 0, 0);
+        // the artist rows, the list's item content (app.player.screens.LazyListItemsLambda 0): a row opens the artist,
+        // its ⋮ the artist's options
+        List<Artist> list = artists(viewModel);
+        app.player.screens.LazyListItemsLambda rows = new app.player.screens.LazyListItemsLambda(viewModel, list,
+                (app.navigation.NavController) navController, 0);
+        for (int i = 0; i < list.size(); i++) {
+            rows.addItemContent(new androidx.compose.foundation.lazy.a_2(), i, c, 32);
         }
         end(c, (c2, f) -> {
             ArtistsScreen(navController, viewModel, c2, changed | 1);
@@ -396,6 +405,8 @@ public final class ComposeScreens {
     public static void RecentPlayerScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2015);
         text(str(viewModel, R.string.recent_player), c);
+        // clears the play history (mainscreen.ResetFlagAction 0, over the flag of the screen's confirm)
+        button(str(viewModel, R.string.clear_history), new mainscreen.ResetFlagAction(viewModel, new runtime.SnapshotStateImpl<>(true), 0), c);
         songList(played(viewModel), navController, viewModel, c);
         end(c, (c2, f) -> {
             RecentPlayerScreen(changed | 1, defaults, c2, navController, viewModel);
@@ -979,6 +990,12 @@ public final class ComposeScreens {
             back(navController);
             navigate(navController, "bottom_sort_detail_playlist_route");
         }), c);
+        // deletes the playlist (MainViewModel.deletePlaylist: refreshPlaylistCoroutine), then leaves its menu and page
+        button(str(viewModel, R.string.delete), click(() -> viewModel.deletePlaylist(playlistName, () -> {
+            back(navController);
+            back(navController);
+            return Unit.INSTANCE;
+        })), c);
         end(c, (c2, f) -> {
             PlaylistSheet(navController, viewModel, playlistName, c2, changed | 1);
             return Unit.INSTANCE;

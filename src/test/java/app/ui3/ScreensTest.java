@@ -287,6 +287,55 @@ public class ScreensTest {
         assertEquals(songs, viewModel.musicSource.songs);
     }
 
+    /** Recently played lists the songs played (counted as the player's listener counts them) until the history is cleared. */
+    @Test
+    public void clearingThePlayHistoryEmptiesRecentlyPlayed() throws Exception {
+        Song one = viewModel.allSongs.stream().filter(song -> song.title.equals("One")).findFirst().get();
+        onWorker(() -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                (scope, cont) -> app.viewmodel.jobs.UpdateLastPlayedJobKt.updateLastPlayedJob(viewModel, one.songPath, cont)));
+        ComposerImpl played = new ComposerImpl();
+        ComposeScreens.RecentPlayerScreen(0, 0, played, nav, viewModel);
+        List<String> shown = Shown.texts(played);
+        assertTrue(shown.toString(), shown.contains("One") && !shown.contains("Two"));
+
+        assertTrue(Shown.tap(played, "Clear history"));
+        waitFor(() -> one.lastPlay == 0 && one.countPlay == 0);
+        // the counters are cleared in the library too
+        waitFor(() -> {
+            try {
+                return onWorker(() -> db.songDao().findByPath(one.songPath).countPlay) == 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        ComposerImpl cleared = new ComposerImpl();
+        ComposeScreens.RecentPlayerScreen(0, 0, cleared, nav, viewModel);
+        assertFalse(Shown.texts(cleared).contains("One"));
+    }
+
+    /** The albums and artists pages: a card's or row's ⋮ opens its options (the first commit's item content), whose Hide hides it. */
+    @Test
+    public void theAlbumAndArtistPagesOptionsHideTheirItem() {
+        hostGraph();
+        app.playlist.Album album = ComposeScreens.albums(viewModel).get(0);
+        ComposerImpl albums = new ComposerImpl();
+        ComposeScreens.AlbumsScreen(nav, viewModel, albums, 0);
+        assertTrue(Shown.tap(albums, "⋮"));
+        assertEquals("bottom_screen_album_route/{album_id_key}", nav.getCurrentBackStackEntry().N.T);
+        assertEquals(String.valueOf(album.albumId), nav.getCurrentBackStackEntry().a().getString("album_id_key"));
+        assertTrue(Shown.tap(Shown.current(), "Hide"));
+        waitFor(() -> viewModel.getHiddenAlbums().size() == 1 && viewModel.allSongs.size() < 3);
+        assertEquals(album.albumName, viewModel.getHiddenAlbums().get(0).albumName);
+
+        app.playlist.Artist artist = ComposeScreens.artists(viewModel).get(0);
+        ComposerImpl artists = new ComposerImpl();
+        ComposeScreens.ArtistsScreen(nav, viewModel, artists, 0);
+        assertTrue(Shown.tap(artists, "⋮"));
+        assertTrue(Shown.tap(Shown.current(), "Hide"));
+        waitFor(() -> viewModel.getHiddenArtists().size() == 1);
+        assertEquals(artist.artistName, viewModel.getHiddenArtists().get(0).artistName);
+    }
+
     /** Show hidden items: albums picked on the hidden albums sheet (one by one, or all) are shown again, with their songs. */
     @Test
     public void hiddenAlbumsSheetShowsThePickedAlbumAgain() {

@@ -188,6 +188,25 @@ public class MenusTest {
         }));
     }
 
+    @Test
+    public void aPlaylistsMenuDeletesIt() {
+        boolean[] made = {false};
+        viewModel.createPlaylist("Road", () -> {
+            made[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(Host.waitFor(() -> made[0] && viewModel.getPlaylistsState().getValue().getData() != null
+                && ((List<?>) viewModel.getPlaylistsState().getValue().getData()).size() == 1));
+        a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
+        // the playlist page's menu
+        assertTrue(Shown.tap(Shown.current(), "Sort by"));
+        assertTrue(route(), route().startsWith("bottom_menu_playlist_detail_route"));
+        assertTrue(Shown.tap(Shown.current(), "Delete"));
+        assertTrue(Host.waitFor(() -> viewModel.getPlaylistsState().getValue().getData() != null
+                && ((List<?>) viewModel.getPlaylistsState().getValue().getData()).isEmpty()));
+        assertEquals("main_route", route());
+    }
+
     /** The album "Morning" (two songs by Ann) of the example songs. */
     private Album morning() {
         assertTrue(Host.waitFor(() -> viewModel.getAlbumsState().getValue() instanceof common.Success));

@@ -410,7 +410,7 @@ class AlbumRepository(
     }
 
     // Sets the custom cover name stored for the song at the given path
-    suspend fun updateSongTitle(path: String, title: String) {
+    suspend fun updateSongTitle(path: String, title: String?) {
         val entity = songStore.findByPath(path)
         if (entity != null) {
             entity.customCoverName = title

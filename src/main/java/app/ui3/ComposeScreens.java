@@ -343,6 +343,8 @@ public final class ComposeScreens {
                 button(str(viewModel, R.string.choose_gallery), new app.dispatch.TaskDispatcher(20, context), c);
             }
             text(cover.cover, c);
+            // back to the song's own cover (no custom cover: ViewModelActionTask 4), which Done saves
+            button(str(viewModel, R.string.default_cover), click(new app.main.ViewModelActionTask(viewModel, 4)::runAction), c);
             button(str(viewModel, R.string.done), click(() -> viewModel.saveNewCover(() -> {
                 back(navController);
                 return Unit.INSTANCE;
@@ -491,6 +493,11 @@ public final class ComposeScreens {
     /** detail_playlist_route: the playlist's songs, its menu and the button that adds songs. */
     public static void PlaylistScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String playlistName) {
         ComposerImpl c = start(composer, 2020);
+        // LaunchedEffect(playlistName): the playlist's songs are loaded on opening (MainViewModel.getDetailPlaylist)
+        runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            viewModel.getDetailPlaylist(playlistName);
+            return Unit.INSTANCE;
+        });
         text(playlistName, c);
         button(str(viewModel, R.string.add_songs), click(() -> navigate(navController, "add_songs_playlist_route/" + arg(playlistName))), c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_playlist_detail_route/" + arg(playlistName))), c);

@@ -287,6 +287,41 @@ public class ScreensTest {
         assertEquals(songs, viewModel.musicSource.songs);
     }
 
+    /**
+     * Change cover: Done saves the picked cover (the playing song's queue keeps its order, the song as the new copy);
+     * Default cover, then Done, goes back to the song's own.
+     */
+    @Test
+    public void aChangedCoverIsSavedAndTheDefaultOneComesBack() throws Exception {
+        List<Song> songs = new ArrayList<>(viewModel.allSongs);
+        Song playing = songs.get(1);
+        MainViewModel.addSongsToQueue$default(viewModel, songs, playing, false, null, 12);
+        waitFor(() -> viewModel.musicSource.songs.size() == 3);
+        viewModel.currentSong.setValue(playing);
+        // as the song menu's Change cover and the gallery leave it
+        viewModel.previewCover.setValue(new app.playlist.CoverSong(playing.songPath, null, "cover1.jpg", true));
+        ComposerImpl screen = new ComposerImpl();
+        ComposeScreens.DetailScreen(0, 0, screen, nav, viewModel);
+        assertTrue(Shown.tap(screen, "Done"));
+        waitFor(() -> "cover1.jpg".equals(viewModel.findSongByPath(playing.songPath).customCoverName)
+                && "cover1.jpg".equals(viewModel.musicSource.songs.get(1).customCoverName));
+        assertEquals(titles(songs), titles(viewModel.musicSource.songs));
+        assertEquals(viewModel.musicSource.songs.get(2), viewModel.musicSource.queue.get(viewModel.musicSource.queue.size() - 1));
+
+        ComposerImpl again = new ComposerImpl();
+        ComposeScreens.DetailScreen(0, 0, again, nav, viewModel);
+        assertTrue(Shown.tap(again, "Default cover"));
+        assertTrue(Shown.tap(again, "Done"));
+        waitFor(() -> {
+            try {
+                return viewModel.findSongByPath(playing.songPath).customCoverName == null
+                        && onWorker(() -> db.songDao().findByPath(playing.songPath).customCoverName) == null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     /** Recently played lists the songs played (counted as the player's listener counts them) until the history is cleared. */
     @Test
     public void clearingThePlayHistoryEmptiesRecentlyPlayed() throws Exception {

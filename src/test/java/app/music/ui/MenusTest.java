@@ -170,7 +170,9 @@ public class MenusTest {
             return kotlin.Unit.INSTANCE;
         });
         assertTrue(Host.waitFor(() -> made[0]));
-        viewModel.getDetailPlaylist("Road");
+        // opening the playlist loads its songs, which the page shows (once composed again: the stand-in composition
+        // does not follow state)
+        a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
         assertTrue(Host.waitFor(() -> viewModel.getPlaylistDetailSongs().size() == 1));
         a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
         assertTrue(Shown.tap(Shown.current(), "\u22ee"));

@@ -435,7 +435,7 @@ class MainViewModel(
      * playing also has the queue rebuilt around the new copy. songLoader.updateCover runs even
      * when the path is not in the library list.
      */
-    suspend fun updateSongTitle(path: String, cover: String) {
+    suspend fun updateSongTitle(path: String, cover: String?) {
         val isPlayingSong = currentSong.value?.songPath == path
         val song = _listSong.firstOrNull { it.songPath == path }
         if (song != null) {
@@ -451,11 +451,11 @@ class MainViewModel(
                     currentSong.value = newSong
                 }
             }
-            // The queue is copied into a new list before launchTask, so the rebuilt queue does not
-            // depend on musicSource.songs after it is cleared.
+            // The queue is copied into a new list (the song as the new copy) before launchTask, so the
+            // rebuilt queue does not depend on musicSource.songs after it is cleared.
             if (isPlayingSong) {
                 val list = ArrayList<Song>()
-                list.addAll(musicSource.songs)
+                list.addAll(musicSource.songs.map { if (it.songPath == path) newSong else it })
                 launchTask { addSongsToQueue(list, newSong) }
             }
         }

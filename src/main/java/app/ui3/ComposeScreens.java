@@ -536,7 +536,7 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2022);
         text(new File(folderPath).getName(), c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_folder_detail_route/" + arg(folderPath))), c);
-        List<Song> list = viewModel.getSongsOfFolder(folderPath);
+        List<Song> list = detailSorted(viewModel, viewModel.getSongsOfFolder(folderPath));
         if (list.isEmpty()) {
             text(str(viewModel, R.string.folder_empty), c);
         } else {
@@ -555,7 +555,7 @@ public final class ComposeScreens {
         text(album.albumName, c);
         text(album.artistName, c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_album_detail_route/" + albumId)), c);
-        songList(viewModel.getSongsOfAlbum(albumId), navController, viewModel, c);
+        songList(detailSorted(viewModel, viewModel.getSongsOfAlbum(albumId)), navController, viewModel, c);
         end(c, (c2, f) -> {
             AlbumScreen(changed | 1, defaults, albumId, c2, navController, viewModel);
             return Unit.INSTANCE;
@@ -574,7 +574,7 @@ public final class ComposeScreens {
                 list.add(song);
             }
         }
-        songList(list, navController, viewModel, c);
+        songList(detailSorted(viewModel, list), navController, viewModel, c);
         end(c, (c2, f) -> {
             ArtistScreen(changed | 1, defaults, artistId, c2, navController, viewModel);
             return Unit.INSTANCE;
@@ -941,6 +941,16 @@ public final class ComposeScreens {
             SortDetailSheet(navController, viewModel, c2, changed | 1);
             return Unit.INSTANCE;
         });
+    }
+
+    /** A detail screen's songs in the order the detail sort sheet chose (as they come, until one is chosen). */
+    static List<Song> detailSorted(MainViewModel viewModel, List<Song> list) {
+        int type = viewModel.getPlaylistDetailSortTypeState().getIntValue();
+        List<Song> sorted = new ArrayList<>(list);
+        if (type > 0) {
+            sorted.sort(songOrder(type, viewModel.getPlaylistDetailSortAscState().getValue()));
+        }
+        return sorted;
     }
 
     static List<List<Song>> detailLists(MainViewModel viewModel) {

@@ -322,6 +322,25 @@ public class ScreensTest {
         });
     }
 
+    /** A detail screen's sort (the sheet of bottom_sort_detail_*_route) orders the songs the screen shows. */
+    @Test
+    public void theDetailSortOrdersAFoldersSongs() {
+        String folder = new File(music, "A").getAbsolutePath();
+        ComposerImpl before = new ComposerImpl();
+        ComposeScreens.FolderScreen(0, 0, before, nav, viewModel, folder);
+        List<String> shown = Shown.texts(before);
+        assertTrue(shown.toString(), shown.indexOf("One") < shown.indexOf("Two"));
+
+        ComposerImpl sheet = new ComposerImpl();
+        ComposeScreens.SortDetailSheet(nav, viewModel, sheet, 0);
+        assertTrue(Shown.tap(sheet, "Title"));
+        assertTrue(Shown.tap(sheet, "Descending"));
+        ComposerImpl after = new ComposerImpl();
+        ComposeScreens.FolderScreen(0, 0, after, nav, viewModel, folder);
+        shown = Shown.texts(after);
+        assertTrue(shown.toString(), shown.indexOf("Two") < shown.indexOf("One"));
+    }
+
     /** Recently played lists the songs played (counted as the player's listener counts them) until the history is cleared. */
     @Test
     public void clearingThePlayHistoryEmptiesRecentlyPlayed() throws Exception {

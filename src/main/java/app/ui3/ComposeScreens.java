@@ -502,7 +502,7 @@ public final class ComposeScreens {
         button(str(viewModel, R.string.add_songs), click(() -> navigate(navController, "add_songs_playlist_route/" + arg(playlistName))), c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_playlist_detail_route/" + arg(playlistName))), c);
         // a row's menu is the song sheet within this playlist (its menu offers Remove from playlist)
-        songList(new ArrayList<>(viewModel.getPlaylistDetailSongs()),
+        songList(detailSorted(viewModel, viewModel.getPlaylistDetailSongs()),
                 song -> "bottom_screen_song_in_playlist_route/" + arg(song.songPath) + "/" + arg(playlistName), navController, viewModel, c);
         end(c, (c2, f) -> {
             PlaylistScreen(changed | 1, defaults, c2, navController, viewModel, playlistName);

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * One song of the playing queue (app.navigation.NavigationActions' queue list): its title and
  * artist; a tap plays that song of the queue (MainViewModel.playOrToggleSong); its remove button
- * takes it out of the queue (MainViewModel.removeSongsFromQueue).
+ * takes it out of the queue (MainViewModel.removeSongsFromQueue); Move up moves it one place up.
  */
 public final class QueueItem implements Function3<Object, Object, Object, Object> {
     public final Object item;
@@ -46,6 +46,17 @@ public final class QueueItem implements Function3<Object, Object, Object, Object
             model.removeSongsFromQueue(java.util.Collections.singletonList(song));
             return Unit.INSTANCE;
         }, composer);
+        // the drag's move, one place up (app.compose.MoveItemLambda: the shown queue and the music source)
+        int index = list.indexOf(song);
+        if (index > 0) {
+            app.ui3.ScreenParts.button(model.getApp().getString(com.dorvetor.music.mp3player.R.string.move_up), () -> {
+                app.audio.ItemPosition from = new app.audio.ItemPosition();
+                from.index = index;
+                app.audio.ItemPosition to = new app.audio.ItemPosition();
+                to.index = index - 1;
+                return new app.compose.MoveItemLambda(model, 1).invoke(from, to);
+            }, composer);
+        }
         return Unit.INSTANCE;
     }
 }

@@ -373,7 +373,6 @@ public final class QueueManager {
         exoPlayer.prepare();
         notifyQueueChanged();
         exoPlayer.setPlayWhenReady(play);
-        isPrepared = true;
     }
 
     /** The queue steps touch the player, so they run on the main thread (at once when called there). */

@@ -304,7 +304,7 @@ public class ScreensTest {
         ComposeScreens.DetailScreen(0, 0, screen, nav, viewModel);
         assertTrue(Shown.tap(screen, "Done"));
         waitFor(() -> "cover1.jpg".equals(viewModel.findSongByPath(playing.songPath).customCoverName)
-                && "cover1.jpg".equals(viewModel.musicSource.songs.get(1).customCoverName));
+                && viewModel.musicSource.songs.size() == 3 && "cover1.jpg".equals(viewModel.musicSource.songs.get(1).customCoverName));
         assertEquals(titles(songs), titles(viewModel.musicSource.songs));
         assertEquals(viewModel.musicSource.songs.get(2), viewModel.musicSource.queue.get(viewModel.musicSource.queue.size() - 1));
 

@@ -210,7 +210,7 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void theQueueRouteListsTheQueueAndATapPlaysThatSong() throws Exception {
+    public void theQueueRouteListsTheQueueAndItsRowsPlayRemoveAndMoveTheirSong() throws Exception {
         grant();
         MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
         MainViewModel viewModel = main.getViewModel();
@@ -228,6 +228,11 @@ public class ActivitiesTest {
         assertTrue(Shown.tap(Shown.current(), "Remove from queue"));
         assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 2));
         assertFalse(viewModel.musicSource.songs.contains(viewModel.allSongs.get(0)));
+        // the second row's Move up puts its song first, in the player's queue too
+        main.navScaffoldState.navController.navigate("list_song_playing_route");
+        assertTrue(Shown.tap(Shown.current(), "Move up"));
+        assertEquals(List.of(viewModel.allSongs.get(2), second), viewModel.musicSource.songs);
+        assertEquals(viewModel.musicSource.songs, viewModel.queueCopy);
     }
 
     @Test

@@ -132,7 +132,8 @@ public final class ComposeScreens {
         List<Song> list = songs(viewModel);
         text(str(viewModel, R.string.bottom_songs), c);
         text(String.valueOf(list.size()), c);
-        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_sort_song_route")), c);
+        // the tab's menu (lambdas.MainAction 2: bottom_option_main_menu_route, whose first entry is the sort)
+        button("\u22ee", new lambdas.MainAction(navController, 2, MediaType.Song), c);
         if (!list.isEmpty()) {
             button(str(viewModel, R.string.play_all), click(() -> viewModel.addSongsToQueue(list, list.get(0), true, null)), c);
         }
@@ -147,7 +148,8 @@ public final class ComposeScreens {
     public static void AlbumsScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2003);
         text(str(viewModel, R.string.bottom_albums), c);
-        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_sort_album_route")), c);
+        // the tab's menu (lambdas.MainAction 2: bottom_option_main_menu_route, whose first entry is the sort)
+        button("\u22ee", new lambdas.MainAction(navController, 2, MediaType.Album), c);
         // the album cards, the grid's item content (app.player.screens.GridItemContent 0): a card opens the album, its
         // ⋮ the album's options
         List<Album> list = albums(viewModel);
@@ -165,7 +167,8 @@ public final class ComposeScreens {
     public static void ArtistsScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2004);
         text(str(viewModel, R.string.bottom_artist), c);
-        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_sort_artist_route")), c);
+        // the tab's menu (lambdas.MainAction 2: bottom_option_main_menu_route, whose first entry is the sort)
+        button("\u22ee", new lambdas.MainAction(navController, 2, MediaType.Artist), c);
         // the artist rows, the list's item content (app.player.screens.LazyListItemsLambda 0): a row opens the artist,
         // its ⋮ the artist's options
         List<Artist> list = artists(viewModel);
@@ -184,6 +187,7 @@ public final class ComposeScreens {
     public static void folderListScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2005);
         text(str(viewModel, R.string.bottom_folders), c);
+        button("\u22ee", new lambdas.MainAction(navController, 2, MediaType.Folder), c);
         for (Folder folder : folders(viewModel)) {
             ItemViews.FolderItem(folder,
                     click(() -> navigate(navController, "detail_folder_route/" + arg(folder.folderPath))),

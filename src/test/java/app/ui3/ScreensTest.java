@@ -367,6 +367,19 @@ public class ScreensTest {
         assertFalse(Shown.texts(cleared).contains("One"));
     }
 
+    /** Taps the ⋮ that follows the row or card named name. */
+    private static void tapMenuOf(Object composition, String name) {
+        List<Shown.Item> items = Shown.items(composition);
+        int i = 0;
+        while (!name.equals(items.get(i).text)) {
+            i++;
+        }
+        while (!"⋮".equals(items.get(i).text)) {
+            i++;
+        }
+        items.get(i - 1).action.run();
+    }
+
     /** The albums and artists pages: a card's or row's ⋮ opens its options (the first commit's item content), whose Hide hides it. */
     @Test
     public void theAlbumAndArtistPagesOptionsHideTheirItem() {
@@ -374,17 +387,24 @@ public class ScreensTest {
         app.playlist.Album album = ComposeScreens.albums(viewModel).get(0);
         ComposerImpl albums = new ComposerImpl();
         ComposeScreens.AlbumsScreen(nav, viewModel, albums, 0);
+        // the page's own ⋮ is the tab's menu, whose Sort by opens the album sort
         assertTrue(Shown.tap(albums, "⋮"));
+        assertEquals("bottom_option_main_menu_route/{type_option_key}", nav.getCurrentBackStackEntry().N.T);
+        assertTrue(Shown.tap(Shown.current(), "Sort by"));
+        assertEquals("bottom_sort_album_route", nav.getCurrentBackStackEntry().N.T);
+        nav.k();
+        tapMenuOf(albums, album.albumName);
         assertEquals("bottom_screen_album_route/{album_id_key}", nav.getCurrentBackStackEntry().N.T);
         assertEquals(String.valueOf(album.albumId), nav.getCurrentBackStackEntry().a().getString("album_id_key"));
         assertTrue(Shown.tap(Shown.current(), "Hide"));
         waitFor(() -> viewModel.getHiddenAlbums().size() == 1 && viewModel.allSongs.size() < 3);
         assertEquals(album.albumName, viewModel.getHiddenAlbums().get(0).albumName);
 
+        waitFor(() -> !ComposeScreens.artists(viewModel).isEmpty());
         app.playlist.Artist artist = ComposeScreens.artists(viewModel).get(0);
         ComposerImpl artists = new ComposerImpl();
         ComposeScreens.ArtistsScreen(nav, viewModel, artists, 0);
-        assertTrue(Shown.tap(artists, "⋮"));
+        tapMenuOf(artists, artist.artistName);
         assertTrue(Shown.tap(Shown.current(), "Hide"));
         waitFor(() -> viewModel.getHiddenArtists().size() == 1);
         assertEquals(artist.artistName, viewModel.getHiddenArtists().get(0).artistName);

@@ -136,6 +136,8 @@ public final class ComposeScreens {
         button("\u22ee", new lambdas.MainAction(navController, 2, MediaType.Song), c);
         if (!list.isEmpty()) {
             button(str(viewModel, R.string.play_all), click(() -> viewModel.addSongsToQueue(list, list.get(0), true, null)), c);
+            // plays the list from a random song and opens the player (app.songs.SongClickAction 1)
+            button(str(viewModel, R.string.shuffle), new app.songs.SongClickAction(viewModel, list, (nav.NavController) navController, 1), c);
         }
         songList(list, navController, viewModel, c);
         end(c, (c2, f) -> {

@@ -322,6 +322,18 @@ public class ScreensTest {
         });
     }
 
+    /** The songs tab's Shuffle plays the songs, in their order, from one of them, and opens the player. */
+    @Test
+    public void shuffleAllPlaysTheSongsFromOneOfThem() {
+        ComposerImpl tab = new ComposerImpl();
+        ComposeScreens.SongListScreen(nav, viewModel, tab, 0);
+        assertTrue(Shown.tap(tab, "Shuffle"));
+        waitFor(() -> viewModel.musicSource.songs.size() == 3 && viewModel.musicSource.currentSong != null);
+        assertEquals(titles(ComposeScreens.songs(viewModel)), titles(viewModel.musicSource.songs));
+        assertTrue(viewModel.musicSource.exoPlayer.getPlayWhenReady());
+        assertEquals("song_player_route", nav.getCurrentBackStackEntry().N.T);
+    }
+
     /** A detail screen's sort (the sheet of bottom_sort_detail_*_route) orders the songs the screen shows. */
     @Test
     public void theDetailSortOrdersAFoldersSongs() {

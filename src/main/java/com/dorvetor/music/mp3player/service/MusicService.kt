@@ -13,6 +13,7 @@ import android.support.v4.media.MediaBrowserCompat
 import android.support.v4.media.session.MediaSessionCompat
 import android.util.Log
 import androidx.media.MediaBrowserServiceCompat
+import com.dorvetor.music.mp3player.activity.LockScreenPlayerActivity
 import com.google.android.exoplayer2.MediaItem
 import com.google.android.exoplayer2.Player
 import com.google.android.exoplayer2.SimpleExoPlayer
@@ -80,6 +81,10 @@ class MusicService : MusicServiceBase() {
             // Any other action counts as screen off. The flag stays false until the first
             // broadcast arrives.
             isScreenOn = intent?.action == Intent.ACTION_SCREEN_ON
+            // With the lock-screen player on (the settings' switch), it comes up as the screen goes off.
+            if (!isScreenOn && configApp.isLockScreenEnabled) {
+                startActivity(Intent(this@MusicService, LockScreenPlayerActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            }
         }
     }
     private val playerListener: Player.Listener = PlayerEventListener(this)

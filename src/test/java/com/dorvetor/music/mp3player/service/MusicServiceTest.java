@@ -258,6 +258,22 @@ public class MusicServiceTest {
         assertTrue(effects.equalizer.getEnabled());
     }
 
+    /** The lock-screen player comes up as the screen goes off, only with the settings' switch on. */
+    @Test
+    public void theScreenGoingOffOpensTheLockScreenPlayerWhenItIsOn() {
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        service.configApp.setLockScreenEnabled(true);
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_ON));
+        idle();
+        assertEquals(null, shadowOf(app).getNextStartedActivity());
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        idle();
+        assertEquals(com.dorvetor.music.mp3player.activity.LockScreenPlayerActivity.class.getName(),
+                shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
     private void system(String command, String mediaId) throws Exception {
         com.dorvetor.music.mp3player.testing.Host.sessionCommand(service, command, mediaId);
     }

@@ -47,9 +47,13 @@ public final class QueueItem implements Function3<Object, Object, Object, Object
             return Unit.INSTANCE;
         }, composer);
         // the drag's move, one place up (app.compose.MoveItemLambda: the shown queue and the music source)
-        int index = list.indexOf(song);
-        if (index > 0) {
+        if (list.indexOf(song) > 0) {
             app.ui3.ScreenParts.button(model.getApp().getString(com.dorvetor.music.mp3player.R.string.move_up), () -> {
+                // the row's place now (the list may have moved since the row was composed)
+                int index = list.indexOf(song);
+                if (index <= 0) {
+                    return Unit.INSTANCE;
+                }
                 app.audio.ItemPosition from = new app.audio.ItemPosition();
                 from.index = index;
                 app.audio.ItemPosition to = new app.audio.ItemPosition();

@@ -373,6 +373,7 @@ public final class QueueManager {
         exoPlayer.prepare();
         notifyQueueChanged();
         exoPlayer.setPlayWhenReady(play);
+        isPrepared = false;
     }
 
     /** The queue steps touch the player, so they run on the main thread (at once when called there). */

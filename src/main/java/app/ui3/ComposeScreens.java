@@ -1008,7 +1008,7 @@ public final class ComposeScreens {
     /** bottom_menu_playlist_detail_route. */
     public static void PlaylistSheet(Object navController, MainViewModel viewModel, String playlistName, Object composer, int changed) {
         ComposerImpl c = start(composer, 2044);
-        detailMenu(playlistName, new ArrayList<>(viewModel.getPlaylistDetailSongs()), navController, viewModel, c);
+        detailMenu(playlistName, detailSorted(viewModel, viewModel.getPlaylistDetailSongs()), navController, viewModel, c);
         button(str(viewModel, R.string.sort_by), click(() -> {
             back(navController);
             navigate(navController, "bottom_sort_detail_playlist_route");
@@ -1037,7 +1037,7 @@ public final class ComposeScreens {
         text(album.albumName, c);
         // the album menu's entries, one per action id (app.music.ui.PlaylistContent)
         utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
-                new PlaylistContent(album, viewModel.getSongsOfAlbum(albumId), viewModel, (navigation.NavController) navController,
+                new PlaylistContent(album, new ArrayList<>(detailSorted(viewModel, viewModel.getSongsOfAlbum(albumId))), viewModel, (navigation.NavController) navController,
                         compositionScope(), albumId, MenuItems.localContext()), c, 0, 0);
         end(c, (c2, f) -> {
             AlbumSheet(navController, viewModel, albumId, c2, changed | 1);
@@ -1075,7 +1075,7 @@ public final class ComposeScreens {
         text(artist.artistName, c);
         // the artist menu's entries, one per action id (app.music.ui.PlaylistContent)
         utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
-                new PlaylistContent(artist, viewModel, new ArrayList<>(list), (navigation.NavController) navController,
+                new PlaylistContent(artist, viewModel, new ArrayList<>(detailSorted(viewModel, list)), (navigation.NavController) navController,
                         compositionScope(), MenuItems.localContext(), artistId), c, 0, 0);
         end(c, (c2, f) -> {
             ArtistMenuSheet(navController, viewModel, artistId, c2, changed | 1);

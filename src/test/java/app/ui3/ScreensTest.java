@@ -289,37 +289,42 @@ public class ScreensTest {
 
     /**
      * Change cover: Done saves the picked cover (the playing song's queue keeps its order, the song as the new copy);
-     * Default cover, then Done, goes back to the song's own.
+     * Done without a pick keeps it; Default cover, then Done, goes back to the song's own.
      */
     @Test
-    public void aChangedCoverIsSavedAndTheDefaultOneComesBack() throws Exception {
+    public void aChangedCoverIsSavedKeptAndTheDefaultOneComesBack() throws Exception {
         List<Song> songs = new ArrayList<>(viewModel.allSongs);
         Song playing = songs.get(1);
         MainViewModel.addSongsToQueue$default(viewModel, songs, playing, false, null, 12);
         waitFor(() -> viewModel.musicSource.songs.size() == 3);
         viewModel.currentSong.setValue(playing);
-        // as the song menu's Change cover and the gallery leave it
+        hostGraph();
+        // as the gallery leaves the preview
         viewModel.previewCover.setValue(new app.playlist.CoverSong(playing.songPath, null, "cover1.jpg", true));
-        ComposerImpl screen = new ComposerImpl();
-        ComposeScreens.DetailScreen(0, 0, screen, nav, viewModel);
-        assertTrue(Shown.tap(screen, "Done"));
-        waitFor(() -> "cover1.jpg".equals(viewModel.findSongByPath(playing.songPath).customCoverName)
-                && viewModel.musicSource.songs.size() == 3 && "cover1.jpg".equals(viewModel.musicSource.songs.get(1).customCoverName));
+        changeCover("Done");
+        assertEquals("cover1.jpg", viewModel.findSongByPath(playing.songPath).customCoverName);
+        waitFor(() -> viewModel.musicSource.songs.size() == 3 && "cover1.jpg".equals(viewModel.musicSource.songs.get(1).customCoverName));
         assertEquals(titles(songs), titles(viewModel.musicSource.songs));
         assertEquals(viewModel.musicSource.songs.get(2), viewModel.musicSource.queue.get(viewModel.musicSource.queue.size() - 1));
 
-        ComposerImpl again = new ComposerImpl();
-        ComposeScreens.DetailScreen(0, 0, again, nav, viewModel);
-        assertTrue(Shown.tap(again, "Default cover"));
-        assertTrue(Shown.tap(again, "Done"));
-        waitFor(() -> {
-            try {
-                return viewModel.findSongByPath(playing.songPath).customCoverName == null
-                        && onWorker(() -> db.songDao().findByPath(playing.songPath).customCoverName) == null;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        // as the song menu's Change cover opens it: the song's cover, nothing picked
+        viewModel.previewCover.setValue(new app.playlist.CoverSong(playing.songPath, "cover1.jpg", null, false));
+        changeCover("Done");
+        assertEquals("cover1.jpg", viewModel.findSongByPath(playing.songPath).customCoverName);
+
+        changeCover("Default cover", "Done");
+        assertEquals(null, viewModel.findSongByPath(playing.songPath).customCoverName);
+        assertEquals(null, onWorker(() -> db.songDao().findByPath(playing.songPath).customCoverName));
+    }
+
+    /** Opens change_cover_route, taps the labels, and waits until its Done has saved and closed it. */
+    private void changeCover(String... labels) {
+        a5.q_2.j(nav, "change_cover_route");
+        Object screen = Shown.current();
+        for (String label : labels) {
+            assertTrue(Shown.tap(screen, label));
+        }
+        waitFor(() -> nav.getCurrentBackStackEntry().N.T.equals("main_route"));
     }
 
     /** The songs tab's Shuffle plays the songs, in their order, from one of them, and opens the player. */

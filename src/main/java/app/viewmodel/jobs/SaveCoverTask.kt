@@ -11,7 +11,7 @@ class SaveCoverTask(private val viewModel: MainViewModel, private val callback: 
         // Without a preview cover nothing is updated, but the callback still runs on the main
         // thread.
         if (cover != null) {
-            viewModel.updateSongTitle(cover.song, cover.cover)
+            viewModel.updateSongTitle(cover.song, cover.cover ?: cover.coverPath)
             Log.d("datnd", "MainViewModel_saveNewCover_1919: done update ${cover.song}")
         }
         withContext(Dispatchers.Main) { callback() }

@@ -236,6 +236,8 @@ public final class ComposeScreens {
             // the position that the progress run keeps, and the length of the playing song
             SongViewModel progress = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SongViewModel.class, c);
             text(time(progress.getPosition()) + " / " + time(com.dorvetor.music.mp3player.service.MusicService.lastUpdateTime), c);
+            // the playing song's options (app.ui.screen3.SongNavigationAction 5: bottom_screen_song_playing_route)
+            button("\u22ee", new app.ui.screen3.SongNavigationAction((a5.q_2) navController, song, 5), c);
             button(str(viewModel, R.string.previous), click(viewModel::skipToPrevious), c);
             button(str(viewModel, R.string.play_pause), click(() -> viewModel.playOrToggleSong(song, true)), c);
             button(str(viewModel, R.string.next), click(viewModel::skipToNext), c);

@@ -427,6 +427,19 @@ public class ScreensTest {
         assertEquals(artist.artistName, viewModel.getHiddenArtists().get(0).artistName);
     }
 
+    /** The player's ⋮ opens the playing song's options. */
+    @Test
+    public void thePlayersMenuIsThePlayingSongsOptions() {
+        Song song = viewModel.allSongs.get(0);
+        viewModel.currentSong.setValue(song);
+        hostGraph();
+        a5.q_2.j(nav, "song_player_route");
+        assertTrue(Shown.tap(Shown.current(), "⋮"));
+        assertEquals("bottom_screen_song_playing_route/{path_song_key}", nav.getCurrentBackStackEntry().N.T);
+        assertEquals(song.songPath, nav.getCurrentBackStackEntry().a().getString("path_song_key"));
+        assertTrue(Shown.texts(Shown.current()).contains("Add to playlist"));
+    }
+
     /** Show hidden items: albums picked on the hidden albums sheet (one by one, or all) are shown again, with their songs. */
     @Test
     public void hiddenAlbumsSheetShowsThePickedAlbumAgain() {

@@ -415,7 +415,7 @@ public final class ComposeScreens {
     public static void RecentPlayerScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2015);
         text(str(viewModel, R.string.recent_player), c);
-        // clears the play history (mainscreen.ResetFlagAction 0, over the flag of the screen's confirm)
+        // clears the play history (mainscreen.ResetFlagAction 0; the flag it clears, a confirm's shown state, is unused here)
         button(str(viewModel, R.string.clear_history), new mainscreen.ResetFlagAction(viewModel, new runtime.SnapshotStateImpl<>(true), 0), c);
         songList(played(viewModel), navController, viewModel, c);
         end(c, (c2, f) -> {

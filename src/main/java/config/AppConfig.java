@@ -442,6 +442,30 @@ public final class AppConfig {
                 .putLong((String) firstOpenTimePref.keyProvider.invoke(properties[33]), time).apply();
     }
 
+    // Rate prompt
+
+    /** Where the rate prompt's day count starts: the first open, then each prompt (saveRateTime). */
+    public long getLastRateTime() {
+        return getFirstOpenTime();
+    }
+
+    public void saveRateTime() {
+        setFirstOpenTime(System.currentTimeMillis());
+    }
+
+    /** Set once the late rate prompt has shown. */
+    public boolean getRateLater() {
+        return preferences.getBoolean("rateLater", false);
+    }
+
+    public void setRateLater(boolean rateLater) {
+        preferences.edit().putBoolean("rateLater", rateLater).apply();
+    }
+
+    public boolean getRatePromptSeen() {
+        return preferences.getBoolean("ratePromptSeen", false);
+    }
+
     /** Whether playback starts with the app; a song opened from another app turns it off. */
     public void setPlayOnStart(boolean playOnStart) {
         preferences.edit().putBoolean("playOnStart", playOnStart).apply();

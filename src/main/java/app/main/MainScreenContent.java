@@ -60,6 +60,8 @@ public final class MainScreenContent extends xi.h_2 implements wi.e_2 {
                     scaffoldState = state.scaffoldState;
                 }
                 MainViewModel viewModel = activity.getViewModel();
+                // the background surface whose content binds the activity's back handler
+                new MainScaffoldContent(activity, true, scaffoldState, 1).invoke(composer, 0);
                 // the scaffold's content: the modal bottom-sheet layout around the NavHost
                 new DrawerItemLambda(0, scaffoldState, state, viewModel, openPlayer).invoke(new app.navigation.SheetScope(), composer, 0);
                 break;

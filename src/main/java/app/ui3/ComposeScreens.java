@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState;
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.activity.MainActivity;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
+import com.dorvetor.music.mp3player.ui.viewmodel.RateViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SettingViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
@@ -1418,7 +1419,7 @@ public final class ComposeScreens {
      * main_route: the scaffold of the home screen: the app name, search, the tabs, and the drawer
      * (app.player.screens.SongListScaffold; a drawer's content is composed while it is closed too).
      * songViewModel and rateViewModel are defaulted by the graph (defaults bits 8 and 16): the drawer
-     * takes the song view model from the DI then; rateViewModel is not read here.
+     * and the back action (app.player.screens.rateAppCoroutine) take them from the DI then.
      */
     public static void HomeScaffold(Object scaffoldState, Object navController, MainViewModel viewModel, Object songViewModel,
             Object rateViewModel, Object composer, int changed, int defaults) {
@@ -1428,6 +1429,13 @@ public final class ComposeScreens {
         // the player's progress run (app.player.screens.songViewModelCoroutine); a run already going keeps going
         runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 app.player.screens.SongViewModelCoroutineKt.songViewModelCoroutine(songs, (kotlin.coroutines.Continuation<? super Unit>) cont));
+        Object rates = (defaults & 16) != 0
+                ? androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(RateViewModel.class, c) : rateViewModel;
+        // back here closes the drawer, or asks for a rating (bottom_rate_app), or leaves the app
+        app.util.ActivityUtils.onStartScreenBack(navController, () -> runtime.Effects.launched(
+                (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.player.screens.RateAppCoroutineKt.rateAppCoroutine(
+                        (androidx.compose.material.ScaffoldState) scaffoldState, (RateViewModel) rates, (androidx.navigation.NavController) navController,
+                        MenuItems.localContext(), (kotlin.coroutines.Continuation<? super Unit>) cont)));
         text(str(viewModel, R.string.app_name), c);
         button(str(viewModel, R.string.search), click(() -> navigate(navController, "search_song_route")), c);
         MainTabsScreen(navController, viewModel, null, null, null, c, 0, 28);
@@ -1439,7 +1447,7 @@ public final class ComposeScreens {
         new app.player.screens.SongListScaffold(viewModel, compositionScope(), (navigation.NavController) navController, songs,
                 MenuItems.localContext(), (app.ui.compose.ScaffoldState) scaffoldState).invoke(new foundation.ColumnScope(), c, 0);
         end(c, (c2, f) -> {
-            HomeScaffold(scaffoldState, navController, viewModel, songs, rateViewModel, c2, changed | 1, defaults & ~8);
+            HomeScaffold(scaffoldState, navController, viewModel, songs, rates, c2, changed | 1, defaults & ~24);
             return Unit.INSTANCE;
         });
     }
@@ -1523,13 +1531,9 @@ public final class ComposeScreens {
     /** bottom_require_permission_ringtone_route: why a ringtone needs a permission; Allow opens that setting. */
     public static void RingtonePermissionSheet(Object navController, Object composer, int changed) {
         ComposerImpl c = start(composer, 2073);
-        android.content.Context context = context();
+        android.content.Context context = MenuItems.localContext();
         text(context.getString(R.string.need_write_settings), c);
-        button(context.getString(R.string.grant_permission), click(() -> {
-            back(navController);
-            context.startActivity(new android.content.Intent("android.settings.action.MANAGE_WRITE_SETTINGS",
-                    android.net.Uri.parse("package:" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        }), c);
+        button(context.getString(R.string.grant_permission), new app.music.ui.ScreenActionContinuation((a5.q_2) navController, context, 2), c);
         button(context.getString(R.string.cancel), click(() -> back(navController)), c);
         end(c, (c2, f) -> {
             RingtonePermissionSheet(navController, c2, changed | 1);
@@ -1537,16 +1541,13 @@ public final class ComposeScreens {
         });
     }
 
-    /** bottom_rate_app: asks for a rating; Rate opens the app's store page. */
+    /** bottom_rate_app, shown on back at the home screen: Rate asks for an in-app review, Exit leaves the app. */
     public static void RateAppSheet(Object navController, Object composer, int changed) {
         ComposerImpl c = start(composer, 2076);
-        android.content.Context context = context();
+        android.content.Context context = MenuItems.localContext();
         text(context.getString(R.string.rate_message), c);
-        button(context.getString(R.string.rate), click(() -> {
-            back(navController);
-            context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW,
-                    android.net.Uri.parse("market://details?id=" + context.getPackageName())).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
-        }), c);
+        button(context.getString(R.string.rate), new app.music.ui.ScreenActionContinuation((a5.q_2) navController, context, 1), c);
+        button(context.getString(R.string.exit), new app.music.ui.ScreenActionContinuation((a5.q_2) navController, context, 0), c);
         button(context.getString(R.string.cancel), click(() -> back(navController)), c);
         end(c, (c2, f) -> {
             RateAppSheet(navController, c2, changed | 1);

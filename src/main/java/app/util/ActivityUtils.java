@@ -156,7 +156,8 @@ public final class ActivityUtils {
 
     /**
      * MainActivity's back handler: back closes the current screen, sheet or dialog (pops the nav controller's back
-     * stack); at the first screen, with nothing left to pop, the activity handles back itself and leaves. Bound again
+     * stack); at the first screen, with nothing left to pop, that screen's back action runs (onStartScreenBack), else
+     * the activity handles back itself and leaves. Bound again
      * on each composition with the current flag and states: enabled is false while the app handles back elsewhere.
      */
     public static void bindBackHandler(androidx.activity.OnBackPressedDispatcher dispatcher, app.scaffold.NavScaffoldState navScaffoldState,
@@ -170,6 +171,13 @@ public final class ActivityUtils {
         }
         handler.navController = navScaffoldState.navController;
         handler.setEnabled(enabled);
+    }
+
+    /** Each nav controller's start-screen back action (HomeScaffold's), run when back has nothing left to pop. */
+    private static final java.util.Map<Object, kotlin.jvm.functions.Function0<?>> startScreenBacks = new java.util.WeakHashMap<>();
+
+    public static void onStartScreenBack(Object navController, kotlin.jvm.functions.Function0<?> onBack) {
+        startScreenBacks.put(navController, onBack);
     }
 
     static final class BackHandler extends androidx.activity.OnBackPressedCallback {
@@ -186,7 +194,12 @@ public final class ActivityUtils {
             if (((a5.NavController) navController).k()) {
                 return;
             }
-            // nothing left to pop: let the activity leave
+            kotlin.jvm.functions.Function0<?> startScreenBack = startScreenBacks.get(navController);
+            if (startScreenBack != null) {
+                startScreenBack.invoke();
+                return;
+            }
+            // nothing left to pop and no start-screen action: let the activity leave
             setEnabled(false);
             dispatcher.onBackPressed();
             setEnabled(true);

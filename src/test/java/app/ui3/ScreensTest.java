@@ -603,24 +603,4 @@ public class ScreensTest {
         assertEquals(List.of("One", "Three"), titles(viewModel.musicSource.songs));
         assertFalse(viewModel.isSongSelected(viewModel.musicSource.songs.get(0)));
     }
-
-    @Test
-    public void backClosesTheOpenScreenThenLeavesTheApp() {
-        hostGraph();
-        androidx.activity.ComponentActivity activity = Robolectric.buildActivity(androidx.activity.ComponentActivity.class).setup().get();
-        app.scaffold.NavScaffoldState state = new app.scaffold.NavScaffoldState(new app.ui.compose.x4_2(),
-                () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, nav, new app.ui.compose.z3_2(), new app.sheet.g_2());
-        // MainScaffoldContent's back handler, as MainActivity binds it
-        app.util.ActivityUtils.bindBackHandler(activity.getOnBackPressedDispatcher(), state, true,
-                new app.ui.compose.ScaffoldState(), viewModel, new ComposerImpl(), 32840, 0);
-        assertTrue(shownAfterNavigating("detail_folder_route/" + android.net.Uri.encode(new File(music, "B").getAbsolutePath())).contains("Three"));
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertEquals(1, nav.backStack.size());
-        assertTrue(Shown.texts(Shown.current()).containsAll(List.of("Songs", "Albums")));
-        assertFalse(activity.isFinishing());
-
-        activity.getOnBackPressedDispatcher().onBackPressed();
-        assertTrue(activity.isFinishing());
-    }
 }

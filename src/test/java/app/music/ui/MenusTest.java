@@ -135,7 +135,7 @@ public class MenusTest {
     }
 
     @Test
-    public void setAsRingtoneWithoutTheWriteSettingsPermissionOpensThePermissionSheet() {
+    public void setAsRingtoneWithoutTheWriteSettingsPermissionOpensThePermissionSheetWhoseAllowOpensTheSetting() {
         // as on a new install: the user never allowed the app to modify system settings
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
@@ -144,8 +144,12 @@ public class MenusTest {
         a5.q_2.j(main.navScaffoldState.navController, "detail_album_route/" + song.albumId);
         tapInMenu("Set as ringtone");
         assertTrue(route(), route().startsWith("bottom_require_permission_ringtone_route"));
-        main.navScaffoldState.navController.k();
+        // Allow closes the sheet and opens the system screen of this app's write-settings permission
+        assertTrue(standin.ui.Shown.tap(standin.ui.Shown.current(), "Allow"));
         assertTrue(route(), route().startsWith("detail_album_route"));
+        Intent settings = shadowOf(main).getNextStartedActivity();
+        assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
+        assertEquals("package:" + app.getPackageName(), settings.getDataString());
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
     }
 

@@ -269,4 +269,37 @@ public class ActivitiesTest {
         assertTrue(Shown.tap(screen, "Sleep timer"));
         assertEquals("bottom_set_sleep_timer", main.navScaffoldState.navController.getCurrentBackStackEntry().N.T);
     }
+
+    @Test
+    public void backClosesTheOpenScreenThenTheDrawerThenAsksForARatingWhoseExitLeaves() throws Exception {
+        grant();
+        MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
+        MainViewModel viewModel = main.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        a5.c0_2 nav = main.navScaffoldState.navController;
+        nav.navigate("search_song_route");
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertEquals("main_route", nav.getCurrentBackStackEntry().N.T);
+        androidx.compose.material.DrawerState drawer = main.navScaffoldState.scaffoldState.getDrawerState();
+        drawer.setOpen(true);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Host.waitFor(() -> !drawer.isOpen()));
+        assertFalse(main.isFinishing());
+
+        // four days after the first open, back asks for a rating; Rate requests the review and closes the sheet
+        viewModel.configApp.setFirstOpenTime(System.currentTimeMillis() - 4 * 86_400_000L);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Host.waitFor(() -> "bottom_rate_app".equals(nav.getCurrentBackStackEntry().N.T)));
+        assertTrue(Shown.tap(Shown.current(), "Rate app"));
+        assertTrue(Host.waitFor(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("hails").stream()
+                .anyMatch(log -> log.msg.equals("request: isSuccessful"))));
+        assertEquals("main_route", nav.getCurrentBackStackEntry().N.T);
+        assertFalse(main.isFinishing());
+
+        viewModel.configApp.setFirstOpenTime(System.currentTimeMillis() - 4 * 86_400_000L);
+        main.getOnBackPressedDispatcher().onBackPressed();
+        assertTrue(Host.waitFor(() -> "bottom_rate_app".equals(nav.getCurrentBackStackEntry().N.T)));
+        assertTrue(Shown.tap(Shown.current(), "Exit"));
+        assertTrue(main.isFinishing());
+    }
 }

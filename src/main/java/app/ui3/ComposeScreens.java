@@ -32,9 +32,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 
 import kotlin.Unit;
 
@@ -227,6 +225,8 @@ public final class ComposeScreens {
     /** The player: the current song and the transport controls. */
     public static void ScreenContent(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2007);
+        // LaunchedEffect: the playing song's place in the queue and the next title (MainViewModel.updateSongPosition)
+        runtime.Effects.launched(new app.player.screens.RefreshViewModelCoroutine(viewModel, null));
         Song song = viewModel.currentSong.getValue();
         if (song == null) {
             text(str(viewModel, R.string.no_song_playing), c);
@@ -251,6 +251,7 @@ public final class ComposeScreens {
             button(str(viewModel, R.string.timer), new lambdas.MainAction(progress, 7, navController), c);
             button(str(viewModel, R.string.queue), click(() -> navigate(navController, "list_song_playing_route")), c);
             button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
+            text(viewModel.title.getValue(), c);
             text(viewModel.subtitle.getValue(), c);
         }
         end(c, (c2, f) -> {
@@ -425,34 +426,33 @@ public final class ComposeScreens {
         });
     }
 
+    /** LaunchedEffect: the songs added last (newest 50), their albums and their artists (MainViewModel.loadRecentlyAdded). */
+    static void recentlyAdded(MainViewModel viewModel) {
+        runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            viewModel.loadRecentlyAdded();
+            return Unit.INSTANCE;
+        });
+    }
+
     /** recent_song_route: the songs added last (newest file first). */
     public static void RecentSongsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2016);
+        recentlyAdded(viewModel);
         text(str(viewModel, R.string.recently_songs), c);
-        List<Song> list = songs(viewModel);
-        list.sort((a, b) -> Long.compare(b.dateModified, a.dateModified));
-        songList(list, navController, viewModel, c);
+        songList(new ArrayList<>(viewModel.albumSongs), navController, viewModel, c);
         end(c, (c2, f) -> {
             RecentSongsScreen(changed | 1, defaults, c2, navController, viewModel);
             return Unit.INSTANCE;
         });
     }
 
-    /** recent_album_route: the albums of the songs played last. */
+    /** recent_album_route: the albums of the songs added last, by name. */
     public static void RecentAlbumsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2017);
+        recentlyAdded(viewModel);
         text(str(viewModel, R.string.recently_albums), c);
-        Map<Long, Album> byId = new LinkedHashMap<>();
-        for (Album album : albums(viewModel)) {
-            byId.put(album.albumId, album);
-        }
-        List<Long> shown = new ArrayList<>();
-        for (Song song : played(viewModel)) {
-            Album album = byId.get(song.albumId);
-            if (album != null && !shown.contains(album.albumId)) {
-                shown.add(album.albumId);
-                ItemViews.AlbumItem(album, click(() -> navigate(navController, "detail_album_route/" + album.albumId)), c, 0, 0);
-            }
+        for (Album album : new ArrayList<>(viewModel.artistSongs)) {
+            ItemViews.AlbumItem(album, click(() -> navigate(navController, "detail_album_route/" + album.albumId)), c, 0, 0);
         }
         end(c, (c2, f) -> {
             RecentAlbumsScreen(changed | 1, defaults, c2, navController, viewModel);
@@ -460,21 +460,13 @@ public final class ComposeScreens {
         });
     }
 
-    /** recent_artist_route: the artists of the songs played last. */
+    /** recent_artist_route: the artists of the songs added last, by name. */
     public static void RecentArtistsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2018);
+        recentlyAdded(viewModel);
         text(str(viewModel, R.string.recently_artists), c);
-        Map<Long, Artist> byId = new LinkedHashMap<>();
-        for (Artist artist : artists(viewModel)) {
-            byId.put(artist.artistId, artist);
-        }
-        List<Long> shown = new ArrayList<>();
-        for (Song song : played(viewModel)) {
-            Artist artist = byId.get(song.artistId);
-            if (artist != null && !shown.contains(artist.artistId)) {
-                shown.add(artist.artistId);
-                ItemViews.ArtistItem(viewModel, artist, click(() -> navigate(navController, "detail_artist_route/" + artist.artistId)), c, 0, 0);
-            }
+        for (Artist artist : new ArrayList<>(viewModel.folderSongs)) {
+            ItemViews.ArtistItem(viewModel, artist, click(() -> navigate(navController, "detail_artist_route/" + artist.artistId)), c, 0, 0);
         }
         end(c, (c2, f) -> {
             RecentArtistsScreen(changed | 1, defaults, c2, navController, viewModel);
@@ -1015,6 +1007,12 @@ public final class ComposeScreens {
         button(str(viewModel, R.string.sort_by), click(() -> {
             back(navController);
             navigate(navController, "bottom_sort_detail_playlist_route");
+        }), c);
+        // pins a home-screen shortcut to the playlist (app.music.ui.ShowPlaylistTask), as the other menus' entry 601 does
+        android.content.Context context = MenuItems.localContext();
+        button(str(viewModel, R.string.add_to_home_screen), click(() -> {
+            back(navController);
+            s8.e_2.t0(compositionScope(), null, 0, new app.music.ui.ShowPlaylistTask(context, playlistName, null), 3);
         }), c);
         // deletes the playlist (MainViewModel.deletePlaylist: refreshPlaylistCoroutine), then leaves its menu and page
         button(str(viewModel, R.string.delete), click(() -> viewModel.deletePlaylist(playlistName, () -> {

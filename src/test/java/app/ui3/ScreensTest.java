@@ -267,6 +267,20 @@ public class ScreensTest {
         });
     }
 
+    /** The player shows the playing song's place in the queue and the title that comes next. */
+    @Test
+    public void playerShowsThePlaceInTheQueueAndTheNextTitle() {
+        List<Song> songs = new ArrayList<>(viewModel.allSongs);
+        MainViewModel.addSongsToQueue$default(viewModel, songs, songs.get(0), false, null, 12);
+        waitFor(() -> viewModel.musicSource.songs.size() == 3);
+        viewModel.currentSong.setValue(songs.get(1));
+        hostGraph();
+        a5.q_2.j(nav, "song_player_route");
+        waitFor(() -> "2/3".equals(viewModel.title.getValue()));
+        List<String> shown = shownAfterNavigating("song_player_route");
+        assertTrue(shown.toString(), shown.contains("2/3") && shown.contains(songs.get(2).title));
+    }
+
     /** The player's shuffle: on, the playing song leads the queue's order; off, the queue's own order is back. */
     @Test
     public void playerShuffleTurnsOnAndOff() {
@@ -602,5 +616,16 @@ public class ScreensTest {
         waitFor(() -> "main_route".equals(nav.getCurrentBackStackEntry().N.T));
         assertEquals(List.of("One", "Three"), titles(viewModel.musicSource.songs));
         assertFalse(viewModel.isSongSelected(viewModel.musicSource.songs.get(0)));
+    }
+
+    /** The recent routes list what was added last, which opening one loads (MainViewModel.loadRecentlyAdded). */
+    @Test
+    public void recentRoutesListTheSongsAddedLastWithTheirAlbumsAndArtists() {
+        hostGraph();
+        a5.q_2.j(nav, "recent_song_route");
+        waitFor(() -> viewModel.albumSongs.size() == 3 && viewModel.folderSongs.size() == 2);
+        assertTrue(shownAfterNavigating("recent_song_route").containsAll(List.of("One", "Two", "Three")));
+        assertTrue(shownAfterNavigating("recent_album_route").containsAll(List.of("First", "Second")));
+        assertTrue(shownAfterNavigating("recent_artist_route").containsAll(List.of("Ann", "Bob")));
     }
 }

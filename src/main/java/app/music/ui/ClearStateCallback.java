@@ -3,7 +3,7 @@ package app.music.ui;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 /**
- * Kind 0 sets selectedArtist to null. Any other kind sets previewCover to null.
+ * Kind 0 sets selectedArtistState to null. Any other kind sets previewCover to null.
  */
 public final class ClearStateCallback implements q0.j0_2 {
 
@@ -18,7 +18,7 @@ public final class ClearStateCallback implements q0.j0_2 {
     @Override // q0.j0_2
     public final void a() {
         if (kind == 0)
-            viewModel.getSelectedArtist().setValue(null);
+            viewModel.selectedArtistState.setValue(null);
         else
             viewModel.previewCover.setValue(null);
     }

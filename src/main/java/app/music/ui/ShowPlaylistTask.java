@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Coroutine body that opens the playlist screen for the given name.
+ * Coroutine body that pins a home-screen shortcut opening the playlist screen for the given name.
  */
 public final class ShowPlaylistTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;

@@ -195,7 +195,7 @@ public class MenusTest {
     }
 
     @Test
-    public void aPlaylistsMenuDeletesIt() {
+    public void aPlaylistsMenuPinsItToTheHomeScreenAndDeletesIt() {
         boolean[] made = {false};
         viewModel.createPlaylist("Road", () -> {
             made[0] = true;
@@ -207,6 +207,12 @@ public class MenusTest {
         // the playlist page's menu
         assertTrue(Shown.tap(Shown.current(), "Sort by"));
         assertTrue(route(), route().startsWith("bottom_menu_playlist_detail_route"));
+        assertTrue(Shown.tap(Shown.current(), "Add to home screen"));
+        android.content.pm.ShortcutManager shortcuts = app.getSystemService(android.content.pm.ShortcutManager.class);
+        assertTrue(Host.waitFor(() -> shortcuts.getPinnedShortcuts().stream().anyMatch(pinned -> pinned.getId().equals("playlist_Road")
+                && "Road".equals(pinned.getIntent().getStringExtra("extraData")))));
+        assertTrue(route(), route().startsWith("detail_playlist_route"));
+        assertTrue(Shown.tap(Shown.current(), "Sort by"));
         assertTrue(Shown.tap(Shown.current(), "Delete"));
         assertTrue(Host.waitFor(() -> viewModel.getPlaylistsState().getValue().getData() != null
                 && ((List<?>) viewModel.getPlaylistsState().getValue().getData()).isEmpty()));

@@ -309,9 +309,9 @@ class MainViewModel(
         launchIO { DeleteSongTask(this@MainViewModel, path).run() }
     }
 
-    /** Reloads the song list from the loader (after songs leave or come back). */
+    /** Reloads the songs and the lists made of them (after songs leave or come back). */
     fun refreshSongCache() {
-        loadSongs()
+        loadLibrary()
     }
 
     /** Reloads the library lists after a song changed or left. */

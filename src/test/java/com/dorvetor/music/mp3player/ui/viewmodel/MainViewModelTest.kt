@@ -334,7 +334,7 @@ class MainViewModelTest {
     }
 
     @Test
-    fun selectedHiddenAlbumsShownAgain() {
+    fun selectedHiddenAlbumsAndArtistsShownAgain() {
         load()
         val first = vm.albumsState.value.data!!.first { it.albumName == "First" }
         val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
@@ -347,6 +347,11 @@ class MainViewModelTest {
         settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.allSongs.size == 2 }
         assertEquals(listOf("One", "Two"), vm.allSongs.map { it.title }.sorted())
         assertTrue(vm.hiddenArtists.isNotEmpty())
+        assertTrue(vm.artistsState.value.data!!.none { it.artistName == "Bob" })
+        // an artist shown again is back on the artists list too
+        vm.hiddenArtists.replaceAll { app.model.HiddenArtist.withSelection(it, true) }
+        vm.unhideSelectedArtists()
+        settle { vm.allSongs.size == 3 && vm.artistsState.value.data?.any { it.artistName == "Bob" } == true }
     }
 
     @Test

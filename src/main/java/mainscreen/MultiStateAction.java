@@ -8,7 +8,7 @@ import functions.Callback;
 
 import lambdas.AbstractLambda;
 
-import app.playlist.ToggleEntry;
+import app.playlist.ClearPlaylist;
 
 import runtime.Unit;
 
@@ -104,17 +104,17 @@ public final class MultiStateAction extends AbstractLambda implements Callback {
      * Posts a refresh event, except for kinds 8 and 10 which do nothing.
      */
     public final void postRefreshEvent() {
-        // Kinds 13 and 16, and any unlisted value, post ToggleEntry(true). Only 8 and 10 skip it,
+        // Kinds 13 and 16, and any unlisted value, post ClearPlaylist(true). Only 8 and 10 skip it,
         // so invoking those two has no effect beyond returning Unit.
         switch (kind) {
             case 8:
             case 10:
                 break;
             case 13:
-                EventHub.getDefault().post(new ToggleEntry(true));
+                EventHub.getDefault().post(new ClearPlaylist(true));
                 break;
             default:
-                EventHub.getDefault().post(new ToggleEntry(true));
+                EventHub.getDefault().post(new ClearPlaylist(true));
                 return;
         }
     }

@@ -52,7 +52,7 @@ public final class ResetFlagAction extends AbstractLambda implements Callback {
 
             default:
                 flag.setValue(Boolean.FALSE);
-                // INSTANCE_13 posts RefreshEvent(true) when it is invoked.
+                // INSTANCE_13 posts ClearPlaylist(true) when it is invoked.
                 viewModel.launchTask(MultiStateAction.INSTANCE_13);
                 return;
         }

@@ -1199,7 +1199,10 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2053);
         text(str(viewModel, R.string.create_playlist), c);
         text(str(viewModel, R.string.playlist_name), c);
-        text(name.text, c);
+        material.TextFieldView.textField(name.text, (kotlin.jvm.functions.Function1<Object, Unit>) typed -> {
+            onNameChange.invoke(typed);
+            return Unit.INSTANCE;
+        }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
         button(str(viewModel, R.string.cancel), onCancel, c);
         button(str(viewModel, R.string.create), click(() -> {
             String playlistName = name.text == null ? "" : name.text.trim();
@@ -1224,6 +1227,8 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2060);
         showSongList(navController, viewModel, c, 0);
         button(str(viewModel, R.string.add_songs), click(() -> navigate(navController, "add_songs_playing_route")), c);
+        // empties the queue (mainscreen.ResetFlagAction 1 → MainViewModel.launchTask; the flag, a confirm's shown state, is unused here)
+        button(str(viewModel, R.string.clear_queue), new mainscreen.ResetFlagAction(viewModel, new runtime.SnapshotStateImpl<>(true), 1), c);
         end(c, (c2, f) -> {
             QueueScreen(changed | 1, defaults, c2, navController, viewModel);
             return Unit.INSTANCE;
@@ -1427,6 +1432,11 @@ public final class ComposeScreens {
         // the player's progress run (app.player.screens.songViewModelCoroutine); a run already going keeps going
         runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 app.player.screens.SongViewModelCoroutineKt.songViewModelCoroutine(songs, (kotlin.coroutines.Continuation<? super Unit>) cont));
+        // the saved playlists and their names, which the playlist page and the add-to-playlist choices read
+        runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            viewModel.getPlaylists();
+            return Unit.INSTANCE;
+        });
         Object rates = (defaults & 16) != 0
                 ? androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(RateViewModel.class, c) : rateViewModel;
         // back here closes the drawer, or asks for a rating (bottom_rate_app), or leaves the app

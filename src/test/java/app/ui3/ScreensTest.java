@@ -116,23 +116,32 @@ public class ScreensTest {
     }
 
     @Test
-    public void createPlaylistDialogCreatesANamedPlaylistAndRefusesAnEmptyName() throws Exception {
-        List<String> created = new ArrayList<>();
-        ComposerImpl empty = new ComposerImpl();
-        ComposeScreens.CreatePlaylistDialog(viewModel, new l2.z_2("   "), null, null, name -> created.add((String) name), empty, 0, 0);
-        assertTrue(Shown.texts(empty).contains("Create playlist"));
-        assertTrue(Shown.tap(empty, "Create"));
+    public void createPlaylistDialogCreatesTheTypedNameAndRefusesAnEmptyOne() throws Exception {
+        hostGraph();
+        a5.q_2.j(nav, "dialog_create_playlist_route");
+        Object dialog = Shown.current();
+        assertTrue(Shown.texts(dialog).contains("Create playlist"));
+        assertTrue(Shown.tap(dialog, "Create"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-        assertTrue(created.isEmpty());
         assertTrue(playlistNames().isEmpty());
+        assertEquals("dialog_create_playlist_route", nav.getCurrentBackStackEntry().N.T);
 
-        ComposerImpl typed = new ComposerImpl();
-        ComposeScreens.CreatePlaylistDialog(viewModel, new l2.z_2("Road trip"), null, null, name -> created.add((String) name), typed, 0, 0);
-        assertTrue(Shown.texts(typed).contains("Road trip"));
-        assertTrue(Shown.tap(typed, "Create"));
-        waitFor(() -> !created.isEmpty());
-        assertEquals(List.of("Road trip"), created);
+        assertTrue(Shown.type(dialog, "Road trip"));
+        assertTrue(Shown.tap(dialog, "Create"));
+        waitFor(() -> "main_route".equals(nav.getCurrentBackStackEntry().N.T));
         assertEquals(List.of("Road trip"), playlistNames());
+    }
+
+    /** The playlists saved before are listed once the home screen is open (MainViewModel.getPlaylists). */
+    @Test
+    public void savedPlaylistsAreListedOnceTheHomeScreenIsOpen() throws Exception {
+        onWorker(() -> {
+            db.songDaoHolder().insertSongToPlaylist(new app.model.PlaylistName(null, "Road"));
+            return null;
+        });
+        hostGraph();
+        waitFor(() -> !viewModel.playlists.isEmpty());
+        assertTrue(shownAfterNavigating("my_playlist_route").contains("Road"));
     }
 
     @Test

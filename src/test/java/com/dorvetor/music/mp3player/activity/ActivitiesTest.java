@@ -236,6 +236,20 @@ public class ActivitiesTest {
     }
 
     @Test
+    public void clearingTheQueueStopsThePlayerAndTakesTheNotificationDown() throws Exception {
+        grant();
+        MainActivity main = playing();
+        MainViewModel viewModel = main.getViewModel();
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        assertTrue(Host.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty()));
+        main.navScaffoldState.navController.navigate("list_song_playing_route");
+        assertTrue(Shown.tap(Shown.current(), "Clear queue"));
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.isEmpty() && service.exoPlayer.getMediaItemCount() == 0
+                && viewModel.currentSong.getValue() == null));
+        assertTrue(Host.waitFor(() -> shadowOf(notifications).getAllNotifications().isEmpty()));
+    }
+
+    @Test
     public void theSettingsSwitchTurnsTheLockScreenPlayerOnAndOff() throws Exception {
         grant();
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);

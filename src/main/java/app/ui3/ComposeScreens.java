@@ -227,6 +227,8 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2007);
         // LaunchedEffect: the playing song's place in the queue and the next title (MainViewModel.updateSongPosition)
         runtime.Effects.launched(new app.player.screens.RefreshViewModelCoroutine(viewModel, null));
+        // LaunchedEffect: the playing song's saved lyrics (app.ui.player.RefreshLibraryCoroutine → selectedPlaylistState)
+        runtime.Effects.launched(new app.ui.player.RefreshLibraryCoroutine(viewModel, null));
         Song song = viewModel.currentSong.getValue();
         if (song == null) {
             text(str(viewModel, R.string.no_song_playing), c);
@@ -590,12 +592,15 @@ public final class ComposeScreens {
         if (song != null) {
             text(song.title, c);
             text(song.artist, c);
-            if (song.lyrics != null) {
-                text(song.lyrics, c);
+            // the saved lyrics that the player loaded for the playing song (selectedPlaylistState), else the song's own
+            app.model.Lyrics loaded = viewModel.selectedPlaylistState.getValue();
+            String lyrics = loaded != null && loaded.idSong == song.id ? loaded.lyricData : song.lyrics;
+            if (lyrics != null) {
+                text(lyrics, c);
             }
             // opens the lyrics editor on the song's lyrics (MainViewModelAction 11)
             button(str(viewModel, R.string.edit_lyrics), new app.nav.util.MainViewModelAction(viewModel, song,
-                    song.lyrics == null ? "" : song.lyrics, navController, 11), c);
+                    lyrics == null ? "" : lyrics, navController, 11), c);
         }
         button(str(viewModel, R.string.done), click(() -> back(navController)), c);
         end(c, (c2, f) -> {

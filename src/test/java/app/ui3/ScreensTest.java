@@ -253,9 +253,9 @@ public class ScreensTest {
         }
     }
 
-    /** Job 39: the song's lyrics screen opens the lyrics editor; the typed lyrics are saved. */
+    /** Job 39: the song's lyrics screen opens the lyrics editor; the typed lyrics are saved, and shown once it plays. */
     @Test
-    public void lyricsTypedInTheEditorAreSaved() throws Exception {
+    public void lyricsTypedInTheEditorAreSavedAndShownOnceTheSongPlays() throws Exception {
         hostGraph();
         Song song = viewModel.allSongs.get(0);
         ComposerImpl screen = new ComposerImpl();
@@ -274,6 +274,14 @@ public class ScreensTest {
                 throw new AssertionError(e);
             }
         });
+        // the player loads the playing song's lyrics, which its lyrics screen shows
+        viewModel.currentSong.setValue(song);
+        viewModel.mediaMetadata.setValue(song.toMediaMetadata());
+        a5.q_2.j(nav, "song_player_route");
+        waitFor(() -> viewModel.selectedPlaylistState.getValue() != null);
+        ComposerImpl shown = new ComposerImpl();
+        ComposeScreens.SongScreen(song.songPath, nav, viewModel, null, shown, 0, 0);
+        assertTrue(Shown.texts(shown).toString(), Shown.texts(shown).contains("la la"));
     }
 
     /** The player shows the playing song's place in the queue and the title that comes next. */

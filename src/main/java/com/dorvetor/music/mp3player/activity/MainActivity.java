@@ -152,7 +152,8 @@ public final class MainActivity extends BaseInjectActivity {
             // current item index.
             Song song = !arrayList.isEmpty() ? (Song) arrayList.get(queueManager.exoPlayer.getCurrentMediaItemIndex()) : null;
             viewModel.currentSong.setValue(song);
-            org.greenrobot.eventbus.EventBus.getDefault().register(viewModel);
+            // subscribes to the music service's media tree and registers for its events
+            viewModel.initData();
         }
         Log.d("appdebug", "MainActivity_onCreate_96: " + getViewModel());
         // The permission screen is launched alongside this one, and setup continues without

@@ -93,10 +93,13 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void mainLoadsTheLibraryOfTheMediaStore() throws Exception {
+    public void mainLoadsTheLibraryOfTheMediaStoreAndBrowsesTheMusicService() throws Exception {
         grant();
         MainViewModel viewModel = startMain(new Intent(app, MainActivity.class));
         assertTrue(titles(viewModel.allSongs).containsAll(List.of("Sunrise", "Coffee", "City Lights")));
+        // the view model browses the music service's tree, whose children wait for the queue
+        assertTrue(Host.waitFor(() -> !service.getMusicSource().stateListeners.isEmpty()));
+        assertTrue(org.greenrobot.eventbus.EventBus.getDefault().isRegistered(viewModel));
     }
 
     @Test

@@ -314,11 +314,6 @@ class MainViewModel(
         loadLibrary()
     }
 
-    /** Reloads the library lists after a song changed or left. */
-    fun reloadLibrary() {
-        loadLibrary()
-    }
-
     init {
         Log.d("devlog", "MainViewModel__156: this init $this")
         // Remember when the app was opened for the first time
@@ -563,6 +558,11 @@ class MainViewModel(
      */
     fun loadLibrary() {
         loadSongs()
+        reloadLibrary()
+    }
+
+    /** Reloads the lists made of the songs (albums, artists, hidden items, folders); the songs stay as they are. */
+    fun reloadLibrary() {
         val onAlbumsLoaded = { loadAlbumTitles() }
         // The album scroller is hidden and albumsState set to Loading before the load starts, so
         // stale letters are never shown.

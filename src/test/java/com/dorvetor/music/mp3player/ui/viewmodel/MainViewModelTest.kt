@@ -429,6 +429,9 @@ class MainViewModelTest {
         vm.currentSong.value = two
         vm.renameSong(two, "Deux")
         settle { io { db.songDao().findByPath(two.songPath) }?.titleDisplay == "Deux" && vm.musicSource.songs.singleOrNull()?.title == "Deux" }
+        // the rename's reload (reloadLibrary) leaves the songs, so none is read back before the title is saved
+        settle { vm.albumsState.value is common.Success }
+        assertEquals("Deux", vm.findSongByPath(two.songPath)?.title)
         load()
         settle { vm.findSongByPath(two.songPath)?.title == "Deux" }
     }

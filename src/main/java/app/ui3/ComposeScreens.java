@@ -4,6 +4,7 @@ import app.model.HiddenAlbum;
 import app.music.ui.ActionMenuBuilder;
 import app.music.ui.PlaylistContent;
 import app.model.HiddenArtist;
+import app.model.HiddenFolder;
 import app.playlist.Album;
 import app.playlist.Artist;
 import app.playlist.Folder;
@@ -375,6 +376,11 @@ public final class ComposeScreens {
      */
     public static void HiddenItemsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2013);
+        // LaunchedEffect: the hidden folders as the folder sheet picks them (app.main.ViewModelActionTask 14: artistsCache)
+        runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
+            new app.main.ViewModelActionTask(viewModel, 14).runAction();
+            return Unit.INSTANCE;
+        });
         text(str(viewModel, R.string.show_hidden_items), c);
         for (int category = 0; category < 3; category++) {
             new app.ui.hidden.HiddenCategoryItems(viewModel, (app.navigation.AppNavController) navController, viewModel.getApp(), category)
@@ -764,7 +770,7 @@ public final class ComposeScreens {
         });
     }
 
-    /** The hidden lists, one sheet each: albums and artists are picked, then shown again together; a folder is shown again at a tap. */
+    /** The hidden lists, one sheet each: the picked albums, artists or folders are shown again together. */
     public static void HiddenAlbumsSheet(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2037);
         text(str(viewModel, R.string.hidden_albums), c);
@@ -817,12 +823,16 @@ public final class ComposeScreens {
         if (viewModel.getHiddenFolders().isEmpty()) {
             text(str(viewModel, R.string.none_of_the_folders_are_hidden), c);
         }
-        for (String path : new ArrayList<>(viewModel.getHiddenFolders())) {
-            button(new File(path).getName(), click(() -> {
-                viewModel.addFolderFromHidden(new Folder(path));
-                back(navController);
-            }), c);
+        for (HiddenFolder folder : new ArrayList<>(viewModel.artistsCache)) {
+            ItemViews.FolderItem(folder, new app.coroutines2.SwitchTask(viewModel, 25, folder), c, 0, 0);
         }
+        xi.p_2 allPicked = new xi.p_2();
+        allPicked.M = !viewModel.artistsCache.isEmpty() && viewModel.artistsCache.stream().allMatch(each -> each.isSelection);
+        button(str(viewModel, R.string.select_all), new app.music.ui.PlaybackActionRunner(allPicked, viewModel, 2), c);
+        button(str(viewModel, R.string.unhide), click(() -> {
+            viewModel.unhideSelectedFolders();
+            back(navController);
+        }), c);
         button(str(viewModel, R.string.done), click(() -> back(navController)), c);
         end(c, (c2, f) -> {
             HiddenFoldersSheet(changed | 1, defaults, c2, navController, viewModel);

@@ -211,7 +211,7 @@ public class ScreensTest {
 
     /** Show hidden items: the folder row says that none is hidden, and opens the hidden folder sheet once one is. */
     @Test
-    public void hiddenItemsFolderRowOpensItsSheetOnlyWhenAFolderIsHidden() {
+    public void hiddenItemsFolderRowOpensItsSheetOnlyWhenAFolderIsHiddenWherePickedFoldersAreShownAgain() {
         ComposerImpl screen = new ComposerImpl();
         ComposeScreens.HiddenItemsScreen(0, 0, screen, nav, viewModel);
         assertTrue(Shown.tap(screen, "Folder"));
@@ -225,11 +225,14 @@ public class ScreensTest {
         assertTrue(Shown.tap(again, "Folder"));
         assertEquals("bottom_hidden_folder_route", nav.getCurrentBackStackEntry().N.T);
 
-        // tapping the folder on its sheet shows it again: the hidden list no longer holds it
+        // the folder picked on its sheet is shown again: the hidden list no longer holds it, and its songs are back
+        waitFor(() -> viewModel.artistsCache.size() == 1);
         ComposerImpl sheet = new ComposerImpl();
         ComposeScreens.HiddenFoldersSheet(0, 0, sheet, nav, viewModel);
         assertTrue(Shown.tap(sheet, "B"));
-        waitFor(() -> viewModel.getHiddenFolders().isEmpty());
+        waitFor(() -> viewModel.artistsCache.get(0).isSelection);
+        assertTrue(Shown.tap(sheet, "Show again"));
+        waitFor(() -> viewModel.getHiddenFolders().isEmpty() && viewModel.allSongs.size() == 3);
     }
 
     /** A playlist's Add songs: the picked songs are added together, in the library's order, and the selection is cleared. */

@@ -84,7 +84,7 @@ public final class ComposeScreens {
         return new ArrayList<>(viewModel.allSongs);
     }
 
-    /** Songs as rows: the title plays the list from that song, the menu opens the song sheet. */
+    /** Songs as rows: the title plays the list from that song and opens the player, the menu opens the song sheet. */
     static void songList(List<Song> list, Object navController, MainViewModel viewModel, Object composer) {
         songList(list, song -> "bottom_screen_song_route/" + arg(song.songPath), navController, viewModel, composer);
     }
@@ -98,7 +98,10 @@ public final class ComposeScreens {
         }
         for (Song song : list) {
             ItemViews.SongRow(song,
-                    click(() -> viewModel.addSongsToQueue(list, song, true, null)),
+                    click(() -> {
+                        viewModel.addSongsToQueue(list, song, true, null);
+                        app.util.ActivityUtils.openPlayer(navController);
+                    }),
                     click(() -> navigate(navController, menuRoute.apply(song))),
                     composer, 0, 0);
         }
@@ -135,7 +138,10 @@ public final class ComposeScreens {
         // the tab's menu (lambdas.MainAction 2: bottom_option_main_menu_route, whose first entry is the sort)
         button("\u22ee", new lambdas.MainAction(navController, 2, MediaType.Song), c);
         if (!list.isEmpty()) {
-            button(str(viewModel, R.string.play_all), click(() -> viewModel.addSongsToQueue(list, list.get(0), true, null)), c);
+            button(str(viewModel, R.string.play_all), click(() -> {
+                viewModel.addSongsToQueue(list, list.get(0), true, null);
+                app.util.ActivityUtils.openPlayer(navController);
+            }), c);
             // plays the list from a random song and opens the player (app.songs.SongClickAction 1)
             button(str(viewModel, R.string.shuffle), new app.songs.SongClickAction(viewModel, list, (nav.NavController) navController, 1), c);
         }
@@ -1007,6 +1013,7 @@ public final class ComposeScreens {
             button(str(viewModel, R.string.play_all), click(() -> {
                 viewModel.addSongsToQueue(list, list.get(0), true, null);
                 back(navController);
+                app.util.ActivityUtils.openPlayer(navController);
             }), composer);
             button(str(viewModel, R.string.add_to_queue), click(() -> {
                 viewModel.addToQueue(list);

@@ -209,15 +209,19 @@ public class ScreensTest {
         assertEquals(3, config.getMediaCount());
     }
 
-    /** Show hidden items: the folder row says that none is hidden, and opens the hidden folder sheet once one is. */
+    /** Show hidden items: the folder row says that none is hidden. */
     @Test
-    public void hiddenItemsFolderRowOpensItsSheetOnlyWhenAFolderIsHiddenWherePickedFoldersAreShownAgain() {
+    public void hiddenItemsFolderRowSaysNoneIsHidden() {
         ComposerImpl screen = new ComposerImpl();
         ComposeScreens.HiddenItemsScreen(0, 0, screen, nav, viewModel);
         assertTrue(Shown.tap(screen, "Folder"));
         assertEquals("None of the folders are hidden", viewModel.messageState.getValue().getMessage());
         assertEquals(null, nav.getCurrentBackStackEntry());
+    }
 
+    /** Show hidden items: the folder row opens the hidden folder sheet once one is hidden; picked folders are shown again. */
+    @Test
+    public void hiddenFolderSheetShowsThePickedFolderAgain() {
         viewModel.hideFolder(new app.playlist.Folder(new File(music, "B").getAbsolutePath()));
         waitFor(() -> viewModel.getHiddenFolders().size() == 1);
         ComposerImpl again = new ComposerImpl();
@@ -361,11 +365,16 @@ public class ScreensTest {
         waitFor(() -> nav.getCurrentBackStackEntry().N.T.equals("main_route"));
     }
 
-    /** The songs tab's Shuffle plays the songs, in their order, from one of them, and opens the player. */
+    /** The songs tab: a tapped song, or Shuffle's random one, plays the songs in their order from it and opens the player. */
     @Test
-    public void shuffleAllPlaysTheSongsFromOneOfThem() {
+    public void songsTabPlaysFromATappedSongOrFromOneOfThemAtRandom() {
         ComposerImpl tab = new ComposerImpl();
         ComposeScreens.SongListScreen(nav, viewModel, tab, 0);
+        assertTrue(Shown.tap(tab, "Two"));
+        waitFor(() -> viewModel.musicSource.currentSong != null && "Two".equals(viewModel.musicSource.currentSong.title));
+        assertEquals("song_player_route", nav.getCurrentBackStackEntry().N.T);
+        nav.k();
+
         assertTrue(Shown.tap(tab, "Shuffle"));
         waitFor(() -> viewModel.musicSource.songs.size() == 3 && viewModel.musicSource.currentSong != null);
         assertEquals(titles(ComposeScreens.songs(viewModel)), titles(viewModel.musicSource.songs));

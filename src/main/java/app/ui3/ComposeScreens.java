@@ -492,12 +492,19 @@ public final class ComposeScreens {
     public static void MyPlaylistsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2019);
         text(str(viewModel, R.string.my_playlist), c);
-        button(str(viewModel, R.string.create_playlist), click(() -> navigate(navController, "dialog_create_playlist_route")), c);
+        ArrayList<PlaylistInfo> list = new ArrayList<>();
         for (Object item : data(viewModel.getPlaylistsState().getValue())) {
             if (item instanceof PlaylistInfo) {
-                PlaylistInfo playlist = (PlaylistInfo) item;
-                ItemViews.PlaylistItem(playlist, click(() -> navigate(navController, "detail_playlist_route/" + arg(playlist.playlistName))), c, 0, 0);
+                list.add((PlaylistInfo) item);
             }
+        }
+        button(str(viewModel, R.string.create_playlist), click(() -> navigate(navController, "dialog_create_playlist_route")), c);
+        // a row opens its playlist, its ⋮ the playlist's options (bottom_screen_playlist_route), as the list's item
+        // content (ui.lazylist.LazyItemRenderer) draws each with EqualizerComposables.band
+        for (int i = 0; i < list.size(); i++) {
+            String name = list.get(i).playlistName;
+            equalizer.EqualizerComposables.band(i, list.get(i), click(() -> navigate(navController, "detail_playlist_route/" + arg(name))),
+                    click(() -> navigate(navController, "bottom_screen_playlist_route/" + arg(name))), false, c, 0, 0);
         }
         end(c, (c2, f) -> {
             MyPlaylistsScreen(changed | 1, defaults, c2, navController, viewModel);
@@ -555,7 +562,8 @@ public final class ComposeScreens {
         if (list.isEmpty()) {
             text(str(viewModel, R.string.folder_empty), c);
         } else {
-            songList(list, navController, viewModel, c);
+            // a row's menu is the song sheet typed by this page (it leaves out going to this folder)
+            songList(list, song -> "bottom_screen_song_route/" + arg(song.songPath) + "/folder", navController, viewModel, c);
         }
         end(c, (c2, f) -> {
             FolderScreen(changed | 1, defaults, c2, navController, viewModel, folderPath);
@@ -570,7 +578,8 @@ public final class ComposeScreens {
         text(album.albumName, c);
         text(album.artistName, c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_album_detail_route/" + albumId)), c);
-        songList(detailSorted(viewModel, viewModel.getSongsOfAlbum(albumId)), navController, viewModel, c);
+        songList(detailSorted(viewModel, viewModel.getSongsOfAlbum(albumId)), song -> "bottom_screen_song_route/" + arg(song.songPath) + "/album",
+                navController, viewModel, c);
         end(c, (c2, f) -> {
             AlbumScreen(changed | 1, defaults, albumId, c2, navController, viewModel);
             return Unit.INSTANCE;
@@ -589,7 +598,7 @@ public final class ComposeScreens {
                 list.add(song);
             }
         }
-        songList(detailSorted(viewModel, list), navController, viewModel, c);
+        songList(detailSorted(viewModel, list), song -> "bottom_screen_song_route/" + arg(song.songPath) + "/artist", navController, viewModel, c);
         end(c, (c2, f) -> {
             ArtistScreen(changed | 1, defaults, artistId, c2, navController, viewModel);
             return Unit.INSTANCE;

@@ -132,16 +132,20 @@ public class ScreensTest {
         assertEquals(List.of("Road trip"), playlistNames());
     }
 
-    /** The playlists saved before are listed once the home screen is open (MainViewModel.getPlaylists). */
+    /** The playlists saved before are listed once the home screen is open (MainViewModel.getPlaylists), each with its menu. */
     @Test
-    public void savedPlaylistsAreListedOnceTheHomeScreenIsOpen() throws Exception {
+    public void savedPlaylistsAreListedOnceTheHomeScreenIsOpenWithTheirMenus() throws Exception {
         onWorker(() -> {
             db.songDaoHolder().insertSongToPlaylist(new app.model.PlaylistName(null, "Road"));
             return null;
         });
         hostGraph();
-        waitFor(() -> !viewModel.playlists.isEmpty());
+        waitFor(() -> !viewModel.playlists.isEmpty() && !ComposeScreens.data(viewModel.getPlaylistsState().getValue()).isEmpty());
         assertTrue(shownAfterNavigating("my_playlist_route").contains("Road"));
+        // a row's ⋮ opens the playlist's options
+        tapMenuOf(Shown.current(), "Road");
+        assertEquals("bottom_screen_playlist_route/{playlist_name_key}", nav.getCurrentBackStackEntry().N.T);
+        assertEquals("Road", nav.getCurrentBackStackEntry().a().getString("playlist_name_key"));
     }
 
     @Test
@@ -581,7 +585,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void detailRoutesShowTheSongsOfTheirAlbumArtistAndFolder() {
+    public void detailRoutesShowTheSongsOfTheirAlbumArtistAndFolderWithTheirSongSheets() {
         hostGraph();
 
         List<String> folder = shownAfterNavigating("detail_folder_route/" + android.net.Uri.encode(new File(music, "A").getAbsolutePath()));
@@ -595,6 +599,12 @@ public class ScreensTest {
         }
         List<String> album = shownAfterNavigating("detail_album_route/" + second);
         assertTrue(album.toString(), album.contains("Three") && !album.contains("One"));
+        // a row's menu is the song sheet of the album page, which leaves out going to the album
+        Object albumPage = Shown.current();
+        tapMenuOf(albumPage, "Three");
+        assertEquals("album", nav.getCurrentBackStackEntry().a().getString("type_option_key"));
+        List<String> sheet = Shown.texts(Shown.current());
+        assertTrue(sheet.toString(), sheet.contains("Go to artist") && !sheet.contains("Go to album"));
 
         long ann = 0;
         for (app.playlist.Artist artist : ComposeScreens.artists(viewModel)) {

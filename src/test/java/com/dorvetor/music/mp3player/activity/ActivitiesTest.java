@@ -307,6 +307,8 @@ public class ActivitiesTest {
         viewModel.configApp.setFirstOpenTime(System.currentTimeMillis() - 4 * 86_400_000L);
         main.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(Host.waitFor(() -> "bottom_rate_app".equals(nav.getCurrentBackStackEntry().N.T)));
+        // the prompt restarts the day count
+        assertTrue(System.currentTimeMillis() - viewModel.configApp.getLastRateTime() < 60_000L);
         assertTrue(Shown.tap(Shown.current(), "Rate app"));
         assertTrue(Host.waitFor(() -> org.robolectric.shadows.ShadowLog.getLogsForTag("hails").stream()
                 .anyMatch(log -> log.msg.equals("request: isSuccessful"))));

@@ -1475,6 +1475,11 @@ public final class ComposeScreens {
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.player.screens.RateAppCoroutineKt.rateAppCoroutine(
                         (androidx.compose.material.ScaffoldState) scaffoldState, (RateViewModel) rates, (androidx.navigation.NavController) navController,
                         MenuItems.localContext(), (kotlin.coroutines.Continuation<? super Unit>) cont)));
+        // the drawer's button: opens it (app.player.screens.openStateCoroutine)
+        button("\u2630", click(() -> kotlinx.coroutines.BuildersKt.launch(compositionScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                        app.player.screens.OpenStateCoroutineKt.openStateCoroutine((androidx.compose.material.ScaffoldState) scaffoldState,
+                                (kotlin.coroutines.Continuation<? super Unit>) cont))), c);
         text(str(viewModel, R.string.app_name), c);
         button(str(viewModel, R.string.search), click(() -> navigate(navController, "search_song_route")), c);
         MainTabsScreen(navController, viewModel, null, null, null, c, 0, 28);

@@ -294,11 +294,14 @@ public class ActivitiesTest {
         MainViewModel viewModel = main.getViewModel();
         assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
         a5.c0_2 nav = main.navScaffoldState.navController;
+        Object home = Shown.current();
         nav.navigate("search_song_route");
         main.getOnBackPressedDispatcher().onBackPressed();
         assertEquals("main_route", nav.getCurrentBackStackEntry().N.T);
+        // the drawer's button opens it
         androidx.compose.material.DrawerState drawer = main.navScaffoldState.scaffoldState.getDrawerState();
-        drawer.setOpen(true);
+        assertTrue(Shown.tap(home, "\u2630"));
+        assertTrue(Host.waitFor(drawer::isOpen));
         main.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(Host.waitFor(() -> !drawer.isOpen()));
         assertFalse(main.isFinishing());

@@ -537,16 +537,22 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2021);
         text(str(viewModel, R.string.add_songs), c);
         text(playlistName, c);
-        // the songs are picked (their selection state), then Done adds the picked ones (MainViewModelAction 3)
+        // the selection sheet (app.selection.SelectionHeaderContent 1): Select all, the songs picked by their selection
+        // state, then Done adds the picked ones (MainViewModelAction 3)
         List<Song> songs = songs(viewModel);
-        for (Song song : songs) {
-            button((song.favoriteState.getValue() ? "\u2713 " : "") + song.title,
-                    click(() -> song.favoriteState.setValue(!song.favoriteState.getValue())), c);
-        }
-        button(str(viewModel, R.string.done), click(() -> {
+        new app.selection.SelectionHeaderContent(songs, (functions.Callback<Object>) () -> {
             new app.nav.util.MainViewModelAction(songs, viewModel, playlistName, navController, 3).invoke();
             viewModel.reset();
-        }), c);
+            return Unit.INSTANCE;
+        }, 0, (functions.ArtworkList<Object, Object>) all -> {
+            for (Song song : songs) {
+                song.favoriteState.setValue((Boolean) all);
+            }
+            return Unit.INSTANCE;
+        }, (functions.ArtworkList<Object, Object>) song -> {
+            ((Song) song).favoriteState.setValue(!((Song) song).favoriteState.getValue());
+            return Unit.INSTANCE;
+        }, 1).invoke(new app.navigation.LazyItemScope(), c, 0);
         end(c, (c2, f) -> {
             AddSongsToPlaylistScreen(changed | 1, defaults, c2, navController, viewModel, playlistName);
             return Unit.INSTANCE;

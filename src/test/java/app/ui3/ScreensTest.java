@@ -245,18 +245,26 @@ public class ScreensTest {
 
     /** A playlist's Add songs: the picked songs are added together, in the library's order, and the selection is cleared. */
     @Test
-    public void addSongsToAPlaylistAddsThePickedOnes() throws Exception {
+    public void addSongsToAPlaylistPicksAllOrSomeAndAddsThePickedOnes() throws Exception {
         boolean[] made = {false};
         viewModel.createPlaylist("Mix", () -> {
             made[0] = true;
             return kotlin.Unit.INSTANCE;
         });
         waitFor(() -> made[0]);
-        ComposerImpl screen = new ComposerImpl();
-        ComposeScreens.AddSongsToPlaylistScreen(0, 0, screen, nav, viewModel, "Mix");
-        assertTrue(Shown.tap(screen, "Three"));
-        assertTrue(Shown.tap(screen, "One"));
-        assertTrue(Shown.tap(screen, "Done"));
+        // Select all picks every song, and once all are picked none
+        hostGraph();
+        Object screen = shownAt("add_songs_playlist_route/Mix");
+        assertTrue(Shown.tap(screen, "Select all"));
+        assertTrue(viewModel.allSongs.stream().allMatch(song -> song.favoriteState.getValue()));
+        Object allPicked = shownAt("add_songs_playlist_route/Mix");
+        assertTrue(Shown.tap(allPicked, "Select all"));
+        assertTrue(viewModel.allSongs.stream().noneMatch(song -> song.favoriteState.getValue()));
+
+        assertTrue(Shown.tap(allPicked, "Three"));
+        assertTrue(Shown.tap(allPicked, "One"));
+        // Done is offered once something is picked
+        assertTrue(Shown.tap(shownAt("add_songs_playlist_route/Mix"), "Done"));
         waitFor(() -> viewModel.getPlaylistDetailSongs().size() == 2);
         assertEquals(List.of("One", "Three"), titles(viewModel.getPlaylistDetailSongs()));
         for (Song song : viewModel.allSongs) {
@@ -555,6 +563,12 @@ public class ScreensTest {
     }
 
     /** The texts of the composition that the navigation composed last, after navigating to route. */
+    /** The composition that the navigation composed after navigating to route. */
+    private Object shownAt(String route) {
+        a5.q_2.j(nav, route);
+        return Shown.current();
+    }
+
     private List<String> shownAfterNavigating(String route) {
         a5.q_2.j(nav, route);
         return Shown.texts(Shown.current());

@@ -383,10 +383,7 @@ public final class ComposeScreens {
     public static void HiddenItemsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2013);
         // LaunchedEffect: the hidden folders as the folder sheet picks them (app.main.ViewModelActionTask 14: artistsCache)
-        runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            new app.main.ViewModelActionTask(viewModel, 14).runAction();
-            return Unit.INSTANCE;
-        });
+        launchedEffect(new app.main.ViewModelActionTask(viewModel, 14)::runAction);
         text(str(viewModel, R.string.show_hidden_items), c);
         for (int category = 0; category < 3; category++) {
             new app.ui.hidden.HiddenCategoryItems(viewModel, (app.navigation.AppNavController) navController, viewModel.getApp(), category)
@@ -440,10 +437,10 @@ public final class ComposeScreens {
         });
     }
 
-    /** LaunchedEffect: the songs added last (newest 50), their albums and their artists (MainViewModel.loadRecentlyAdded). */
-    static void recentlyAdded(MainViewModel viewModel) {
+    /** LaunchedEffect: action runs once the screen is composed. */
+    static void launchedEffect(Runnable action) {
         runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            viewModel.loadRecentlyAdded();
+            action.run();
             return Unit.INSTANCE;
         });
     }
@@ -451,7 +448,8 @@ public final class ComposeScreens {
     /** recent_song_route: the songs added last (newest file first). */
     public static void RecentSongsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2016);
-        recentlyAdded(viewModel);
+        // the songs added last (newest 50), their albums and their artists
+        launchedEffect(viewModel::loadRecentlyAdded);
         text(str(viewModel, R.string.recently_songs), c);
         songList(new ArrayList<>(viewModel.albumSongs), navController, viewModel, c);
         end(c, (c2, f) -> {
@@ -463,7 +461,8 @@ public final class ComposeScreens {
     /** recent_album_route: the albums of the songs added last, by name. */
     public static void RecentAlbumsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2017);
-        recentlyAdded(viewModel);
+        // the songs added last (newest 50), their albums and their artists
+        launchedEffect(viewModel::loadRecentlyAdded);
         text(str(viewModel, R.string.recently_albums), c);
         for (Album album : new ArrayList<>(viewModel.artistSongs)) {
             ItemViews.AlbumItem(album, click(() -> navigate(navController, "detail_album_route/" + album.albumId)), c, 0, 0);
@@ -477,7 +476,8 @@ public final class ComposeScreens {
     /** recent_artist_route: the artists of the songs added last, by name. */
     public static void RecentArtistsScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2018);
-        recentlyAdded(viewModel);
+        // the songs added last (newest 50), their albums and their artists
+        launchedEffect(viewModel::loadRecentlyAdded);
         text(str(viewModel, R.string.recently_artists), c);
         for (Artist artist : new ArrayList<>(viewModel.folderSongs)) {
             ItemViews.ArtistItem(viewModel, artist, click(() -> navigate(navController, "detail_artist_route/" + artist.artistId)), c, 0, 0);
@@ -516,10 +516,7 @@ public final class ComposeScreens {
     public static void PlaylistScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String playlistName) {
         ComposerImpl c = start(composer, 2020);
         // LaunchedEffect(playlistName): the playlist's songs are loaded on opening (MainViewModel.getDetailPlaylist)
-        runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            viewModel.getDetailPlaylist(playlistName);
-            return Unit.INSTANCE;
-        });
+        launchedEffect(() -> viewModel.getDetailPlaylist(playlistName));
         text(playlistName, c);
         button(str(viewModel, R.string.add_songs), click(() -> navigate(navController, "add_songs_playlist_route/" + arg(playlistName))), c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_playlist_detail_route/" + arg(playlistName))), c);
@@ -1470,10 +1467,7 @@ public final class ComposeScreens {
         runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
                 app.player.screens.SongViewModelCoroutineKt.songViewModelCoroutine(songs, (kotlin.coroutines.Continuation<? super Unit>) cont));
         // the saved playlists and their names, which the playlist page and the add-to-playlist choices read
-        runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> {
-            viewModel.getPlaylists();
-            return Unit.INSTANCE;
-        });
+        launchedEffect(viewModel::getPlaylists);
         Object rates = (defaults & 16) != 0
                 ? androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(RateViewModel.class, c) : rateViewModel;
         // back here closes the drawer, or asks for a rating (bottom_rate_app), or leaves the app

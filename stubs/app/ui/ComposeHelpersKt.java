@@ -1,5 +1,6 @@
 // Stand-in: kotlin.jvm.internal.Intrinsics under an invented name (name first, value second);
-// each check hands on to the real Intrinsics of kotlin-stdlib.
+// each check hands on to the real Intrinsics of kotlin-stdlib. At its end, two app members that the first commit's
+// files call on this holder: calculateAngle and the player's SongProgressIndicator.
 package app.ui;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -206,5 +207,31 @@ public final class ComposeHelpersKt {
         float dx = Float.intBitsToFloat((int) (position >>> 32)) - Float.intBitsToFloat((int) (center >>> 32));
         float dy = Float.intBitsToFloat((int) position) - Float.intBitsToFloat((int) center);
         return (float) Math.toDegrees(Math.atan2(dy, dx));
+    }
+
+    /**
+     * The app's progress bar of the playing song (the player screen's; app.main.SongScreenContent recomposes it):
+     * the position and the length (both in ms) as minutes:seconds, and a slider at the position's fraction of the
+     * length; a drag hands the new fraction to onPositionChange. viewModel is the progress run the position comes from.
+     */
+    public static void SongProgressIndicator(modifier.Modifier modifier, float currentPosition, float duration,
+            function.ArtworkList onPositionChange, com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel viewModel,
+            runtime.Composer composer, int changed, int defaults) {
+        runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
+        c.startRestartGroup(2301);
+        m0.m8_2.b(time(currentPosition) + " / " + time(duration), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 0);
+        androidx.compose.material3.SliderKt.Slider(duration > 0f ? currentPosition / duration : 0f, onPositionChange,
+                modifier, c, 0, 0);
+        runtime.RestartScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new app.main.SongScreenContent(modifier, currentPosition, duration, onPositionChange,
+                    viewModel, changed, defaults);
+        }
+    }
+
+    private static String time(float millis) {
+        long ms = (long) millis;
+        return String.format(java.util.Locale.US, "%d:%02d", ms / 60000, ms / 1000 % 60);
     }
 }

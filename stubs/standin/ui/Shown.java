@@ -206,4 +206,25 @@ public final class Shown {
         list.get(list.size() - 1).accept(text);
         return true;
     }
+
+    // --- sliders: what a drag to a value does
+    private static final Map<Object, List<Object>> SLIDERS = Collections.synchronizedMap(new IdentityHashMap<>());
+
+    /** A slider in the composition: a drag hands the new value to onValueChange. */
+    public static void slider(Object composer, Object onValueChange) {
+        Object c = composer != null ? composer : current;
+        if (c != null && onValueChange != null) {
+            SLIDERS.computeIfAbsent(c, k -> new ArrayList<>()).add(onValueChange);
+        }
+    }
+
+    /** Drags the composition's last slider to value, as a user would. */
+    public static boolean slide(Object composition, float value) {
+        List<Object> list = SLIDERS.get(composition);
+        if (list == null || list.isEmpty()) {
+            return false;
+        }
+        call(list.get(list.size() - 1), value);
+        return true;
+    }
 }

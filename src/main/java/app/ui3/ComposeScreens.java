@@ -243,9 +243,19 @@ public final class ComposeScreens {
             text(song.title, c);
             text(song.artist, c);
             text(song.album, c);
-            // the position that the progress run keeps, and the length of the playing song
+            // the position that the progress run keeps, the length of the playing song, and the seek slider: the
+            // fraction dragged to times the length (the first commit's seek, DispatchingLambda 13, which is out)
             SongViewModel progress = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SongViewModel.class, c);
-            text(time(progress.getPosition()) + " / " + time(com.dorvetor.music.mp3player.service.MusicService.lastUpdateTime), c);
+            app.ui.ComposeHelpersKt.SongProgressIndicator(null, progress.getPosition(),
+                    com.dorvetor.music.mp3player.service.MusicService.lastUpdateTime, (function.ArtworkList<Object, Object>) f -> {
+                        android.support.v4.media.session.MediaControllerCompat.TransportControls controls =
+                                viewModel.getMusicServiceConnection().getTransportControls();
+                        if (controls != null) {
+                            controls.seekTo((long) (com.dorvetor.music.mp3player.service.MusicService.Companion.getDurationFactor()
+                                    * ((Number) f).floatValue()));
+                        }
+                        return Unit.INSTANCE;
+                    }, progress, c, 0, 0);
             // the playing song's options (app.ui.screen3.SongNavigationAction 5: bottom_screen_song_playing_route)
             button("\u22ee", new app.ui.screen3.SongNavigationAction((a5.q_2) navController, song, 5), c);
             button(str(viewModel, R.string.previous), click(viewModel::skipToPrevious), c);

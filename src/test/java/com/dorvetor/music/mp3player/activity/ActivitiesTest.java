@@ -182,6 +182,11 @@ public class ActivitiesTest {
         List<String> shown = Shown.texts(Shown.current());
         // where the song is, and its length (37 s)
         assertEquals(shown.toString(), "0:10 / 0:37", shown.get(3));
+        // the progress slider dragged to the middle seeks the session there
+        assertTrue(Shown.slide(Shown.current(), 0.5f));
+        android.media.session.MediaController framework = (android.media.session.MediaController)
+                main.getViewModel().getMusicServiceConnection().mediaController.getMediaController();
+        assertEquals(com.dorvetor.music.mp3player.service.MusicService.lastUpdateTime / 2, shadowOf(framework.getTransportControls()).getSeekToPositionMs());
     }
 
     @Test

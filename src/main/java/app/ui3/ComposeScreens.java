@@ -32,7 +32,6 @@ import equalizer.ItemViews;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.Comparator;
 import java.util.List;
 
 import kotlin.Unit;
@@ -888,17 +887,18 @@ public final class ComposeScreens {
         }), composer);
     }
 
-    /** bottom_sort_song_route. */
+    /** bottom_sort_song_route: the chosen order, which Done applies (MainViewModelAction 6: saved, songs re-sorted, closed). */
     public static void SortSongsSheet(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2040);
-        AppConfig config = viewModel.configApp;
-        MutableIntState type = viewModel.getSongSortTypeState();
-        MutableState<Boolean> asc = viewModel.getSongSortAscState();
+        Object remembered = c.rememberedValue();
+        Object[] chosen = remembered instanceof Object[] ? (Object[]) remembered : new Object[]{
+                new runtime.SnapshotMutableIntStateImpl(viewModel.getSongSortTypeState().getIntValue()),
+                new runtime.SnapshotStateImpl<>(viewModel.getSongSortAscState().getValue())};
+        c.updateRememberedValue(chosen);
+        MutableIntState type = (MutableIntState) chosen[0];
+        MutableState<Boolean> asc = (MutableState<Boolean>) chosen[1];
+        // an entry marks the choice; Done applies it
         Runnable apply = () -> {
-            config.setSongSortType(type.getIntValue());
-            config.setSongSortAsc(asc.getValue());
-            viewModel.applyShuffleState();
-            viewModel.loadSongTitles();
         };
         text(str(viewModel, R.string.sort_by), c);
         sortEntry(str(viewModel, R.string.sort_by_title), 1, type, apply, c);
@@ -908,6 +908,7 @@ public final class ComposeScreens {
         sortEntry(str(viewModel, R.string.sort_by_size), 5, type, apply, c);
         sortEntry(str(viewModel, R.string.sort_by_date), 6, type, apply, c);
         orderEntries(viewModel, asc, apply, c);
+        button(str(viewModel, R.string.done), new app.nav.util.MainViewModelAction(viewModel, navController, type, asc, 6), c);
         end(c, (c2, f) -> {
             SortSongsSheet(navController, viewModel, c2, changed | 1);
             return Unit.INSTANCE;
@@ -968,18 +969,16 @@ public final class ComposeScreens {
         MutableState<Boolean> asc = viewModel.getPlaylistDetailSortAscState();
         Runnable apply = () -> {
             for (List<Song> list : detailLists(viewModel)) {
-                List<Song> sorted = new ArrayList<>(list);
-                sorted.sort(songOrder(type.getIntValue(), asc.getValue()));
-                list.clear();
-                list.addAll(sorted);
+                utils.SongListUtilsKt.sortSongs(list, type.getIntValue(), asc.getValue());
             }
         };
         text(str(viewModel, R.string.sort_by), c);
         sortEntry(str(viewModel, R.string.sort_by_title), 1, type, apply, c);
-        sortEntry(str(viewModel, R.string.sort_by_artist), 2, type, apply, c);
-        sortEntry(str(viewModel, R.string.sort_by_album), 3, type, apply, c);
-        sortEntry(str(viewModel, R.string.sort_by_date), 4, type, apply, c);
-        sortEntry(str(viewModel, R.string.sort_by_duration), 5, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_album), 2, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_artist), 3, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_duration), 4, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_size), 5, type, apply, c);
+        sortEntry(str(viewModel, R.string.sort_by_date), 6, type, apply, c);
         orderEntries(viewModel, asc, apply, c);
         end(c, (c2, f) -> {
             SortDetailSheet(navController, viewModel, c2, changed | 1);
@@ -989,12 +988,8 @@ public final class ComposeScreens {
 
     /** A detail screen's songs in the order the detail sort sheet chose (as they come, until one is chosen). */
     static List<Song> detailSorted(MainViewModel viewModel, List<Song> list) {
-        int type = viewModel.getPlaylistDetailSortTypeState().getIntValue();
-        List<Song> sorted = new ArrayList<>(list);
-        if (type > 0) {
-            sorted.sort(songOrder(type, viewModel.getPlaylistDetailSortAscState().getValue()));
-        }
-        return sorted;
+        return utils.SongListUtilsKt.sortSongs(viewModel.getPlaylistDetailSortTypeState().getIntValue(), list,
+                viewModel.getPlaylistDetailSortAscState().getValue());
     }
 
     static List<List<Song>> detailLists(MainViewModel viewModel) {
@@ -1004,28 +999,6 @@ public final class ComposeScreens {
         lists.add(viewModel.getFolderDetailSongs());
         lists.add(viewModel.getPlaylistDetailSongs());
         return lists;
-    }
-
-    static Comparator<Song> songOrder(int type, boolean asc) {
-        Comparator<Song> order;
-        switch (type) {
-            case 2:
-                order = Comparator.comparing((Song s) -> s.artist, String.CASE_INSENSITIVE_ORDER);
-                break;
-            case 3:
-                order = Comparator.comparing((Song s) -> s.album, String.CASE_INSENSITIVE_ORDER);
-                break;
-            case 4:
-                order = Comparator.comparingLong((Song s) -> s.dateModified);
-                break;
-            case 5:
-                order = Comparator.comparingLong((Song s) -> s.duration);
-                break;
-            default:
-                order = Comparator.comparing((Song s) -> s.title, String.CASE_INSENSITIVE_ORDER);
-                break;
-        }
-        return asc ? order : order.reversed();
     }
 
     /** bottom_menu_*_detail_route: the detail screen's menu (play all, sort). */

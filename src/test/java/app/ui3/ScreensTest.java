@@ -148,15 +148,20 @@ public class ScreensTest {
         assertEquals("Road", nav.getCurrentBackStackEntry().a().getString("playlist_name_key"));
     }
 
+    /** Job 22: the song sort sheet's chosen order applies on Done: the songs re-sorted, the order saved, the sheet closed. */
     @Test
     public void sortSheetSetsTheSongOrder() {
-        ComposerImpl sheet = new ComposerImpl();
-        ComposeScreens.SortSongsSheet(nav, viewModel, sheet, 0);
+        hostGraph();
+        Object sheet = shownAt("bottom_sort_song_route");
+        List<String> before = titles(viewModel.allSongs);
         assertTrue(Shown.tap(sheet, "Title"));
         assertTrue(Shown.tap(sheet, "Descending"));
+        assertEquals(before, titles(viewModel.allSongs));
+        assertTrue(Shown.tap(sheet, "Done"));
         assertEquals(List.of("Two", "Three", "One"), titles(viewModel.allSongs));
         assertEquals(1, config.getSongSortType());
         assertFalse(config.isSongSortAsc());
+        assertEquals("main_route", nav.getCurrentBackStackEntry().N.T);
     }
 
     @Test

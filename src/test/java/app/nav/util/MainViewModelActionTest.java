@@ -153,19 +153,4 @@ public class MainViewModelActionTest {
             throw new AssertionError(e);
         }
     }
-
-    /** Job 22: the song sort sheet sorts the songs and keeps the order in the settings, then closes. */
-    @Test
-    public void songSortSheetSortsTheSongsAndKeepsTheOrder() {
-        a5.q_2.j(nav, "bottom_sort_song");
-        new MainViewModelAction(viewModel, nav, new SnapshotMutableIntStateImpl(1), new SnapshotStateImpl<>(false), 6).invoke();
-        List<String> titles = new ArrayList<>();
-        for (Song song : viewModel.allSongs) {
-            titles.add(song.title);
-        }
-        assertEquals(List.of("Sunrise", "Coffee", "City Lights"), titles);
-        assertEquals(1, config.getSongSortType());
-        assertFalse(config.isSongSortAsc());
-        assertEquals("main_route", route());
-    }
 }

@@ -1,6 +1,0 @@
-// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
-package actions;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class PolicyHolder {
-}

@@ -1,6 +1,0 @@
-// Stand-in: compose-material (Compose material/material3/icons); called members only, nothing is drawn.
-package app.theme;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ThemeConfig {
-}

@@ -1,7 +1,0 @@
-// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
-package arrangement;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ColumnScopeObject {
-    public static arrangement.ColumnScopeObject instance;
-}

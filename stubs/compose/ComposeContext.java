@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime (compose.ComposeContext) under an invented name.
-package compose;
-
-public class ComposeContext {
-}

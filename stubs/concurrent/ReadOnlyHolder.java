@@ -1,6 +1,0 @@
-// Stand-in: a kotlin.coroutines.CoroutineContext.Element kind under an invented name (only tested with instanceof).
-package concurrent;
-
-public interface ReadOnlyHolder extends context.ContextElement {
-
-}

@@ -1,6 +1,0 @@
-// Stand-in: constraintlayout-compose (ConstraintLayout-compose); called members only, nothing is drawn.
-package constraints;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class FrameTransform {
-}

@@ -1,6 +1,0 @@
-// Stand-in: compose-animation (Compose animation); called members only, nothing is drawn.
-package helpers;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class AnimatedScope {
-}

@@ -1,6 +1,0 @@
-// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
-package layout;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class Coordinator {
-}

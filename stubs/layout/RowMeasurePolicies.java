@@ -1,7 +1,0 @@
-// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
-package layout;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class RowMeasurePolicies {
-    public static core.lambdas.MeasurePolicy rowMeasurePolicy(layout.HorizontalArrangement p0, ui.VerticalAlignment p1, Object p2) { standin.ui.Ui.run("rowMeasurePolicy", 0, p0, p1, p2); return null; }
-}

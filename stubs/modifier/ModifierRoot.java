@@ -1,7 +1,0 @@
-// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
-package modifier;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ModifierRoot implements uicore.Modifier {
-    public static modifier.ModifierRoot instance;
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime (navigator.ContentHolder) under an invented name.
-package navigator;
-
-public class ContentHolder {
-}

@@ -1,7 +1,0 @@
-// Stand-in: compose-ui (Compose UI (ui/graphics/text/unit/geometry)); called members only, nothing is drawn.
-package scale;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ScaleDefaults {
-    public static imaging.PainterDefaults DEFAULT_SCALE;
-}

@@ -1,7 +1,0 @@
-// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
-package shapes;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class RoundedShapes {
-    public static <T> T rounded(int p0) { standin.ui.Ui.run("rounded", 0, p0); return null; }
-}

@@ -1,5 +1,0 @@
-// Stand-in: Compose runtime (support.Unreachable) under an invented name.
-package support;
-
-public class Unreachable {
-}

@@ -1,6 +1,0 @@
-// Stand-in: compose-animation core (easing, tween/spring specs, Transition.Segment) (Compose animation); called members only, nothing is drawn.
-package w;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class m1_2 {
-}

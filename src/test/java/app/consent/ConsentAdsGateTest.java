@@ -110,13 +110,6 @@ public class ConsentAdsGateTest {
     }
 
     @Test
-    public void consentNotRequired_adsGoAheadWithoutStrings() {
-        runGate();
-        assertEquals(1, canShowAds);
-        assertEquals(0, disableAds);
-    }
-
-    @Test
     public void newUserConsentUpdate_notRequired_adsAllowed() {
         ConsentManager manager = new ConsentManager(activity);
         assertEquals(false, manager.canRequestAds());

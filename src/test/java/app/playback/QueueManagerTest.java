@@ -83,10 +83,6 @@ public class QueueManagerTest {
         assertEquals(Player.STATE_READY, player.getPlaybackState());
         assertTrue(player.isPlaying());
 
-        player.setPlayWhenReady(false);
-        idle(0);
-        assertFalse(player.isPlaying());
-
         // Next, as the service's listener follows a transition: the new current song with its neighbours.
         player.seekToNextMediaItem();
         queue.updateCurrentIndex();

@@ -32,7 +32,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -567,7 +566,6 @@ public class ScreensTest {
                         new app.render.NavGraphLambda(state.scaffoldState, state, viewModel, 0, 4), composer, 8, 508));
     }
 
-    /** The texts of the composition that the navigation composed last, after navigating to route. */
     /** The composition that the navigation composed after navigating to route. */
     private Object shownAt(String route) {
         a5.q_2.j(nav, route);

@@ -17,7 +17,6 @@ import android.provider.Settings;
 
 import app.playlist.Album;
 import app.playlist.Song;
-import app.ui3.ComposeScreens;
 import app.util.ActivityUtils;
 
 import com.dorvetor.music.mp3player.activity.MainActivity;
@@ -279,5 +278,6 @@ public class MenusTest {
         assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 2));
         assertNull(viewModel.findSongByPath(song.songPath));
         assertFalse(file.exists());
+        assertTrue(Host.waitFor(() -> "File deleted".equals(viewModel.getViewState().getValue().getMessage())));
     }
 }

@@ -19,7 +19,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import config.AppConfig;
 
-import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;

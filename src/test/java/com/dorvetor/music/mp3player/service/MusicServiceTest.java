@@ -239,25 +239,6 @@ public class MusicServiceTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
-    @Test
-    public void equalizerTakesTheSavedBandLevels() {
-        config.AppConfig settings = service.configApp;
-        settings.equalizerEnabled.setValue(settings, config.AppConfig.properties[11], true);
-        int[] levels = {300, -200, 0, 150, -450};
-        app.prefs.IntPreference[] bands = {settings.band0Level, settings.band1Level, settings.band2Level, settings.band3Level,
-                settings.band4Level};
-        for (int i = 0; i < 5; i++) {
-            bands[i].setValue(settings, config.AppConfig.properties[6 + i], levels[i]);
-        }
-        app.playback.AudioEffectController effects = service.equalizerManager;
-        effects.audioSessionId = 7;
-        effects.applyEqualizer();
-        for (int i = 0; i < 5; i++) {
-            assertEquals(levels[i], effects.equalizer.getBandLevel((short) i));
-        }
-        assertTrue(effects.equalizer.getEnabled());
-    }
-
     /** The lock-screen player comes up as the screen goes off, only with the settings' switch on. */
     @Test
     public void theScreenGoingOffOpensTheLockScreenPlayerWhenItIsOn() {

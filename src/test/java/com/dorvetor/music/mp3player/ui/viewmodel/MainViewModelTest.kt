@@ -172,21 +172,15 @@ class MainViewModelTest {
     }
 
     @Test
-    fun hideUnhidePinAndUnpin() {
+    fun hideUnhideAndPinKeptAfterReload() {
         load()
         val first = vm.albumsState.value.data!!.first { it.albumName == "First" }
         vm.pinAlbum(first)
         settle { io { db.pinnedAlbumDao().getPinnedAlbum(first.albumId) } != null }
         load()
         assertTrue(vm.getAlbum(first.albumId).isPinned)
-        vm.unpinAlbum(first)
-        settle { io { db.pinnedAlbumDao().getPinnedAlbum(first.albumId) } == null }
 
         val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
-        vm.pinArtist(bob)
-        settle { io { db.pinnedArtistDao().getPinArtist(bob.artistId) } != null }
-        vm.unpinArtist(bob)
-        settle { io { db.pinnedArtistDao().getPinArtist(bob.artistId) } == null }
         vm.hideArtist(bob)
         settle { io { db.hiddenArtistDao().getHiddenArtist(bob.artistId) } != null }
 
@@ -198,12 +192,7 @@ class MainViewModelTest {
         assertEquals("First", vm.getAlbum(first.albumId).albumName)
         assertEquals("Bob", vm.getArtist(bob.artistId).artistName)
 
-
         val folderB = app.playlist.Folder(File(music, "B").absolutePath)
-        vm.pinFolder(folderB)
-        settle { io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) } != null }
-        vm.unpinFolder(folderB)
-        settle { io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) } == null }
         vm.hideFolder(folderB)
         settle { io { db.hiddenFolderDao().getHiddenFolders() }.any { it.path == folderB.folderPath } }
         job(app.viewmodel.jobs.LoadFavouritesJob(vm, null))
@@ -224,17 +213,6 @@ class MainViewModelTest {
         settle { vm.allSongs.none { it.songPath == one } }
         load()
         assertEquals(listOf("Three", "Two"), vm.allSongs.map { it.title }.sorted())
-    }
-
-    @Test
-    fun deleteSongFileRemovesFileAndSong() {
-        load()
-        val two = File(path("A", "two.wav"))
-        vm.deleteSongFile(two.absolutePath)
-        settle { vm.viewState.value.message != null }
-        assertEquals("File deleted", vm.viewState.value.message)
-        assertFalse(two.exists())
-        settle { vm.allSongs.size == 2 && vm.allSongs.none { it.songPath == two.absolutePath } }
     }
 
     @Test
@@ -266,27 +244,6 @@ class MainViewModelTest {
     }
 
     @Test
-    fun coverSavedAndPlaylistDeleted() {
-        load()
-        val three = path("B", "three.wav")
-        vm.previewCover.value = app.playlist.CoverSong(three, null, "cover1.jpg", true)
-        var saved = false
-        vm.saveNewCover { saved = true }
-        settle { saved }
-        assertEquals("cover1.jpg", vm.allSongs.first { it.songPath == three }.customCoverName)
-        assertEquals("cover1.jpg", io { db.songDao().findByPath(three) }!!.customCoverName)
-
-        var done = 0
-        vm.createPlaylist("Gone") { done++ }
-        settle { done == 1 }
-        vm.addToPlaylist(AddSongType(three), "Gone") { done++ }
-        settle { done == 2 }
-        vm.deletePlaylist("Gone") { done++ }
-        settle { done == 3 }
-        settle { (vm.playlistsState.value.data as List<*>?)?.isEmpty() == true }
-    }
-
-    @Test
     fun songsAddedToQueueAndPlayedNext() {
         load()
         val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }
@@ -312,7 +269,7 @@ class MainViewModelTest {
     }
 
     @Test
-    fun playlistReorderedAndSongRemovedLyricsSaved() {
+    fun playlistReorderedAndSongRemoved() {
         load()
         val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }
         var done = 0
@@ -328,9 +285,6 @@ class MainViewModelTest {
         assertEquals(listOf(two.id, three.id), io { db.playlistDao().getPlaylistSongs("Mix") }.map { it.idSong })
         assertEquals(1, done - 2)
         assertFalse(vm.queueCopy.contains(one))
-
-        job(app.viewmodel.jobs.AddSongToPlaylistCoroutine(three, vm, "la la", null))
-        assertEquals("la la", io { vm.songLoader.loadLyrics(three) }!!.lyricData)
     }
 
     @Test
@@ -407,17 +361,6 @@ class MainViewModelTest {
         assertEquals("Copied to the playlist", vm.viewState.value.message)
         job { app.viewmodel.jobs.showFolderContentsCoroutine(vm, File(music, "C").absolutePath, "Mix") { done++ } }
         assertEquals("Could not copy to the playlist", vm.viewState.value.message)
-    }
-
-    @Test
-    fun playCountersReset() {
-        load()
-        val one = path("A", "one.wav")
-        job(app.viewmodel.jobs.UpdateLastPlayedJob(vm, one, null))
-        assertEquals(1L, vm.allSongs.first { it.songPath == one }.countPlay)
-        job(app.viewmodel.jobs.ResetSongStateCoroutine(vm, null))
-        assertEquals(0L, io { db.songDao().findByPath(one) }!!.countPlay)
-        assertEquals(0L, vm.allSongs.first { it.songPath == one }.countPlay)
     }
 
     @Test

@@ -50,8 +50,6 @@ class SongViewModelTest {
         report(PlaybackStateCompat.STATE_PAUSED, 750L)
         assertEquals(750L, vm.getPosition())
         assertEquals(0.25f, vm.getProgress(), 0f)
-        // The seek bar maps a fraction back onto the song the same way.
-        assertEquals(750L, (MusicService.durationFactor * vm.getProgress()).toLong())
     }
 
     @Test

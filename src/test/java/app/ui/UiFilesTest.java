@@ -75,26 +75,6 @@ public class UiFilesTest {
         return nav.getCurrentBackStackEntry() == null ? null : nav.getCurrentBackStackEntry().N.T;
     }
 
-    /** Job 6: tapping a song of a list queues the whole list, in order, and opens the player. */
-    @Test
-    public void tappingASongRowQueuesTheListAndOpensThePlayer() {
-        List<Song> songs = new ArrayList<>(viewModel.allSongs);
-        q0.o_2 row = new q0.o_2();
-        new SongListItemContent(songs, viewModel, nav, songs).invoke(null, 1, row, 0);
-        assertTrue(Shown.print(row), Shown.tap(row, songs.get(1).title));
-        waitFor(() -> viewModel.musicSource.songs.size() == 3);
-        List<String> queued = new ArrayList<>();
-        for (Song song : viewModel.musicSource.songs) {
-            queued.add(song.songPath);
-        }
-        List<String> listed = new ArrayList<>();
-        for (Song song : songs) {
-            listed.add(song.songPath);
-        }
-        assertEquals(listed, queued);
-        assertEquals("song_player_route", route());
-    }
-
     /** Job 26: a song row's menu opens that song's options sheet. */
     @Test
     public void aSongRowsMenuOpensItsSheet() {

@@ -384,17 +384,19 @@ public class ScreensTest {
     /** The songs tab: a tapped song, or Shuffle's random one, plays the songs in their order from it and opens the player. */
     @Test
     public void songsTabPlaysFromATappedSongOrFromOneOfThemAtRandom() {
-        ComposerImpl tab = new ComposerImpl();
+        q0.o_2 tab = new q0.o_2();
         ComposeScreens.SongListScreen(nav, viewModel, tab, 0);
         assertTrue(Shown.tap(tab, "Two"));
+        // the whole list queued, in its order, from the tapped song
         waitFor(() -> viewModel.musicSource.currentSong != null && "Two".equals(viewModel.musicSource.currentSong.title));
+        assertEquals(titles(ComposeScreens.songs(viewModel)), titles(viewModel.musicSource.songs));
         assertEquals("song_player_route", nav.getCurrentBackStackEntry().N.T);
         nav.k();
 
+        viewModel.musicSource.exoPlayer.setPlayWhenReady(false);
         assertTrue(Shown.tap(tab, "Shuffle"));
-        waitFor(() -> viewModel.musicSource.songs.size() == 3 && viewModel.musicSource.currentSong != null);
+        waitFor(() -> viewModel.musicSource.exoPlayer.getPlayWhenReady());
         assertEquals(titles(ComposeScreens.songs(viewModel)), titles(viewModel.musicSource.songs));
-        assertTrue(viewModel.musicSource.exoPlayer.getPlayWhenReady());
         assertEquals("song_player_route", nav.getCurrentBackStackEntry().N.T);
     }
 

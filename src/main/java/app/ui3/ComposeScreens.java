@@ -408,13 +408,10 @@ public final class ComposeScreens {
     public static void FavoritesScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2014);
         text(str(viewModel, R.string.favorites), c);
-        List<Song> list = new ArrayList<>();
-        for (Song song : viewModel.allSongs) {
-            if (song.isFavorite) {
-                list.add(song);
-            }
-        }
-        songList(list, navController, viewModel, c);
+        // LaunchedEffect: the favourites from the database (MainViewModel.loadFavorites → playlistSongs, which the
+        // favourite on/off jobs keep up to date)
+        launchedEffect(viewModel::loadFavorites);
+        songList(new ArrayList<>(viewModel.playlistSongs), navController, viewModel, c);
         end(c, (c2, f) -> {
             FavoritesScreen(changed | 1, defaults, c2, navController, viewModel);
             return Unit.INSTANCE;

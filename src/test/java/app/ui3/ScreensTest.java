@@ -321,6 +321,29 @@ public class ScreensTest {
         assertTrue(shown.toString(), shown.contains("2/3") && shown.contains(songs.get(2).title));
     }
 
+    /** Job 29: the favourites screen loads the songs saved as favourite (after a restart too) and lists them. */
+    @Test
+    public void favouritesScreenListsTheSongsSavedAsFavourite() {
+        Song two = viewModel.allSongs.stream().filter(song -> song.title.equals("Two")).findFirst().get();
+        viewModel.addToFavorite(two, true);
+        waitFor(() -> {
+            try {
+                return onWorker(() -> db.songDao().findByPath(two.songPath).isFavorite);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        // the app started again: a new view model over the same database
+        viewModel = Library.viewModel(context, db, config);
+        viewModel.loadLibrary();
+        waitFor(() -> viewModel.allSongs.size() == 3);
+        hostGraph();
+        shownAt("favorite_route");
+        waitFor(() -> viewModel.playlistSongs.size() == 1);
+        List<String> shown = Shown.texts(shownAt("favorite_route"));
+        assertTrue(shown.toString(), shown.contains("Two") && !shown.contains("One"));
+    }
+
     /** The player's shuffle: on, the playing song leads the queue's order; off, the queue's own order is back. */
     @Test
     public void playerShuffleTurnsOnAndOff() {

@@ -304,12 +304,9 @@ public final class ComposeScreens {
             viewModel.search((String) typed);
             return Unit.INSTANCE;
         }, null, true, false, null, null, null, null, null, false, null, null, null, true, 1, 1, null, null, null, c, 0, 0, 0);
-        List<Song> found = new ArrayList<>();
-        for (Song song : viewModel.allSongs) {
-            if (song.title.toLowerCase().contains(key.toLowerCase())) {
-                found.add(song);
-            }
-        }
+        // LaunchedEffect: the results of the key (MainViewModel.search fills searchSongs, which the list shows)
+        launchedEffect(() -> viewModel.search(key));
+        List<Song> found = new ArrayList<>(viewModel.getSearchSongs());
         if (found.isEmpty()) {
             text(str(viewModel, R.string.no_song), c);
         }
@@ -1337,10 +1334,9 @@ public final class ComposeScreens {
         for (Object item : data(viewModel.getPlaylistsState().getValue())) {
             if (item instanceof PlaylistInfo) {
                 PlaylistInfo playlist = (PlaylistInfo) item;
-                ItemViews.PlaylistItem(playlist, click(() -> viewModel.addToPlaylist(state.addType(), playlist.playlistName, added -> {
-                    back(navController);
-                    return Unit.INSTANCE;
-                })), c, 0, 0);
+                // the songs into that playlist, then the sheet closes (MainViewModelAction 4)
+                ItemViews.PlaylistItem(playlist, new app.nav.util.MainViewModelAction(viewModel, state.addType(), playlist,
+                        navController, 4), c, 0, 0);
             }
         }
         end(c, (c2, f) -> {

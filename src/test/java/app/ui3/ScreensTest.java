@@ -661,8 +661,12 @@ public class ScreensTest {
     @Test
     public void aSearchResultOpensTheSongsSheet() {
         hostGraph();
+        // opening runs the search of the (empty) key: every song
+        a5.q_2.j(nav, "search_song_route");
+        shadowOf(Looper.getMainLooper()).idle();
         List<String> shown = shownAfterNavigating("search_song_route");
         assertTrue(shown.toString(), shown.containsAll(List.of("One", "Two", "Three")));
+        shadowOf(Looper.getMainLooper()).idle();
         // typing narrows the results to the titles that hold the text
         assertTrue(Shown.type(Shown.current(), "tw"));
         shadowOf(Looper.getMainLooper()).idle();

@@ -2,6 +2,6 @@
 package lazylist;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class GetSummariesContinuation implements lazylist.LazyListScopeImpl {
-    public static <T> T items(lazylist.GetSummariesContinuation p0, int p1, Object p2) { standin.ui.LazyScope.add(null, p0, p1, p2); standin.ui.Ui.run("items", standin.ui.Ui.LAZY, p0, p1, p2); return null; }
+public interface GetSummariesContinuation extends lazylist.LazyListScopeImpl {
+    static <T> T items(lazylist.GetSummariesContinuation p0, int p1, Object p2) { standin.ui.LazyScope.add(null, p0, p1, p2); standin.ui.Ui.run("items", standin.ui.Ui.LAZY, p0, p1, p2); return null; }
 }

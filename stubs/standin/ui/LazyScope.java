@@ -5,7 +5,7 @@ package standin.ui;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LazyScope extends c0.h_2 implements lazylist.LazyListBuilder, lazylist.LazyListScope, lazylist.LazyListImpl, lazylist.LazyListScopeImpl, lazylist.LazyRowScope, lazylist.LazyListContent, lazylist.ItemListScope, lazylist.ItemListScopeImpl, app.lazylist.LazyListBuilder, app.lazylist.LazyListScope, lazy.LazyListContent, lazy.LazyListScope, lazy.LazyScope, lazy.LazyScopeImpl, list.ListScope, list.ListScopeImpl, c0.z_2, d0.e0_2, lazygrid.GridScope, androidx.compose.foundation.lazy.LazyListScope {
+public class LazyScope extends c0.h_2 implements lazylist.LazyListBuilder, lazylist.LazyListScope, lazylist.GetSummariesContinuation, lazylist.LazyListImpl, lazylist.LazyListScopeImpl, lazylist.LazyRowScope, lazylist.LazyListContent, lazylist.ItemListScope, lazylist.ItemListScopeImpl, app.lazylist.LazyListBuilder, app.lazylist.LazyListScope, lazy.LazyListContent, lazy.LazyListScope, lazy.LazyScope, lazy.LazyScopeImpl, list.ListScope, list.ListScopeImpl, c0.z_2, d0.e0_2, lazygrid.GridScope, androidx.compose.foundation.lazy.LazyListScope {
     private final List<Object[]> intervals = new ArrayList<>();
 
     /** item(...) or items(count, ...): the count is the first int argument (1 if none), the content the last slot. */

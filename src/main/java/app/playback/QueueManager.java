@@ -324,11 +324,16 @@ public final class QueueManager {
         updateCurrentIndex();
     }
 
-    /** Replaces the songs; with a song given, the player is set to it (playing if play is true). */
+    /**
+     * Replaces the songs; with a song given, the player is set to it and plays, as the first commit's queue update
+     * does (enqueueSongs, then TrackActionTask 8: playOrToggleSong(song, false), which plays a new song or resumes the
+     * current one). Its callers pass play as true for a shuffled start and leave it false for a tapped song or Play
+     * all; both play.
+     */
     public final void setSongs(@NonNull List<Song> list, Song song, boolean play) {
         launchOnMain(new SetQueueContinuation(this, list, (wi.a_2) () -> {
             if (song != null) {
-                prepareSong(song, play);
+                prepareSong(song);
             }
             return kotlin.Unit.INSTANCE;
         }, null));
@@ -364,15 +369,15 @@ public final class QueueManager {
         launchOnMain(new RemoveAllSongsContinuation(this, null));
     }
 
-    /** The player holds the song alone, prepared, then its neighbours are added around it. */
-    final void prepareSong(Song song, boolean play) {
+    /** The player holds the song alone, prepared and playing, then its neighbours are added around it. */
+    final void prepareSong(Song song) {
         currentSong = song;
         queue.clear();
         queue.add(song);
         exoPlayer.setMediaItems(ItemLists.of(MediaItem.fromUri(song.songPath)));
         exoPlayer.prepare();
         notifyQueueChanged();
-        exoPlayer.setPlayWhenReady(play);
+        exoPlayer.setPlayWhenReady(true);
         isPrepared = false;
     }
 

@@ -137,14 +137,16 @@ public final class ComposeScreens {
         // the tab's menu (lambdas.MainAction 2: bottom_option_main_menu_route, whose first entry is the sort)
         button("\u22ee", new lambdas.MainAction(navController, 2, MediaType.Song), c);
         if (!list.isEmpty()) {
-            button(str(viewModel, R.string.play_all), click(() -> {
-                viewModel.addSongsToQueue(list, list.get(0), true, null);
-                app.util.ActivityUtils.openPlayer(navController);
-            }), c);
-            // plays the list from a random song and opens the player (app.songs.SongClickAction 1)
+            // plays the list from its first song, or from a random one, and opens the player (app.songs.SongClickAction 0, 1)
+            button(str(viewModel, R.string.play_all), new app.songs.SongClickAction(viewModel, list, (nav.NavController) navController, 0), c);
             button(str(viewModel, R.string.shuffle), new app.songs.SongClickAction(viewModel, list, (nav.NavController) navController, 1), c);
+        } else {
+            text(str(viewModel, R.string.no_song), c);
         }
-        songList(list, navController, viewModel, c);
+        // the rows: the first commit's song list (app.songs.SongListContent 4, an app.ui.screen3.SongListItemContent 1
+        // per song: a tap plays the list from that song and opens the player, its ⋮ opens the song's options)
+        utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+                new app.songs.SongListContent(list, viewModel, (app.navigation.NavController) navController, 4), c, 0, 0);
         end(c, (c2, f) -> {
             SongListScreen(navController, viewModel, c2, changed | 1);
             return Unit.INSTANCE;

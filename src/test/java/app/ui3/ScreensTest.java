@@ -96,7 +96,7 @@ public class ScreensTest {
 
     @Test
     public void tabsShowTheSongsAlbumsAndFoldersOfTheMediaStore() {
-        ComposerImpl songs = new ComposerImpl();
+        q0.o_2 songs = new q0.o_2();
         ComposeScreens.SongListScreen(nav, viewModel, songs, 0);
         List<String> shown = Shown.texts(songs);
         assertTrue(shown.toString(), shown.containsAll(List.of("Songs", "One", "Two", "Three")));
@@ -404,15 +404,19 @@ public class ScreensTest {
         waitFor(() -> nav.getCurrentBackStackEntry().N.T.equals("main_route"));
     }
 
-    /** The songs tab: a tapped song, or Shuffle's random one, plays the songs in their order from it and opens the player. */
+    /**
+     * The songs tab: a tapped song, Shuffle's random one or Play all's first plays the songs in their order from it
+     * and opens the player.
+     */
     @Test
     public void songsTabPlaysFromATappedSongOrFromOneOfThemAtRandom() {
         q0.o_2 tab = new q0.o_2();
         ComposeScreens.SongListScreen(nav, viewModel, tab, 0);
         assertTrue(Shown.tap(tab, "Two"));
-        // the whole list queued, in its order, from the tapped song
+        // the whole list queued, in its order, from the tapped song, which plays
         waitFor(() -> viewModel.musicSource.currentSong != null && "Two".equals(viewModel.musicSource.currentSong.title));
         assertEquals(titles(ComposeScreens.songs(viewModel)), titles(viewModel.musicSource.songs));
+        assertTrue(viewModel.musicSource.exoPlayer.getPlayWhenReady());
         assertEquals("song_player_route", nav.getCurrentBackStackEntry().N.T);
         nav.k();
 
@@ -421,6 +425,13 @@ public class ScreensTest {
         waitFor(() -> viewModel.musicSource.exoPlayer.getPlayWhenReady());
         assertEquals(titles(ComposeScreens.songs(viewModel)), titles(viewModel.musicSource.songs));
         assertEquals("song_player_route", nav.getCurrentBackStackEntry().N.T);
+        nav.k();
+
+        // Play all: from the list's first song
+        viewModel.musicSource.exoPlayer.setPlayWhenReady(false);
+        assertTrue(Shown.tap(tab, "Play all"));
+        waitFor(() -> viewModel.musicSource.exoPlayer.getPlayWhenReady());
+        assertEquals(ComposeScreens.songs(viewModel).get(0), viewModel.musicSource.currentSong);
     }
 
     /** A detail screen's sort (the sheet of bottom_sort_detail_*_route) orders the songs the screen shows. */

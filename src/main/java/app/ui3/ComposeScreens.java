@@ -96,11 +96,8 @@ public final class ComposeScreens {
             return;
         }
         for (Song song : list) {
-            ItemViews.SongRow(song,
-                    click(() -> {
-                        viewModel.addSongsToQueue(list, song, true, null);
-                        app.util.ActivityUtils.openPlayer(navController);
-                    }),
+            // a tap queues the list from the song and opens the player (app.compose.PlayListLambda 1)
+            ItemViews.SongRow(song, new app.compose.PlayListLambda(viewModel, list, song, (app.navhost.NavController) navController, 1),
                     click(() -> navigate(navController, menuRoute.apply(song))),
                     composer, 0, 0);
         }

@@ -151,10 +151,9 @@ public final class ItemViews {
             return Unit.INSTANCE;
         }, composerImpl);
         text(song.artist, composerImpl);
-        button(viewModel.getApp().getString(com.dorvetor.music.mp3player.R.string.play_pause), () -> {
-            viewModel.playOrToggleSong(song, true);
-            return Unit.INSTANCE;
-        }, composerImpl);
+        // play/pause: app.main.TrackActionTask 0
+        button(viewModel.getApp().getString(com.dorvetor.music.mp3player.R.string.play_pause),
+                new app.main.TrackActionTask(viewModel, song, 0), composerImpl);
         end(composerImpl, (c, f) -> {
             MiniPlayer(song, state, navController, viewModel, songViewModel, isFullScreen, c, changed | 1, defaults);
             return Unit.INSTANCE;

@@ -256,11 +256,12 @@ public final class ComposeScreens {
                     }, progress, c, 0, 0);
             // the playing song's options (app.ui.screen3.SongNavigationAction 5: bottom_screen_song_playing_route)
             button("\u22ee", new app.ui.screen3.SongNavigationAction((a5.q_2) navController, song, 5), c);
-            button(str(viewModel, R.string.previous), click(viewModel::skipToPrevious), c);
-            button(str(viewModel, R.string.play_pause), click(() -> viewModel.playOrToggleSong(song, true)), c);
-            button(str(viewModel, R.string.next), click(viewModel::skipToNext), c);
-            button(str(viewModel, R.string.repeat), click(viewModel::toggleRepeatMode), c);
-            button(str(viewModel, R.string.shuffle), click(new app.main.ViewModelActionTask(viewModel, 7)::runAction), c);
+            // the transport buttons: app.main.ViewModelActionTask 1, 0, 2, 7 and app.main.TrackActionTask 0
+            button(str(viewModel, R.string.previous), new app.main.ViewModelActionTask(viewModel, 1), c);
+            button(str(viewModel, R.string.play_pause), new app.main.TrackActionTask(viewModel, song, 0), c);
+            button(str(viewModel, R.string.next), new app.main.ViewModelActionTask(viewModel, 0), c);
+            button(str(viewModel, R.string.repeat), new app.main.ViewModelActionTask(viewModel, 2), c);
+            button(str(viewModel, R.string.shuffle), new app.main.ViewModelActionTask(viewModel, 7), c);
             button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites),
                     click(new app.main.TrackActionTask(viewModel, song, 3)::runAction), c);
             button(str(viewModel, R.string.edit_lyrics), new app.dialog.ScanFileAction(MenuItems.localContext(), (navigation.NavController) navController, song, viewModel), c);

@@ -146,10 +146,7 @@ public final class ItemViews {
                                   com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel songViewModel, boolean isFullScreen,
                                   Object composer, int changed, int defaults) {
         ComposerImpl composerImpl = start(composer, 1110);
-        button(song.title, () -> {
-            app.ui3.ScreenParts.navigate(navController, "song_player_route");
-            return Unit.INSTANCE;
-        }, composerImpl);
+        button(song.title, new app.ui.screen.NavRouteLambda((a5.q_2) navController, 23), composerImpl);
         text(song.artist, composerImpl);
         // play/pause: app.main.TrackActionTask 0
         button(viewModel.getApp().getString(com.dorvetor.music.mp3player.R.string.play_pause),

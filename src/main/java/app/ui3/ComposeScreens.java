@@ -109,13 +109,15 @@ public final class ComposeScreens {
     public static void HomeScreen(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 2001);
         text(str(viewModel, R.string.bottom_home), c);
-        button(str(viewModel, R.string.search), click(() -> navigate(navController, "search_song_route")), c);
-        button(str(viewModel, R.string.favorites), click(() -> navigate(navController, "favorite_route")), c);
-        button(str(viewModel, R.string.recent_player), click(() -> navigate(navController, "recent_player_route")), c);
-        button(str(viewModel, R.string.recently_songs), click(() -> navigate(navController, "recent_song_route")), c);
-        button(str(viewModel, R.string.recently_albums), click(() -> navigate(navController, "recent_album_route")), c);
-        button(str(viewModel, R.string.recently_artists), click(() -> navigate(navController, "recent_artist_route")), c);
-        button(str(viewModel, R.string.my_playlist), click(() -> navigate(navController, "my_playlist_route")), c);
+        // the first commit's fixed routes (app.ui.screen.NavRouteLambda 13, 14, 15, 21, 17, 16, 18)
+        a5.q_2 navigator = (a5.q_2) navController;
+        button(str(viewModel, R.string.search), new app.ui.screen.NavRouteLambda(navigator, 13), c);
+        button(str(viewModel, R.string.favorites), new app.ui.screen.NavRouteLambda(navigator, 14), c);
+        button(str(viewModel, R.string.recent_player), new app.ui.screen.NavRouteLambda(navigator, 15), c);
+        button(str(viewModel, R.string.recently_songs), new app.ui.screen.NavRouteLambda(navigator, 21), c);
+        button(str(viewModel, R.string.recently_albums), new app.ui.screen.NavRouteLambda(navigator, 17), c);
+        button(str(viewModel, R.string.recently_artists), new app.ui.screen.NavRouteLambda(navigator, 16), c);
+        button(str(viewModel, R.string.my_playlist), new app.ui.screen.NavRouteLambda(navigator, 18), c);
         button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
         button(str(viewModel, R.string.scan_media), click(() -> navigate(navController, "scan_media_route")), c);
         button(str(viewModel, R.string.setting), click(() -> navigate(navController, "setting_route")), c);
@@ -267,7 +269,7 @@ public final class ComposeScreens {
             button(str(viewModel, R.string.edit_lyrics), new app.dialog.ScanFileAction(MenuItems.localContext(), (navigation.NavController) navController, song, viewModel), c);
             // the running timer's sheet, else the one that sets it (lambdas.MainAction 7 over the progress run's timer)
             button(str(viewModel, R.string.timer), new lambdas.MainAction(progress, 7, navController), c);
-            button(str(viewModel, R.string.queue), click(() -> navigate(navController, "list_song_playing_route")), c);
+            button(str(viewModel, R.string.queue), new app.ui.screen.NavRouteLambda((a5.q_2) navController, 22), c);
             button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
             text(viewModel.title.getValue(), c);
             text(viewModel.subtitle.getValue(), c);
@@ -501,7 +503,7 @@ public final class ComposeScreens {
                 list.add((PlaylistInfo) item);
             }
         }
-        button(str(viewModel, R.string.create_playlist), click(() -> navigate(navController, "dialog_create_playlist_route")), c);
+        button(str(viewModel, R.string.create_playlist), new app.ui.screen.NavRouteLambda((a5.q_2) navController, 19), c);
         // a row opens its playlist, its ⋮ the playlist's options (bottom_screen_playlist_route), as the list's item
         // content (ui.lazylist.LazyItemRenderer) draws each with EqualizerComposables.band
         for (int i = 0; i < list.size(); i++) {
@@ -1457,7 +1459,7 @@ public final class ComposeScreens {
                         app.player.screens.OpenStateCoroutineKt.openStateCoroutine((androidx.compose.material.ScaffoldState) scaffoldState,
                                 (kotlin.coroutines.Continuation<? super Unit>) cont))), c);
         text(str(viewModel, R.string.app_name), c);
-        button(str(viewModel, R.string.search), click(() -> navigate(navController, "search_song_route")), c);
+        button(str(viewModel, R.string.search), new app.ui.screen.NavRouteLambda((a5.q_2) navController, 13), c);
         MainTabsScreen(navController, viewModel, null, null, null, c, 0, 28);
         // the playing song's mini player, whose title opens the player
         Song playing = viewModel.currentSong.getValue();

@@ -101,7 +101,7 @@ public final class MoreScreens {
     /** A bar whose button opens the search. */
     public static void SearchBar(Object navController, Object composer, int changed) {
         ComposerImpl c = start(composer, 3003);
-        button(res(R.string.search), click(() -> navigate(navController, "search_song_route")), c);
+        button(res(R.string.search), new app.ui.screen.NavRouteLambda((a5.q_2) navController, 13), c);
         end(c, (c2, f) -> {
             SearchBar(navController, c2, changed | 1);
             return Unit.INSTANCE;

@@ -469,8 +469,11 @@ public final class ComposeScreens {
         // the songs added last (newest 50), their albums and their artists
         launchedEffect(viewModel::loadRecentlyAdded);
         text(str(viewModel, R.string.recently_albums), c);
-        for (Album album : new ArrayList<>(viewModel.artistSongs)) {
-            ItemViews.AlbumItem(album, click(() -> navigate(navController, "detail_album_route/" + album.albumId)), c, 0, 0);
+        // the album rows (app.player.screens.GridItemContent 1): a row opens the album
+        List<Album> list = new ArrayList<>(viewModel.artistSongs);
+        app.player.screens.GridItemContent rows = new app.player.screens.GridItemContent(1, (a5.q_2) navController, list);
+        for (int i = 0; i < list.size(); i++) {
+            rows.m(new androidx.compose.foundation.lazy.a_2(), i, c, 32);
         }
         end(c, (c2, f) -> {
             RecentAlbumsScreen(changed | 1, defaults, c2, navController, viewModel);
@@ -484,8 +487,12 @@ public final class ComposeScreens {
         // the songs added last (newest 50), their albums and their artists
         launchedEffect(viewModel::loadRecentlyAdded);
         text(str(viewModel, R.string.recently_artists), c);
-        for (Artist artist : new ArrayList<>(viewModel.folderSongs)) {
-            ItemViews.ArtistItem(viewModel, artist, click(() -> navigate(navController, "detail_artist_route/" + artist.artistId)), c, 0, 0);
+        // the artist rows (app.player.screens.LazyListItemsLambda 1): a row opens the artist
+        ArrayList<Artist> list = new ArrayList<>(viewModel.folderSongs);
+        app.player.screens.LazyListItemsLambda rows = new app.player.screens.LazyListItemsLambda(
+                (app.navigation.NavController) navController, viewModel, list);
+        for (int i = 0; i < list.size(); i++) {
+            rows.addItemContent(new androidx.compose.foundation.lazy.a_2(), i, c, 32);
         }
         end(c, (c2, f) -> {
             RecentArtistsScreen(changed | 1, defaults, c2, navController, viewModel);
@@ -599,7 +606,8 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2024);
         Artist artist = viewModel.getArtist(artistId);
         text(artist.artistName, c);
-        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_artist_detail_route/" + artistId)), c);
+        // the artist's menu (artistdetail.ArtistNavigation 0)
+        button(str(viewModel, R.string.sort_by), new artistdetail.ArtistNavigation((a5.q_2) navController, artist, 0), c);
         List<Song> list = new ArrayList<>();
         for (Song song : viewModel.allSongs) {
             if (song.artistId == artistId) {

@@ -722,6 +722,11 @@ public class ScreensTest {
         waitFor(() -> viewModel.albumSongs.size() == 3 && viewModel.folderSongs.size() == 2);
         assertTrue(shownAfterNavigating("recent_song_route").containsAll(List.of("One", "Two", "Three")));
         assertTrue(shownAfterNavigating("recent_album_route").containsAll(List.of("First", "Second")));
+        // a row opens its album or artist
+        assertTrue(Shown.tap(Shown.current(), "Second"));
+        assertEquals("detail_album_route/{album_id_key}", nav.getCurrentBackStackEntry().N.T);
         assertTrue(shownAfterNavigating("recent_artist_route").containsAll(List.of("Ann", "Bob")));
+        assertTrue(Shown.tap(Shown.current(), "Bob"));
+        assertEquals("detail_artist_route/{artist_id_key}", nav.getCurrentBackStackEntry().N.T);
     }
 }

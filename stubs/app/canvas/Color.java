@@ -4,5 +4,10 @@ package app.canvas;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class Color {
     public static long white;
-    public static <T> T copy(long p0, float p1) { standin.ui.Ui.run("copy", 0, p0, p1); return null; }
+
+    /** Color.copy(alpha): the same sRGB colour (its ARGB in the upper 32 bits) with the given alpha. */
+    public static long copy(long color, float alpha) {
+        long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return (((color >>> 32) & 0x00FFFFFFL) | (a << 24)) << 32;
+    }
 }

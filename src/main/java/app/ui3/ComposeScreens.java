@@ -336,15 +336,26 @@ public final class ComposeScreens {
     public static void OverviewScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel) {
         ComposerImpl c = start(composer, 2011);
         text(str(viewModel, R.string.add_songs), c);
-        for (Song song : songs(viewModel)) {
-            button(song.title, click(() -> song.favoriteState.setValue(!song.favoriteState.getValue())), c);
-        }
-        button(str(viewModel, R.string.done), click(() -> coroutine.ViewModelLaunchKt.launchIO(viewModel,
-                (scope, continuation) -> app.viewmodel.jobs.AddSelectedToQueueCoroutineKt.addSongSelectedToQueue(viewModel, () -> {
-                    viewModel.reset();
-                    back(navController);
-                    return Unit.INSTANCE;
-                }, continuation))), c);
+        // the selection sheet (app.selection.SelectionHeaderContent 0): Select all, the songs picked by their selection
+        // state, then Done adds the picked ones to the queue
+        List<Song> songs = songs(viewModel);
+        new app.selection.SelectionHeaderContent(songs, (functions.Callback<Object>) () -> {
+            coroutine.ViewModelLaunchKt.launchIO(viewModel,
+                    (scope, continuation) -> app.viewmodel.jobs.AddSelectedToQueueCoroutineKt.addSongSelectedToQueue(viewModel, () -> {
+                        viewModel.reset();
+                        back(navController);
+                        return Unit.INSTANCE;
+                    }, continuation));
+            return Unit.INSTANCE;
+        }, 0, (functions.ArtworkList<Object, Object>) all -> {
+            for (Song song : songs) {
+                song.favoriteState.setValue((Boolean) all);
+            }
+            return Unit.INSTANCE;
+        }, (functions.ArtworkList<Object, Object>) song -> {
+            ((Song) song).favoriteState.setValue(!((Song) song).favoriteState.getValue());
+            return Unit.INSTANCE;
+        }, 0).invoke(new app.navigation.LazyItemScope(), c, 0);
         end(c, (c2, f) -> {
             OverviewScreen(changed | 1, defaults, c2, navController, viewModel);
             return Unit.INSTANCE;

@@ -327,8 +327,8 @@ public final class QueueManager {
     /**
      * Replaces the songs; with a song given, the player is set to it and plays, as the first commit's queue update
      * does (enqueueSongs, then TrackActionTask 8: playOrToggleSong(song, false), which plays a new song or resumes the
-     * current one). Its callers pass play as true for a shuffled start and leave it false for a tapped song or Play
-     * all; both play.
+     * current one). Its callers pass either value (the first commit's row and Play all handlers leave it at false);
+     * the song plays either way.
      */
     public final void setSongs(@NonNull List<Song> list, Song song, boolean play) {
         launchOnMain(new SetQueueContinuation(this, list, (wi.a_2) () -> {

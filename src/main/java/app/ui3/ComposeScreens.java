@@ -732,7 +732,10 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2033);
         Artist artist = viewModel.getArtist(artistId);
         text(artist.artistName, c);
-        button(str(viewModel, R.string.add_to_playlist), click(() -> navigate(navController, "bottom_add_artist_to_playlist_route/" + arg(artist.artistName))), c);
+        // add to playlist and hide: app.music.ui.ListActionContinuation 305, 306 (the artist menu's actions)
+        android.content.Context context = MenuItems.localContext();
+        button(str(viewModel, R.string.add_to_playlist), new app.music.ui.ListActionContinuation(305, viewModel, new ArrayList<>(),
+                (a5.q_2) navController, artist, compositionScope(), context, artistId), c);
         button(artist.isPinned() ? str(viewModel, R.string.unpin) : str(viewModel, R.string.pin), click(() -> {
             if (artist.isPinned()) {
                 viewModel.unpinArtist(artist);
@@ -741,10 +744,8 @@ public final class ComposeScreens {
             }
             back(navController);
         }), c);
-        button(str(viewModel, R.string.hide), click(() -> {
-            viewModel.hideArtist(artist);
-            back(navController);
-        }), c);
+        button(str(viewModel, R.string.hide), new app.music.ui.ListActionContinuation(306, viewModel, new ArrayList<>(),
+                (a5.q_2) navController, artist, compositionScope(), context, artistId), c);
         end(c, (c2, f) -> {
             ArtistSheet(changed | 1, defaults, artistId, c2, navController, viewModel);
             return Unit.INSTANCE;
@@ -756,7 +757,10 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2034);
         Album album = viewModel.getAlbum(albumId);
         text(album.albumName, c);
-        button(str(viewModel, R.string.add_to_playlist), click(() -> navigate(navController, "bottom_add_album_to_playlist_route/" + arg(album.albumName))), c);
+        // add to playlist and hide: app.music.ui.ListActionContinuation 105, 106 (the album menu's actions)
+        android.content.Context context = MenuItems.localContext();
+        button(str(viewModel, R.string.add_to_playlist), new app.music.ui.ListActionContinuation(105, new ArrayList<>(), viewModel,
+                (a5.q_2) navController, album, compositionScope(), albumId, context), c);
         button(album.isPinned() ? str(viewModel, R.string.unpin) : str(viewModel, R.string.pin), click(() -> {
             if (album.isPinned()) {
                 viewModel.unpinAlbum(album);
@@ -765,10 +769,8 @@ public final class ComposeScreens {
             }
             back(navController);
         }), c);
-        button(str(viewModel, R.string.hide), click(() -> {
-            viewModel.hideAlbum(album);
-            back(navController);
-        }), c);
+        button(str(viewModel, R.string.hide), new app.music.ui.ListActionContinuation(106, new ArrayList<>(), viewModel,
+                (a5.q_2) navController, album, compositionScope(), albumId, context), c);
         end(c, (c2, f) -> {
             AlbumOptionsSheet(changed | 1, defaults, albumId, c2, navController, viewModel);
             return Unit.INSTANCE;
@@ -780,7 +782,10 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2035);
         text(new File(folderPath).getName(), c);
         Folder folder = viewModel.findFolderByPath(folderPath);
-        button(str(viewModel, R.string.add_to_playlist), click(() -> navigate(navController, "bottom_add_folder_to_playlist_route/" + arg(folderPath))), c);
+        // add to playlist and hide: app.music.ui.NavigationAction 205, 208 (the folder menu's actions)
+        android.content.Context context = MenuItems.localContext();
+        button(str(viewModel, R.string.add_to_playlist), new app.music.ui.NavigationAction(205, viewModel, folder, (a5.q_2) navController,
+                folderPath, hj.w_2.of(compositionScope()), context), c);
         if (folder != null) {
             button(folder.isPinned() ? str(viewModel, R.string.unpin) : str(viewModel, R.string.pin), click(() -> {
                 if (folder.isPinned()) {
@@ -791,7 +796,8 @@ public final class ComposeScreens {
                 back(navController);
             }), c);
         }
-        button(str(viewModel, R.string.hide_folder), click(() -> navigate(navController, "dialog_confirm_hide_folder_route/" + arg(folderPath))), c);
+        button(str(viewModel, R.string.hide_folder), new app.music.ui.NavigationAction(208, viewModel, folder, (a5.q_2) navController,
+                folderPath, hj.w_2.of(compositionScope()), context), c);
         end(c, (c2, f) -> {
             FolderOptionsSheet(changed | 1, defaults, c2, navController, viewModel, folderPath);
             return Unit.INSTANCE;

@@ -185,11 +185,16 @@ public class ScreensTest {
         }
     }
 
+    /** A folder's options: Hide folder closes them and asks; OK hides the folder. */
     @Test
     public void hideFolderDialogHidesTheFolder() throws Exception {
         String path = new File(music, "B").getAbsolutePath();
-        ComposerImpl dialog = new ComposerImpl();
-        ComposeScreens.PathFolderDialog(0, 0, dialog, nav, viewModel, path);
+        hostGraph();
+        Object options = shownAt("bottom_screen_folder_route/" + android.net.Uri.encode(path));
+        assertTrue(Shown.tap(options, "Hide folder"));
+        assertEquals("dialog_confirm_hide_folder_route/{path_folder_key}", nav.getCurrentBackStackEntry().N.T);
+        assertEquals("main_route", nav.backStack.get(nav.backStack.size() - 2).N.T);
+        Object dialog = Shown.current();
         assertTrue(Shown.texts(dialog).contains("Hide folder"));
         assertTrue(Shown.tap(dialog, "OK"));
         waitFor(() -> hiddenFolders().size() == 1);
@@ -508,6 +513,12 @@ public class ScreensTest {
         tapMenuOf(albums, album.albumName);
         assertEquals("bottom_screen_album_route/{album_id_key}", nav.getCurrentBackStackEntry().N.T);
         assertEquals(String.valueOf(album.albumId), nav.getCurrentBackStackEntry().a().getString("album_id_key"));
+        // with no playlist yet, Add to playlist asks for a new one, which will take the album
+        assertTrue(Shown.tap(Shown.current(), "Add to playlist"));
+        assertEquals("dialog_create_playlist_route", nav.getCurrentBackStackEntry().N.T);
+        assertTrue(viewModel.pendingAddType instanceof common.AddAlbumType);
+        nav.k();
+        tapMenuOf(albums, album.albumName);
         assertTrue(Shown.tap(Shown.current(), "Hide"));
         waitFor(() -> viewModel.getHiddenAlbums().size() == 1 && viewModel.allSongs.size() < 3);
         assertEquals(album.albumName, viewModel.getHiddenAlbums().get(0).albumName);

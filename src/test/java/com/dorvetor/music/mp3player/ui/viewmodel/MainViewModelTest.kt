@@ -298,7 +298,8 @@ class MainViewModelTest {
         assertTrue(vm.allSongs.isEmpty())
         vm.hiddenAlbums.replaceAll { app.model.HiddenAlbum.withSelection(it, true) }
         vm.unhideSelectedAlbums()
-        settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.allSongs.size == 2 }
+        settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.allSongs.size == 2
+            && vm.artistsState.value.data != null }
         assertEquals(listOf("One", "Two"), vm.allSongs.map { it.title }.sorted())
         assertTrue(vm.hiddenArtists.isNotEmpty())
         assertTrue(vm.artistsState.value.data!!.none { it.artistName == "Bob" })

@@ -339,7 +339,7 @@ public final class ComposeScreens {
         // the selection sheet (app.selection.SelectionHeaderContent 0): Select all, the songs picked by their selection
         // state, then Done adds the picked ones to the queue
         List<Song> songs = songs(viewModel);
-        new app.selection.SelectionHeaderContent(songs, (functions.Callback<Object>) () -> {
+        selectionSheet(songs, () -> {
             coroutine.ViewModelLaunchKt.launchIO(viewModel,
                     (scope, continuation) -> app.viewmodel.jobs.AddSelectedToQueueCoroutineKt.addSongSelectedToQueue(viewModel, () -> {
                         viewModel.reset();
@@ -347,15 +347,7 @@ public final class ComposeScreens {
                         return Unit.INSTANCE;
                     }, continuation));
             return Unit.INSTANCE;
-        }, 0, (functions.ArtworkList<Object, Object>) all -> {
-            for (Song song : songs) {
-                song.favoriteState.setValue((Boolean) all);
-            }
-            return Unit.INSTANCE;
-        }, (functions.ArtworkList<Object, Object>) song -> {
-            ((Song) song).favoriteState.setValue(!((Song) song).favoriteState.getValue());
-            return Unit.INSTANCE;
-        }, 0).invoke(new app.navigation.LazyItemScope(), c, 0);
+        }, 0, c);
         end(c, (c2, f) -> {
             OverviewScreen(changed | 1, defaults, c2, navController, viewModel);
             return Unit.INSTANCE;
@@ -451,6 +443,22 @@ public final class ComposeScreens {
             RecentPlayerScreen(changed | 1, defaults, c2, navController, viewModel);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * The first commit's selection sheet (app.selection.SelectionHeaderContent, of the given kind): Select all, the
+     * songs picked by their selection state, and Done, which runs onDone.
+     */
+    static void selectionSheet(List<Song> songs, functions.Callback<Object> onDone, int kind, Object composer) {
+        new app.selection.SelectionHeaderContent(songs, onDone, 0, (functions.ArtworkList<Object, Object>) all -> {
+            for (Song song : songs) {
+                song.favoriteState.setValue((Boolean) all);
+            }
+            return Unit.INSTANCE;
+        }, (functions.ArtworkList<Object, Object>) song -> {
+            ((Song) song).favoriteState.setValue(!((Song) song).favoriteState.getValue());
+            return Unit.INSTANCE;
+        }, kind).invoke(new app.navigation.LazyItemScope(), composer, 0);
     }
 
     /** LaunchedEffect: action runs once the screen is composed. */
@@ -560,19 +568,11 @@ public final class ComposeScreens {
         // the selection sheet (app.selection.SelectionHeaderContent 1): Select all, the songs picked by their selection
         // state, then Done adds the picked ones (MainViewModelAction 3)
         List<Song> songs = songs(viewModel);
-        new app.selection.SelectionHeaderContent(songs, (functions.Callback<Object>) () -> {
+        selectionSheet(songs, () -> {
             new app.nav.util.MainViewModelAction(songs, viewModel, playlistName, navController, 3).invoke();
             viewModel.reset();
             return Unit.INSTANCE;
-        }, 0, (functions.ArtworkList<Object, Object>) all -> {
-            for (Song song : songs) {
-                song.favoriteState.setValue((Boolean) all);
-            }
-            return Unit.INSTANCE;
-        }, (functions.ArtworkList<Object, Object>) song -> {
-            ((Song) song).favoriteState.setValue(!((Song) song).favoriteState.getValue());
-            return Unit.INSTANCE;
-        }, 1).invoke(new app.navigation.LazyItemScope(), c, 0);
+        }, 1, c);
         end(c, (c2, f) -> {
             AddSongsToPlaylistScreen(changed | 1, defaults, c2, navController, viewModel, playlistName);
             return Unit.INSTANCE;

@@ -118,7 +118,7 @@ public final class ComposeScreens {
         button(str(viewModel, R.string.recently_albums), new app.ui.screen.NavRouteLambda(navigator, 17), c);
         button(str(viewModel, R.string.recently_artists), new app.ui.screen.NavRouteLambda(navigator, 16), c);
         button(str(viewModel, R.string.my_playlist), new app.ui.screen.NavRouteLambda(navigator, 18), c);
-        button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
+        button(str(viewModel, R.string.equalizer), new mainscreen.NavigateAction((navigation.Navigator) navController, 10), c);
         button(str(viewModel, R.string.scan_media), click(() -> navigate(navController, "scan_media_route")), c);
         button(str(viewModel, R.string.setting), click(() -> navigate(navController, "setting_route")), c);
         end(c, (c2, f) -> {
@@ -270,7 +270,7 @@ public final class ComposeScreens {
             // the running timer's sheet, else the one that sets it (lambdas.MainAction 7 over the progress run's timer)
             button(str(viewModel, R.string.timer), new lambdas.MainAction(progress, 7, navController), c);
             button(str(viewModel, R.string.queue), new app.ui.screen.NavRouteLambda((a5.q_2) navController, 22), c);
-            button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
+            button(str(viewModel, R.string.equalizer), new mainscreen.NavigateAction((navigation.Navigator) navController, 10), c);
             text(viewModel.title.getValue(), c);
             text(viewModel.subtitle.getValue(), c);
         }
@@ -549,8 +549,9 @@ public final class ComposeScreens {
         // LaunchedEffect(playlistName): the playlist's songs are loaded on opening (MainViewModel.getDetailPlaylist)
         launchedEffect(() -> viewModel.getDetailPlaylist(playlistName));
         text(playlistName, c);
-        button(str(viewModel, R.string.add_songs), click(() -> navigate(navController, "add_songs_playlist_route/" + arg(playlistName))), c);
-        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_playlist_detail_route/" + arg(playlistName))), c);
+        // add songs and the playlist's menu (app.songs.NavigateAction 1, 2)
+        button(str(viewModel, R.string.add_songs), new app.songs.NavigateAction((nav.NavController) navController, playlistName, 1), c);
+        button(str(viewModel, R.string.sort_by), new app.songs.NavigateAction((nav.NavController) navController, playlistName, 2), c);
         // a row's menu is the song sheet within this playlist (its menu offers Remove from playlist)
         songList(detailSorted(viewModel, viewModel.getPlaylistDetailSongs()),
                 song -> "bottom_screen_song_in_playlist_route/" + arg(song.songPath) + "/" + arg(playlistName), navController, viewModel, c);
@@ -1285,8 +1286,10 @@ public final class ComposeScreens {
                 new lambdas.MainAction(MenuItems.localContext(), 1, settings), c, 0, 0);
         button(str(viewModel, R.string.scan_media), click(() -> navigate(navController, "scan_media_route")), c);
         button(str(viewModel, R.string.show_hidden_items), click(() -> navigate(navController, "hidden_item_route")), c);
-        button(str(viewModel, R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
-        button(str(viewModel, R.string.timer), click(() -> navigate(navController, "bottom_set_sleep_timer")), c);
+        button(str(viewModel, R.string.equalizer), new mainscreen.NavigateAction((navigation.Navigator) navController, 10), c);
+        // the running timer's sheet, else the one that sets it (lambdas.MainAction 7 over the progress run's timer)
+        button(str(viewModel, R.string.timer), new lambdas.MainAction(
+                androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SongViewModel.class, c), 7, navController), c);
         button(str(viewModel, R.string.rate), click(() -> navigate(navController, "bottom_rate_app")), c);
         button(str(viewModel, R.string.app_info), click(() -> navigate(navController, "bottom_app_info_route")), c);
         end(c, (c2, f) -> {
@@ -1443,10 +1446,8 @@ public final class ComposeScreens {
             config.sleepTimerEnabled = false;
             back(navController);
         }), c);
-        button(str(viewModel, R.string.timer), click(() -> {
-            back(navController);
-            navigate(navController, "bottom_set_sleep_timer");
-        }), c);
+        // a new timer instead (mainscreen.NavigateAction 6: this sheet gives way to the one that sets it)
+        button(str(viewModel, R.string.timer), new mainscreen.NavigateAction((navigation.Navigator) navController, 6), c);
         end(c, (c2, f) -> {
             ChangeSleepTimerSheet(navController, viewModel, modifier, c2, changed | 1, defaults);
             return Unit.INSTANCE;

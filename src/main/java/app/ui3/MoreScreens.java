@@ -69,7 +69,7 @@ public final class MoreScreens {
     /** The entry that opens the equalizer. */
     public static void EqualizerEntry(Object navController, MainViewModel viewModel, Object composer, int changed) {
         ComposerImpl c = start(composer, 3001);
-        button(res(R.string.equalizer), click(() -> navigate(navController, "equalizer_route")), c);
+        button(res(R.string.equalizer), new mainscreen.NavigateAction((navigation.Navigator) navController, 10), c);
         end(c, (c2, f) -> {
             EqualizerEntry(navController, viewModel, c2, changed | 1);
             return Unit.INSTANCE;

@@ -66,20 +66,19 @@ public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2 {
                     // Skip the song if it is already playing
                     continue;
                 }
-                // Remove the existing song and recompute the index after the current song
-                songsList.remove(song);
-                // Removing a song that sat before the current one shifts the current song down.
+                // Remove the existing song; one that sat before the insertion point shifts it down.
                 // For example, with [A, B, C] and C current, removing A leaves C at index 1, so
                 // the index becomes 2.
-                index = songsList.indexOf(queueManager.currentSong);
-                if (index < 0) {
-                    index = 0;
+                int removedAt = songsList.indexOf(song);
+                songsList.remove(song);
+                if (removedAt < index) {
+                    index--;
                 }
-                index++;
             }
 
-            // Insert the song into the list
+            // Insert the song into the list, after the ones this call already inserted
             songsList.add(index, song);
+            index++;
         }
 
         // The order is applied before the ids are rebuilt, so the ids follow the final order.

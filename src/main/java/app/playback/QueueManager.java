@@ -131,7 +131,7 @@ public final class QueueManager {
     public final void updateSong(@NonNull Song song) {
         ComposeHelpersKt.requireNotNullWithMessage("song", song);
         // Only isFavorite is taken from the argument. Only the first entry with this path in each
-        // list is replaced.
+        // list (and the current song) is replaced.
         String path = song.songPath;
 
         ArrayList<Song> songList = songs;
@@ -162,6 +162,10 @@ public final class QueueManager {
         Song target2 = (Song) match2;
         if (target2 != null) {
             queueList.set(queueList.indexOf(target2), Song.copy(target2, null, song.isFavorite, null, 245759));
+        }
+        // The current song is matched by equality in both lists, so it takes the new flag too.
+        if (currentSong != null && ComposeHelpersKt.equalsSafe(currentSong.songPath, path)) {
+            currentSong = Song.copy(currentSong, null, song.isFavorite, null, 245759);
         }
     }
 

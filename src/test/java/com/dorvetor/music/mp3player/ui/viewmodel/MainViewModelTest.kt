@@ -257,6 +257,26 @@ class MainViewModelTest {
     }
 
     @Test
+    fun folderPlayedNextKeepsItsOrderAndFavouritedSongStaysCurrent() {
+        load()
+        val three = vm.findSongByPath(path("B", "three.wav"))!!
+        MainViewModel.`addSongsToQueue$default`(vm, listOf(three), three, true, null, 12)
+        settle { vm.musicSource.songs.size == 1 }
+        // The player's favourite button on the playing song, on; then folder A played next; then the favourite off.
+        vm.onMessageEvent(three.toMediaMetadata())
+        app.main.TrackActionTask(vm, vm.currentSong.value!!, 3).invoke()
+        settle { vm.musicSource.songs[0].isFavorite }
+        vm.playFolderNext(vm.findFolderByPath(File(music, "A").absolutePath)!!)
+        settle { vm.musicSource.songs.size == 3 }
+        assertEquals(listOf("Three") + vm.getSongsOfFolder(File(music, "A").absolutePath).map { it.title },
+            vm.musicSource.songs.map { it.title })
+        app.main.TrackActionTask(vm, vm.currentSong.value!!, 3).invoke()
+        settle { !vm.musicSource.songs[0].isFavorite }
+        // The current song takes the flag as its queue entries do, so the queue still finds it.
+        assertTrue(vm.musicSource.songs.contains(vm.musicSource.currentSong))
+    }
+
+    @Test
     fun songRemovedFromQueue() {
         load()
         val songs = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }

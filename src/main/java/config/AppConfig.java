@@ -148,11 +148,11 @@ public final class AppConfig {
         playlistDetailSortAscPref = boolPref(prefs, true);
         shuffleModePref = intPref(prefs, 0);
         shuffleOnPref = boolPref(prefs, false);
-        songSortTypePref = intPref(prefs, 0);
+        songSortTypePref = intPref(prefs, 1);
         songSortAscPref = boolPref(prefs, true);
-        albumSortTypePref = intPref(prefs, 0);
+        albumSortTypePref = intPref(prefs, 101);
         albumSortAscPref = boolPref(prefs, true);
-        artistSortTypePref = intPref(prefs, 0);
+        artistSortTypePref = intPref(prefs, 201);
         artistSortAscPref = boolPref(prefs, true);
         folderSortTypePref = intPref(prefs, 0);
         folderSortAscPref = boolPref(prefs, true);

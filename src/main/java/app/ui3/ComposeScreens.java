@@ -989,7 +989,11 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2043);
         MutableIntState type = viewModel.getPlaylistDetailSortTypeState();
         MutableState<Boolean> asc = viewModel.getPlaylistDetailSortAscState();
+        AppConfig config = viewModel.configApp;
         Runnable apply = () -> {
+            // Saved as the other sheets save theirs: the view model starts from these settings.
+            config.playlistDetailSortTypePref.setValue(config, AppConfig.delegatedProperties[19], type.getIntValue());
+            config.playlistDetailSortAscPref.setValue(config, AppConfig.delegatedProperties[20], asc.getValue());
             for (List<Song> list : detailLists(viewModel)) {
                 utils.SongListUtilsKt.sortSongs(list, type.getIntValue(), asc.getValue());
             }
@@ -1207,11 +1211,12 @@ public final class ComposeScreens {
         Object remembered = c.rememberedValue();
         l2.z_2 name = remembered instanceof l2.z_2 ? (l2.z_2) remembered : new l2.z_2("");
         c.updateRememberedValue(name);
+        // Cancel forgets the item waiting for the new playlist (ActionLauncher's dismiss), then closes.
         CreatePlaylistDialog(viewModel, name,
-                () -> {
+                new app.viewmodel.jobs.ActionLauncher(viewModel, () -> {
                     back(navController);
                     return Unit.INSTANCE;
-                },
+                }, 4),
                 typed -> {
                     name.text = (String) typed;
                     return Unit.INSTANCE;
@@ -1438,7 +1443,7 @@ public final class ComposeScreens {
         if (config.sleepByEndOfTrack) {
             text(str(viewModel, R.string.end_of_track), c);
         } else if (config.sleepTime > 0) {
-            text(viewModel.getApp().getString(R.string.minutes, (int) (config.sleepTime / 60_000L)), c);
+            text(viewModel.getApp().getString(R.string.minutes, (int) ((config.sleepTime + 59_999L) / 60_000L)), c);  // minutes begun
         }
         button(str(viewModel, R.string.turn_off_timer), click(() -> {
             config.sleepTime = -1L;

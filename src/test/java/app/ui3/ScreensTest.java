@@ -2,6 +2,7 @@ package app.ui3;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -169,9 +170,11 @@ public class ScreensTest {
         ComposerImpl sheet = new ComposerImpl();
         ComposeScreens.SleepTimerSheet(nav, viewModel, null, sheet, 0, 0);
         assertTrue(Shown.tap(sheet, "5 minutes"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(2));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         assertTrue(viewModel.exoPlayer.getPlayWhenReady());
-        assertEquals(3, config.sleepTime / 60_000L);
+        ComposerImpl running = new ComposerImpl();
+        ComposeScreens.ChangeSleepTimerSheet(nav, viewModel, null, running, 0, 0);
+        assertTrue(Shown.texts(running).toString(), Shown.texts(running).contains("3 minutes"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3));
         assertFalse(viewModel.exoPlayer.getPlayWhenReady());
         assertFalse(config.sleepTimerEnabled);
@@ -456,6 +459,9 @@ public class ScreensTest {
         ComposeScreens.FolderScreen(0, 0, after, nav, viewModel, folder);
         shown = Shown.texts(after);
         assertTrue(shown.toString(), shown.indexOf("Two") < shown.indexOf("One"));
+        // kept for the next start
+        assertEquals(1, viewModel.configApp.getPlaylistDetailSortType());
+        assertFalse(viewModel.configApp.isPlaylistDetailSortAsc());
     }
 
     /** Recently played lists the songs played (counted as the player's listener counts them) until the history is cleared. */
@@ -517,7 +523,10 @@ public class ScreensTest {
         assertTrue(Shown.tap(Shown.current(), "Add to playlist"));
         assertEquals("dialog_create_playlist_route", nav.getCurrentBackStackEntry().N.T);
         assertTrue(viewModel.pendingAddType instanceof common.AddAlbumType);
-        nav.k();
+        // Cancel closes the dialog and forgets the album (a playlist made later starts empty)
+        assertTrue(Shown.tap(Shown.current(), "Cancel"));
+        assertNull(viewModel.pendingAddType);
+        assertEquals("main_route", nav.getCurrentBackStackEntry().N.T);
         tapMenuOf(albums, album.albumName);
         assertTrue(Shown.tap(Shown.current(), "Hide"));
         waitFor(() -> viewModel.getHiddenAlbums().size() == 1 && viewModel.allSongs.size() < 3);

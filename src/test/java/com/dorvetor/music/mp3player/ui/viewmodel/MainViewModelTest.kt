@@ -115,6 +115,10 @@ class MainViewModelTest {
     @Test
     fun sortsListsAndBuildsAlphabets() {
         load()
+        // by name until a sheet says otherwise, so the index letters are there from the start
+        settle { vm.albumAlphabetVisible.value && vm.artistAlphabetVisible.value }
+        assertEquals(listOf("F", "S"), vm.albumAlphabet.toList())
+        assertEquals(listOf("A", "B"), vm.artistAlphabet.toList())
         vm.songSortTypeState.intValue = 1
         vm.songSortAscState.value = false
         vm.applyShuffleState()

@@ -48,6 +48,8 @@ public final class QueueManager {
     public QueueState state = QueueState.STATE_CREATED;
     public boolean isPrepared;
     public Song currentSong;
+    /** The session's playback preparer, which the music service sets when it starts (MusicService.preparePlayer). */
+    public com.google.android.exoplayer2.ext.mediasession.MediaSessionConnector.PlaybackPreparer preparer;
 
     public QueueManager(@NonNull n2_2 exoPlayer) {
         ComposeHelpersKt.requireNotNullWithMessage("exoPlayer", exoPlayer);
@@ -332,11 +334,15 @@ public final class QueueManager {
      * Replaces the songs; with a song given, the player is set to it and plays, as the first commit's queue update
      * does (enqueueSongs, then TrackActionTask 8: playOrToggleSong(song, false), which plays a new song or resumes the
      * current one). Its callers pass either value (the first commit's row and Play all handlers leave it at false);
-     * the song plays either way.
+     * the song plays either way: through the service's preparer, as the session's play-from-media-id that
+     * playOrToggleSong sends (the player, the equalizer's audio session, the notification), or straight on the player
+     * when no service runs.
      */
     public final void setSongs(@NonNull List<Song> list, Song song, boolean play) {
         launchOnMain(new SetQueueContinuation(this, list, (wi.a_2) () -> {
-            if (song != null) {
+            if (song != null && preparer != null) {
+                preparer.onPrepareFromMediaId(song.songPath, true, null);
+            } else if (song != null) {
                 prepareSong(song);
             }
             return kotlin.Unit.INSTANCE;

@@ -221,6 +221,7 @@ class MusicService : MusicServiceBase() {
         }
         val mediaSessionConnector = MediaSessionConnector(mediaSessionCompat)
         mediaSessionConnector.setPlaybackPreparer(session)
+        musicSource.preparer = session
         mediaSessionConnector.setQueueNavigator(MusicQueueNavigator(this))
         mediaSessionConnector.setPlayer(exoPlayer)
 

@@ -160,10 +160,9 @@ public class ActivitiesTest {
         MainViewModel viewModel = main.getViewModel();
         assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
         Song song = viewModel.allSongs.get(0);
-        viewModel.musicSource.setSongs(new ArrayList<>(viewModel.allSongs), null, false);
-        Host.sessionCommand(service, "onPlayFromMediaId", song.songPath);
-        // (Robolectric's session service tells the controllers nothing)
-        Host.notificationMetadata(service, song);
+        // a list's row: the list queued, its song played (through the service's preparer)
+        viewModel.musicSource.setSongs(new ArrayList<>(viewModel.allSongs), song, false);
+        // (Robolectric's session service tells the app's controller nothing)
         shadowOf((android.media.session.MediaController) viewModel.getMusicServiceConnection().mediaController.getMediaController())
                 .executeOnMetadataChanged((android.media.MediaMetadata) song.toMediaMetadata().getMediaMetadata());
         assertTrue(Host.waitFor(() -> service.exoPlayer.isPlaying()));
@@ -182,6 +181,8 @@ public class ActivitiesTest {
         List<String> shown = Shown.texts(Shown.current());
         // where the song is, and its length (37 s)
         assertEquals(shown.toString(), "0:10 / 0:37", shown.get(3));
+        // the equalizer works on the player's audio session
+        assertEquals(service.getExoPlayer().getAudioSessionId(), service.equalizerManager.audioSessionId);
         // the progress slider dragged to the middle seeks the session there
         assertTrue(Shown.slide(Shown.current(), 0.5f));
         android.media.session.MediaController framework = (android.media.session.MediaController)

@@ -63,6 +63,17 @@ public final class Host {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
+        // the system's session service tells the notification's controller what plays, when the player moves to it
+        service.exoPlayer.addListener(new com.google.android.exoplayer2.Player.Listener() {
+            @Override
+            public void onMediaItemTransition(com.google.android.exoplayer2.MediaItem item, int reason) {
+                try {
+                    if (service.musicSource.currentSong != null) notificationMetadata(service, service.musicSource.currentSong);
+                } catch (Exception e) {
+                    throw new AssertionError(e);
+                }
+            }
+        });
         return service;
     }
 

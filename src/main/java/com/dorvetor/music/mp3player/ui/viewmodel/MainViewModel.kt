@@ -561,7 +561,10 @@ class MainViewModel(
         reloadLibrary()
     }
 
-    /** Reloads the lists made of the songs (albums, artists, hidden items, folders); the songs stay as they are. */
+    /**
+     * Reloads the lists made of the songs (albums, artists, hidden items, folders); the songs stay as they are. Each
+     * list comes in its saved order, pinned items first (as the folder list's load job orders it).
+     */
     fun reloadLibrary() {
         val onAlbumsLoaded = { loadAlbumTitles() }
         // The album scroller is hidden and albumsState set to Loading before the load starts, so
@@ -569,13 +572,13 @@ class MainViewModel(
         albumAlphabetVisible.value = false
         albumsState.value = Loading()
         launchIO {
-            albumsState.value = Success(albumLoader.loadAlbums())
+            albumsState.value = Success(sortAlbums(getAlbumSortType(), albumLoader.loadAlbums(), isAlbumSortAsc()))
             onAlbumsLoaded()
         }
         val onArtistsLoaded = { loadArtistTitles() }
         artistsState.value = Loading()
         launchIO {
-            artistsState.value = Success(artistLoader.loadArtists())
+            artistsState.value = Success(sortArtists(artistSortTypeState.intValue, artistLoader.loadArtists(), isArtistSortAsc()))
             onArtistsLoaded()
         }
         launchIO {
@@ -591,7 +594,7 @@ class MainViewModel(
         }
         val onFoldersLoaded = { loadFolderTitles() }
         launchIO {
-            foldersState.value = Success(folderLoader.loadFolderItems())
+            foldersState.value = Success(folderLoader.loadFolderItems().sortedWith(app.ui4.FieldComparator(7)))
             onFoldersLoaded()
         }
     }

@@ -179,10 +179,12 @@ class MainViewModelTest {
     fun hideUnhideAndPinKeptAfterReload() {
         load()
         val first = vm.albumsState.value.data!!.first { it.albumName == "First" }
-        vm.pinAlbum(first)
-        settle { io { db.pinnedAlbumDao().getPinnedAlbum(first.albumId) } != null }
+        val second = vm.albumsState.value.data!!.first { it.albumName == "Second" }
+        vm.pinAlbum(second)
+        settle { io { db.pinnedAlbumDao().getPinnedAlbum(second.albumId) } != null }
         load()
-        assertTrue(vm.getAlbum(first.albumId).isPinned)
+        assertTrue(vm.getAlbum(second.albumId).isPinned)
+        assertEquals(listOf("Second", "First"), vm.albumsState.value.data!!.map { it.albumName })
 
         val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
         vm.hideArtist(bob)

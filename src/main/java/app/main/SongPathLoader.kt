@@ -10,7 +10,7 @@ import kotlinx.coroutines.delay
 
 /**
  * Opens a file that another app handed over ("open_file", from HandleFileActivity): waits for the
- * library that MainActivity started loading, finds the song by its path and plays it. A path that
+ * library that MainActivity started loading, finds the song by its path (or a path's end) and plays it. A path that
  * is not a song of the library shows "cannot open file".
  */
 class SongPathLoader(
@@ -26,7 +26,8 @@ class SongPathLoader(
             delay(50L)
             i++
         }
-        val song = viewModel.allSongs.firstOrNull { it.songPath == path }
+        // A provider's file comes below the storage root (HandleFileActivity strips ".../emulated/0/"): its path's end.
+        val song = viewModel.allSongs.firstOrNull { it.songPath == path || it.songPath.endsWith("/$path") }
         Log.d("appdev", "MainActivity_openFile: $path found = ${song != null}")
         if (song == null) {
             viewModel.showMessageRes(R.string.cannot_open_file)

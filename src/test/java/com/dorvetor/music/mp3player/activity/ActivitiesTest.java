@@ -119,6 +119,17 @@ public class ActivitiesTest {
         assertEquals(file.getAbsolutePath(), viewModel.currentSong.getValue().songPath);
     }
 
+    /** A file manager's provider gives no real path: HandleFileActivity hands over the part below the storage root. */
+    @Test
+    public void aFileSharedBelowTheStorageRootIsFoundByItsPathsEnd() throws Exception {
+        grant();
+        File file = new File(new File(music, "Evening"), "lights.wav");
+        Intent open = new Intent(app, MainActivity.class).putExtra("TypeOptionMenu", "open_file")
+                .putExtra("extraData", "Music/Evening/lights.wav");
+        QueueManager queue = startMain(open).musicSource;
+        assertTrue(Host.waitFor(() -> queue.songs.size() == 1 && file.getAbsolutePath().equals(queue.songs.get(0).songPath)));
+    }
+
     @Test
     public void aShortcutToAnAlbumOpensItsDetailRoute() throws Exception {
         grant();

@@ -1,5 +1,5 @@
 // Stand-in: the Room insertion adapters of the playlist-name and song DAOs, one class told apart by
-// kind: 14 name_playlist_table, 15 song_table.
+// kind: 14 name_playlist_table, 15 song_table (a row under a song's media store id is replaced: a renamed file keeps its id).
 package adapters;
 
 import app.model.PlaylistName;
@@ -24,7 +24,7 @@ public final class EntityInsertionAdapter extends f_2 {
             case 14:
                 return "INSERT OR ABORT INTO `name_playlist_table` (`idPlaylist`,`namePlaylist`) VALUES (?,?)";
             default:
-                return "INSERT OR ABORT INTO `song_table` (`id`,`pathSong`,`isFavorite`,`lastPlay`,`countPlay`,`titleDisplay`,`customCoverName`) VALUES (?,?,?,?,?,?,?)";
+                return "INSERT OR REPLACE INTO `song_table` (`id`,`pathSong`,`isFavorite`,`lastPlay`,`countPlay`,`titleDisplay`,`customCoverName`) VALUES (?,?,?,?,?,?,?)";
         }
     }
 

@@ -224,11 +224,11 @@ class SongRepository(
                         val albumNameCompare = arrayOf(AlbumColumns.ALBUM)
                         // CursorJoiner needs both cursors sorted ascending on the join column,
                         // which is why both queries order by album name. Rows are paired by name
-                        // only, so only BOTH results are used and albums or tracks found on one
-                        // side alone are skipped.
+                        // only, so an album whose name another album's track took comes alone (LEFT);
+                        // each album row is counted by its own id, and tracks alone are skipped.
                         for (result in CursorJoiner(albumsCursor, selectionColumn, mediaStoreCursor, albumNameCompare)) {
                             when (result) {
-                                CursorJoiner.Result.BOTH -> {
+                                CursorJoiner.Result.BOTH, CursorJoiner.Result.LEFT -> {
                                     //1-- Album ID (Content Resolver)
                                     //2-- Album Name (Content Resolver)
                                     //3-- Artist Name (Content Resolver)

@@ -105,6 +105,22 @@ class LoadersTest {
     }
 
     @Test
+    fun albumsOfOneNameEachCountedAndAMovedSongLoadedAtItsNewPath() {
+        grant()
+        io { songs.getAllSongs() }
+        // two albums called Hits: one has only a track too short for the library
+        MediaStoreProvider.addAudioFile(context, AudioFiles.wav(File(music, "P"), "ring.wav", "Ring", "Pat", "Hits", 3))
+        MediaStoreProvider.addAudioFile(context, AudioFiles.wav(File(music, "S"), "song.wav", "Song", "Sam", "Hits", 35))
+        assertEquals(listOf("Hits" to 1), io { albums.loadAlbums() }.filter { it.albumName == "Hits" }.map { it.albumName to it.trackCount })
+        // a file renamed keeps its media store id, under its new path
+        val old = File(File(music, "A"), "one.wav").absolutePath
+        val moved = File(File(music, "A"), "moved.wav").absolutePath
+        context.contentResolver.update(android.net.Uri.parse("content://media/external/audio/media"),
+            android.content.ContentValues().apply { put("_data", moved) }, "_data = ?", arrayOf(old))
+        assertTrue(io { songs.getAllSongs() }.any { it.songPath == moved })
+    }
+
+    @Test
     fun albumsArtistsAndFoldersGroupedHiddenAndPinned() {
         grant()
         assertEquals(mapOf("First" to 2, "Second" to 1), io { albums.loadAlbums() }.associate { it.albumName to it.trackCount })

@@ -1254,6 +1254,10 @@ public final class ComposeScreens {
                 viewModel.showMessageRes(R.string.playlist_name);
                 return;
             }
+            // a name taken by a playlist is refused, as PlaylistNameLambda 0 marks it
+            if (viewModel.playlists.stream().anyMatch(playlist -> playlistName.equals(playlist.namePlaylist))) {
+                return;
+            }
             viewModel.createPlaylist(playlistName, () -> {
                 onCreated.invoke(playlistName);
                 return Unit.INSTANCE;

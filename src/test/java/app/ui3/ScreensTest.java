@@ -116,7 +116,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void createPlaylistDialogCreatesTheTypedNameAndRefusesAnEmptyOne() throws Exception {
+    public void createPlaylistDialogCreatesTheTypedNameAndRefusesAnEmptyOrTakenOne() throws Exception {
         hostGraph();
         a5.q_2.j(nav, "dialog_create_playlist_route");
         Object dialog = Shown.current();
@@ -130,6 +130,14 @@ public class ScreensTest {
         assertTrue(Shown.tap(dialog, "Create"));
         waitFor(() -> "main_route".equals(nav.getCurrentBackStackEntry().N.T));
         assertEquals(List.of("Road trip"), playlistNames());
+        // a taken name is refused: the dialog stays
+        waitFor(() -> !viewModel.playlists.isEmpty());
+        a5.q_2.j(nav, "dialog_create_playlist_route");
+        dialog = Shown.current();
+        assertTrue(Shown.type(dialog, "Road trip"));
+        assertTrue(Shown.tap(dialog, "Create"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        assertEquals("dialog_create_playlist_route", nav.getCurrentBackStackEntry().N.T);
     }
 
     /** The playlists saved before are listed once the home screen is open (MainViewModel.getPlaylists), each with its menu. */
@@ -713,12 +721,15 @@ public class ScreensTest {
     @Test
     public void theFolderMenusPlayQueuesTheFoldersSongs() {
         hostGraph();
+        // in the order the folder's page shows (the detail sort: title, descending)
+        viewModel.getPlaylistDetailSortTypeState().setIntValue(1);
+        viewModel.getPlaylistDetailSortAscState().setValue(false);
         List<String> menu = shownAfterNavigating("bottom_menu_folder_detail_route/" + android.net.Uri.encode(new File(music, "A").getAbsolutePath()));
         // an unpinned folder offers play next, not add to queue
         assertTrue(menu.toString(), menu.containsAll(List.of("Play", "Play next", "Hide")) && !menu.contains("Add to queue"));
         assertTrue(Shown.tap(Shown.current(), "Play"));
         waitFor(() -> viewModel.musicSource.songs.size() == 2);
-        assertEquals(List.of("One", "Two"), titles(viewModel.musicSource.songs));
+        assertEquals(List.of("Two", "One"), titles(viewModel.musicSource.songs));
     }
 
     @Test

@@ -266,9 +266,9 @@ class MainViewModel(
         launchIO { renamePlaylistCoroutine(song, this@MainViewModel, title) }
     }
 
-    /** Plays the folder's songs from the first one. */
+    /** Plays the folder's songs from the first one, in the order its page shows them (the detail sort). */
     fun playFolder(folder: Folder) {
-        val songs = getSongsOfFolder(folder.folderPath)
+        val songs = sortSongs(playlistDetailSortTypeState.intValue, getSongsOfFolder(folder.folderPath), playlistDetailSortAscState.value)
         if (songs.isEmpty()) {
             showMessageRes(R.string.the_list_is_empty)
         } else {
@@ -278,7 +278,7 @@ class MainViewModel(
 
     /** Puts the folder's songs right after the current song; with nothing queued they are queued. */
     fun playFolderNext(folder: Folder) {
-        val songs = getSongsOfFolder(folder.folderPath)
+        val songs = sortSongs(playlistDetailSortTypeState.intValue, getSongsOfFolder(folder.folderPath), playlistDetailSortAscState.value)
         if (songs.isEmpty() || musicSource.songs.isEmpty()) {
             addToQueue(songs)
         } else {
@@ -288,7 +288,7 @@ class MainViewModel(
     }
 
     fun addFolderToQueue(folder: Folder) {
-        addToQueue(getSongsOfFolder(folder.folderPath))
+        addToQueue(sortSongs(playlistDetailSortTypeState.intValue, getSongsOfFolder(folder.folderPath), playlistDetailSortAscState.value))
     }
 
     /** Shows again the albums (artists, folders) selected in the hidden lists. */

@@ -236,6 +236,10 @@ public final class ComposeScreens {
         runtime.Effects.launched(new app.player.screens.RefreshViewModelCoroutine(viewModel, null));
         // LaunchedEffect: the playing song's saved lyrics (app.ui.player.RefreshLibraryCoroutine → selectedPlaylistState)
         runtime.Effects.launched(new app.ui.player.RefreshLibraryCoroutine(viewModel, null));
+        // the progress run, as the home scaffold starts it (the player is the first screen after a notification tap)
+        SongViewModel progress = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SongViewModel.class, c);
+        runtime.Effects.launched((kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
+                app.player.screens.SongViewModelCoroutineKt.songViewModelCoroutine(progress, (kotlin.coroutines.Continuation<? super Unit>) cont));
         Song song = viewModel.currentSong.getValue();
         if (song == null) {
             text(str(viewModel, R.string.no_song_playing), c);
@@ -245,7 +249,6 @@ public final class ComposeScreens {
             text(song.album, c);
             // the position that the progress run keeps, the length of the playing song, and the seek slider: the
             // fraction dragged to times the length (the first commit's seek, DispatchingLambda 13, which is out)
-            SongViewModel progress = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SongViewModel.class, c);
             app.ui.ComposeHelpersKt.SongProgressIndicator(null, progress.getPosition(),
                     com.dorvetor.music.mp3player.service.MusicService.lastUpdateTime, (function.ArtworkList<Object, Object>) f -> {
                         android.support.v4.media.session.MediaControllerCompat.TransportControls controls =

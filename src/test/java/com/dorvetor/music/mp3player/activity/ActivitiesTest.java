@@ -159,6 +159,11 @@ public class ActivitiesTest {
         MainActivity main = (MainActivity) Host.start(click);
         assertTrue(Host.waitFor(() -> main.navScaffoldState.navController.getCurrentBackStackEntry() != null
                 && main.navScaffoldState.navController.getCurrentBackStackEntry().N.T.equals("song_player_route")));
+        // the player, the first screen, runs its progress: with the timer set to the song's end, the time left (not -1)
+        main.getViewModel().configApp.sleepByEndOfTrack = true;
+        com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel progress =
+                new androidx.lifecycle.ViewModelProvider(main).get(com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel.class);
+        assertTrue(Host.waitFor(() -> progress.progressUpdater.getLongValue() != -1L));
         // back on the main screen, the app still running: the click reaches the same activity
         a5.q_2.j(main.navScaffoldState.navController, "main_route");
         main.onNewIntent(click);
@@ -223,6 +228,8 @@ public class ActivitiesTest {
         Song song = viewModel.allSongs.get(1);
         viewModel.addSongsToQueue(new ArrayList<>(viewModel.allSongs), song, false, null);
         assertTrue(Host.waitFor(() -> song.equals(viewModel.musicSource.currentSong)));
+        // paused, so that the short song does not end (and the next one play) while the lock screen starts
+        service.exoPlayer.pause();
 
         Activity lock = Host.start(new Intent(app, LockScreenPlayerActivity.class));
         List<String> shown = Shown.texts(Host.screen(lock));

@@ -610,6 +610,8 @@ class MainViewModel(
                 _listSong.clear()
                 _listSong.addAll(songs)
                 _songsState.value = Success(songs)
+                // the index letters, as the first commit's load job (LoadSongsCoroutine2) builds them
+                loadSongTitles()
             }
         }
     }

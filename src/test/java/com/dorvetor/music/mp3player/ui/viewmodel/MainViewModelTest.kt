@@ -117,6 +117,7 @@ class MainViewModelTest {
         load()
         // by name until a sheet says otherwise, so the index letters are there from the start
         settle { vm.albumAlphabetVisible.value && vm.artistAlphabetVisible.value }
+        assertEquals(listOf("O", "T"), vm.songAlphabet.toList())
         assertEquals(listOf("F", "S"), vm.albumAlphabet.toList())
         assertEquals(listOf("A", "B"), vm.artistAlphabet.toList())
         vm.songSortTypeState.intValue = 1

@@ -741,6 +741,8 @@ public class ScreensTest {
         assertTrue(Shown.tap(screen, "Three"));
         assertTrue(Shown.tap(screen, "Done"));
         waitFor(() -> "main_route".equals(nav.getCurrentBackStackEntry().N.T));
+        // the add runs on a worker
+        waitFor(() -> viewModel.musicSource.songs.size() == 2);
         assertEquals(List.of("One", "Three"), titles(viewModel.musicSource.songs));
         assertFalse(viewModel.isSongSelected(viewModel.musicSource.songs.get(0)));
     }

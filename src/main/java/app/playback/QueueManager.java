@@ -342,6 +342,7 @@ public final class QueueManager {
         launchOnMain(new SetQueueContinuation(this, list, (wi.a_2) () -> {
             if (song != null && preparer != null) {
                 preparer.onPrepareFromMediaId(song.songPath, true, null);
+                isPrepared = false;
             } else if (song != null) {
                 prepareSong(song);
             }

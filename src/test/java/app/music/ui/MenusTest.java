@@ -213,9 +213,9 @@ public class MenusTest {
         assertTrue(route(), route().startsWith("detail_playlist_route"));
         assertTrue(Shown.tap(Shown.current(), "Sort by"));
         assertTrue(Shown.tap(Shown.current(), "Delete"));
-        assertTrue(Host.waitFor(() -> viewModel.getPlaylistsState().getValue().getData() != null
-                && ((List<?>) viewModel.getPlaylistsState().getValue().getData()).isEmpty()));
-        assertEquals("main_route", route());
+        // the list reloads and the pages close (both after the delete's worker)
+        assertTrue(route(), Host.waitFor(() -> viewModel.getPlaylistsState().getValue().getData() != null
+                && ((List<?>) viewModel.getPlaylistsState().getValue().getData()).isEmpty() && "main_route".equals(route())));
     }
 
     /** The album "Morning" (two songs by Ann) of the example songs. */

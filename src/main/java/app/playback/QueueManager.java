@@ -340,11 +340,13 @@ public final class QueueManager {
      */
     public final void setSongs(@NonNull List<Song> list, Song song, boolean play) {
         launchOnMain(new SetQueueContinuation(this, list, (wi.a_2) () -> {
-            if (song != null && preparer != null) {
-                preparer.onPrepareFromMediaId(song.songPath, true, null);
+            if (song != null) {
+                if (preparer != null) {
+                    preparer.onPrepareFromMediaId(song.songPath, true, null);
+                } else {
+                    prepareSong(song);
+                }
                 isPrepared = false;
-            } else if (song != null) {
-                prepareSong(song);
             }
             return kotlin.Unit.INSTANCE;
         }, null));
@@ -389,7 +391,6 @@ public final class QueueManager {
         exoPlayer.prepare();
         notifyQueueChanged();
         exoPlayer.setPlayWhenReady(true);
-        isPrepared = false;
     }
 
     /** The queue steps touch the player, so they run on the main thread (at once when called there). */

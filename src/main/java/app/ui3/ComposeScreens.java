@@ -1017,8 +1017,7 @@ public final class ComposeScreens {
 
     /** A detail screen's songs in the order the detail sort sheet chose (as they come, until one is chosen). */
     static List<Song> detailSorted(MainViewModel viewModel, List<Song> list) {
-        return utils.SongListUtilsKt.sortSongs(viewModel.getPlaylistDetailSortTypeState().getIntValue(), list,
-                viewModel.getPlaylistDetailSortAscState().getValue());
+        return viewModel.detailSorted(list);
     }
 
     static List<List<Song>> detailLists(MainViewModel viewModel) {

@@ -266,9 +266,13 @@ class MainViewModel(
         launchIO { renamePlaylistCoroutine(song, this@MainViewModel, title) }
     }
 
+    /** A detail page's songs in the order the detail sort sheet chose, as the album, artist, folder and playlist pages show them. */
+    fun detailSorted(list: List<Song>): List<Song> =
+        sortSongs(playlistDetailSortTypeState.intValue, list, playlistDetailSortAscState.value)
+
     /** Plays the folder's songs from the first one, in the order its page shows them (the detail sort). */
     fun playFolder(folder: Folder) {
-        val songs = sortSongs(playlistDetailSortTypeState.intValue, getSongsOfFolder(folder.folderPath), playlistDetailSortAscState.value)
+        val songs = detailSorted(getSongsOfFolder(folder.folderPath))
         if (songs.isEmpty()) {
             showMessageRes(R.string.the_list_is_empty)
         } else {
@@ -278,7 +282,7 @@ class MainViewModel(
 
     /** Puts the folder's songs right after the current song; with nothing queued they are queued. */
     fun playFolderNext(folder: Folder) {
-        val songs = sortSongs(playlistDetailSortTypeState.intValue, getSongsOfFolder(folder.folderPath), playlistDetailSortAscState.value)
+        val songs = detailSorted(getSongsOfFolder(folder.folderPath))
         if (songs.isEmpty() || musicSource.songs.isEmpty()) {
             addToQueue(songs)
         } else {
@@ -288,7 +292,7 @@ class MainViewModel(
     }
 
     fun addFolderToQueue(folder: Folder) {
-        addToQueue(sortSongs(playlistDetailSortTypeState.intValue, getSongsOfFolder(folder.folderPath), playlistDetailSortAscState.value))
+        addToQueue(detailSorted(getSongsOfFolder(folder.folderPath)))
     }
 
     /** Shows again the albums (artists, folders) selected in the hidden lists. */

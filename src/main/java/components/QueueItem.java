@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * One song of the playing queue (app.navigation.NavigationActions' queue list): its title and
  * artist; a tap plays that song of the queue (MainViewModel.playOrToggleSong); its remove button
- * takes it out of the queue (MainViewModel.removeSongsFromQueue); Move up moves it one place up.
+ * takes it out of the queue and renews the queue's "n/total" text (app.viewmodel.jobs.SongUpdateRefreshCoroutine, on
+ * the list's scope); Move up moves it one place up.
  */
 public final class QueueItem implements Function3<Object, Object, Object, Object> {
     public final Object item;
@@ -43,7 +44,8 @@ public final class QueueItem implements Function3<Object, Object, Object, Object
             return Unit.INSTANCE;
         }, null, composer, 0, 0);
         app.ui3.ScreenParts.button(model.getApp().getString(com.dorvetor.music.mp3player.R.string.remove_from_queue), () -> {
-            model.removeSongsFromQueue(java.util.Collections.singletonList(song));
+            kotlinx.coroutines.BuildersKt.launch(scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                    new app.viewmodel.jobs.SongUpdateRefreshCoroutine(model, song, null));
             return Unit.INSTANCE;
         }, composer);
         // the drag's move, one place up (app.compose.MoveItemLambda: the shown queue and the music source)

@@ -214,9 +214,11 @@ public final class ComposeScreens {
         viewModel.queueCopy.clear();
         viewModel.queueCopy.addAll(viewModel.musicSource.songs);
         text(str(viewModel, R.string.queue), c);
-        text(viewModel.title.getValue(), c);
+        // the playing song's place ("n/total") while the queue has songs
         if (viewModel.queueCopy.isEmpty()) {
             text(str(viewModel, R.string.no_song), c);
+        } else {
+            text(viewModel.title.getValue(), c);
         }
         // the queue's rows: app.navigation.NavigationActions' queue list, a components.QueueItem per song
         utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
@@ -423,16 +425,10 @@ public final class ComposeScreens {
         });
     }
 
-    /** Songs played at least once, last played first. */
+    /** The 20 songs played last, last played first (app.viewmodel.jobs.FilterSongsCoroutine builds them in queueCopy). */
     static List<Song> played(MainViewModel viewModel) {
-        List<Song> list = new ArrayList<>();
-        for (Song song : viewModel.allSongs) {
-            if (song.lastPlay > 0) {
-                list.add(song);
-            }
-        }
-        list.sort((a, b) -> Long.compare(b.lastPlay, a.lastPlay));
-        return list;
+        new app.viewmodel.jobs.FilterSongsCoroutine(viewModel, null).c(null);
+        return new ArrayList<>(viewModel.queueCopy);
     }
 
     /** recent_player_route: the songs played last. */

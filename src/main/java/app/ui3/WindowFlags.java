@@ -3,7 +3,7 @@ package app.ui3;
 import android.app.Activity;
 
 /**
- * Lock-screen display from API 27: the activity shows over the keyguard and turns the screen on.
+ * Lock-screen display from API 27: the activity shows over the keyguard (the window flags turn no screen on).
  */
 public final class WindowFlags {
     private WindowFlags() {
@@ -11,6 +11,5 @@ public final class WindowFlags {
 
     public static void showOnLockScreen(Activity activity) {
         activity.setShowWhenLocked(true);
-        activity.setTurnScreenOn(true);
     }
 }

@@ -498,6 +498,30 @@ public class ScreensTest {
         assertFalse(Shown.texts(cleared).contains("One"));
     }
 
+    /** Recently played keeps the 20 songs played last, the last played first. */
+    @Test
+    public void recentlyPlayedKeepsTheTwentySongsPlayedLast() throws Exception {
+        for (int i = 4; i <= 22; i++) {
+            AudioFiles.wav(new File(music, "C"), "song" + i + ".wav", "Song " + i, "Cy", "Third", 31);
+        }
+        MediaStoreProvider.scanFolder(context, new File(music, "C"));
+        viewModel.loadLibrary();
+        waitFor(() -> viewModel.allSongs.size() == 22);
+        List<Song> songs = new ArrayList<>(viewModel.allSongs);
+        for (Song song : songs) {
+            onWorker(() -> kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> app.viewmodel.jobs.UpdateLastPlayedJobKt.updateLastPlayedJob(viewModel, song.songPath, cont)));
+            Thread.sleep(2);
+        }
+        waitFor(() -> songs.stream().allMatch(song -> song.lastPlay > 0));
+        ComposerImpl played = new ComposerImpl();
+        ComposeScreens.RecentPlayerScreen(0, 0, played, nav, viewModel);
+        List<String> shown = Shown.texts(played);
+        assertTrue(shown.toString(), shown.containsAll(titles(songs.subList(2, 22))));
+        assertFalse(shown.toString(), shown.contains(songs.get(0).title) || shown.contains(songs.get(1).title));
+        assertTrue(shown.toString(), shown.indexOf(songs.get(21).title) < shown.indexOf(songs.get(20).title));
+    }
+
     /** Taps the ⋮ that follows the row or card named name. */
     private static void tapMenuOf(Object composition, String name) {
         List<Shown.Item> items = Shown.items(composition);

@@ -234,6 +234,9 @@ public class ActivitiesTest {
         Activity lock = Host.start(new Intent(app, LockScreenPlayerActivity.class));
         List<String> shown = Shown.texts(Host.screen(lock));
         assertTrue(shown.toString(), shown.contains(song.title));
+        // it shows over the keyguard when the screen comes on, and does not turn the screen on itself
+        assertTrue(shadowOf(lock).getShowWhenLocked());
+        assertFalse(shadowOf(lock).getTurnScreenOn());
     }
 
     @Test
@@ -255,6 +258,8 @@ public class ActivitiesTest {
         assertTrue(Shown.tap(Shown.current(), "Remove from queue"));
         assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 2));
         assertFalse(viewModel.musicSource.songs.contains(viewModel.allSongs.get(0)));
+        // the playing song's place is told anew: first of two
+        assertTrue(Host.waitFor(() -> "1/2".equals(viewModel.title.getValue())));
         // the second row's Move up puts its song first, in the player's queue too
         main.navScaffoldState.navController.navigate("list_song_playing_route");
         assertTrue(Shown.tap(Shown.current(), "Move up"));
@@ -269,11 +274,19 @@ public class ActivitiesTest {
         MainViewModel viewModel = main.getViewModel();
         android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
         assertTrue(Host.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty()));
+        // the player tells the song's place in the queue
+        main.navScaffoldState.navController.navigate("song_player_route");
+        assertTrue(Host.waitFor(() -> !viewModel.title.getValue().isEmpty()));
         main.navScaffoldState.navController.navigate("list_song_playing_route");
         assertTrue(Shown.tap(Shown.current(), "Clear queue"));
         assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.isEmpty() && service.exoPlayer.getMediaItemCount() == 0
                 && viewModel.currentSong.getValue() == null));
         assertTrue(Host.waitFor(() -> shadowOf(notifications).getAllNotifications().isEmpty()));
+        // the emptied queue tells no place ("n/total") of a song
+        main.navScaffoldState.navController.navigate("list_song_playing_route");
+        List<String> shown = Shown.texts(Shown.current());
+        assertTrue(shown.toString(), shown.contains(app.getString(com.dorvetor.music.mp3player.R.string.no_song)));
+        assertFalse(shown.toString(), shown.stream().anyMatch(text -> text.matches("\\d+/\\d+")));
     }
 
     @Test

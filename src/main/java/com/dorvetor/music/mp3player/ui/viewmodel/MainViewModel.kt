@@ -613,6 +613,8 @@ class MainViewModel(
             withContext(Dispatchers.Main) {
                 _listSong.clear()
                 _listSong.addAll(songs)
+                // in the saved order by the shown titles (a custom title is laid over the media store's order)
+                applyShuffleState()
                 _songsState.value = Success(songs)
                 // the index letters, as the first commit's load job (LoadSongsCoroutine2) builds them
                 loadSongTitles()

@@ -405,6 +405,9 @@ class MainViewModelTest {
         assertEquals("Deux", vm.findSongByPath(two.songPath)?.title)
         load()
         settle { vm.findSongByPath(two.songPath)?.title == "Deux" }
+        // the new title takes its place in the title order (the media store orders by the file's title)
+        val titles = vm.allSongs.map { it.title }
+        assertTrue(titles.toString(), titles.indexOf("Deux") < titles.indexOf("One"))
     }
 
     @Test

@@ -107,8 +107,8 @@ class AlbumRepository(
             if (lyricsFromDb != null) return lyricsFromDb
             val audioFile = org.jaudiotagger.audio.AudioFileIO.read(File(song.songPath))
             val fileTag = audioFile.tag
-            // A file with no tag has no embedded lyrics
-            val embeddedText = if (fileTag == null) "" else fileTag.getFirst(org.jaudiotagger.tag.FieldKey.LYRICS)
+            // A file with no tag, or whose tag has no lyrics field (WAV), has no embedded lyrics
+            val embeddedText = if (fileTag == null) "" else runCatching { fileTag.getFirst(org.jaudiotagger.tag.FieldKey.LYRICS) }.getOrDefault("")
             val cleanText = embeddedText.trim()
             // The embedded text is trimmed before use, so surrounding whitespace from the tag
             // never reaches the caller.

@@ -421,6 +421,11 @@ class MainViewModelTest {
         job(app.viewmodel.jobs.UpdateCurrentMediaCoroutine(vm, null))
         assertEquals("la la", vm.selectedPlaylistState.value!!.lyricData)
         assertEquals(null, vm.selectedArtistState.value)
+        // none saved and no lyrics field in the file's tag (WAV): empty lyrics of that song, which the editor's Done replaces
+        val one = vm.findSongByPath(path("A", "one.wav"))!!
+        vm.mediaMetadata.value = one.toMediaMetadata()
+        job(app.viewmodel.jobs.UpdateCurrentMediaCoroutine(vm, null))
+        assertEquals(app.model.Lyrics("", one.id), vm.selectedPlaylistState.value)
     }
 
     @Test

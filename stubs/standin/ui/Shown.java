@@ -207,6 +207,23 @@ public final class Shown {
         return true;
     }
 
+    // --- lazy lists' and grids' remembered scroll states: where each list stands
+    private static final Map<Object, List<Object>> LIST_STATES = Collections.synchronizedMap(new IdentityHashMap<>());
+
+    /** A remembered lazy list or grid state in the composition. */
+    public static void listState(Object composer, Object state) {
+        Object c = composer != null ? composer : current;
+        if (c != null) {
+            LIST_STATES.computeIfAbsent(c, k -> new ArrayList<>()).add(state);
+        }
+    }
+
+    /** The composition's remembered list and grid states, in the order the lists were composed. */
+    public static List<Object> listStates(Object composition) {
+        List<Object> list = LIST_STATES.get(composition);
+        return list == null ? new ArrayList<>() : new ArrayList<>(list);
+    }
+
     // --- sliders: what a drag to a value does
     private static final Map<Object, List<Object>> SLIDERS = Collections.synchronizedMap(new IdentityHashMap<>());
 

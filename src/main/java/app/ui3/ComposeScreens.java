@@ -142,9 +142,14 @@ public final class ComposeScreens {
         } else {
             text(str(viewModel, R.string.no_song), c);
         }
+        // the index letters; a letter's jump is app.player.screens.LoadAlbumsCoroutine (to the first song of that letter)
+        androidx.compose.foundation.lazy.LazyListState rows = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+        runtime.SnapshotStateImpl<String> letter = new runtime.SnapshotStateImpl<>("");
+        indexLetters(viewModel.getSongAlphabet(), viewModel.getSongAlphabetVisible().getValue(), letter,
+                new app.player.screens.LoadAlbumsCoroutine(letterScope(), viewModel.getSongAlphabet(), rows, list, letter, null), c);
         // the rows: the first commit's song list (app.songs.SongListContent 4, an app.ui.screen3.SongListItemContent 1
         // per song: a tap plays the list from that song and opens the player, its ⋮ opens the song's options)
-        utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
+        utils.LazyLists.lazyColumn(null, rows, null, false, null, null, null, true,
                 new app.songs.SongListContent(list, viewModel, (app.navigation.NavController) navController, 4), c, 0, 0);
         end(c, (c2, f) -> {
             SongListScreen(navController, viewModel, c2, changed | 1);
@@ -161,6 +166,11 @@ public final class ComposeScreens {
         // the album cards, the grid's item content (app.player.screens.GridItemContent 0): a card opens the album, its
         // ⋮ the album's options
         List<Album> list = albums(viewModel);
+        // the index letters; a letter's jump is app.player.screens.ContentLoadCoroutine (to the first unpinned album)
+        androidx.compose.foundation.lazy.grid.LazyGridState grid = androidx.compose.foundation.lazy.grid.LazyGridStateKt.rememberLazyGridState(0, 0, c, 0, 3);
+        runtime.SnapshotStateImpl<String> letter = new runtime.SnapshotStateImpl<>("");
+        indexLetters(viewModel.getAlbumAlphabet(), viewModel.getAlbumAlphabetVisible().getValue(), letter,
+                new app.player.screens.ContentLoadCoroutine(letterScope(), viewModel.getAlbumAlphabet(), grid, list, letter, null), c);
         app.player.screens.GridItemContent cards = new app.player.screens.GridItemContent(0, (a5.q_2) navController, list);
         for (int i = 0; i < list.size(); i++) {
             cards.m(new d0.q_2(), i, c, 32);
@@ -180,6 +190,11 @@ public final class ComposeScreens {
         // the artist rows, the list's item content (app.player.screens.LazyListItemsLambda 0): a row opens the artist,
         // its ⋮ the artist's options
         List<Artist> list = artists(viewModel);
+        // the index letters; a letter's jump is app.player.screens.StartCoroutineAction (to the first unpinned artist)
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+        runtime.SnapshotStateImpl<String> letter = new runtime.SnapshotStateImpl<>("");
+        indexLetters(viewModel.getArtistAlphabet(), viewModel.getArtistAlphabetVisible().getValue(), letter,
+                new app.player.screens.StartCoroutineAction(letterScope(), viewModel.getArtistAlphabet(), listState, list, letter, null), c);
         app.player.screens.LazyListItemsLambda rows = new app.player.screens.LazyListItemsLambda(viewModel, list,
                 (app.navigation.NavController) navController, 0);
         for (int i = 0; i < list.size(); i++) {
@@ -196,6 +211,11 @@ public final class ComposeScreens {
         ComposerImpl c = start(composer, 2005);
         text(str(viewModel, R.string.bottom_folders), c);
         button("\u22ee", new lambdas.MainAction(navController, 2, MediaType.Folder), c);
+        // the index letters; a letter's jump is app.player.screens.LoadSongsCoroutine (to the first unpinned folder)
+        androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
+        runtime.SnapshotStateImpl<String> letter = new runtime.SnapshotStateImpl<>("");
+        indexLetters(viewModel.getFolderAlphabet(), viewModel.getFolderAlphabetVisible().getValue(), letter,
+                new app.player.screens.LoadSongsCoroutine(letterScope(), viewModel.getFolderAlphabet(), listState, folders(viewModel), letter, null), c);
         for (Folder folder : folders(viewModel)) {
             ItemViews.FolderItem(folder,
                     click(() -> navigate(navController, "detail_folder_route/" + arg(folder.folderPath))),
@@ -206,6 +226,27 @@ public final class ComposeScreens {
             folderListScreen(navController, viewModel, c2, changed | 1);
             return Unit.INSTANCE;
         });
+    }
+
+    /**
+     * A tab's index letters (job 23), shown while its list is in name order: a tap picks the letter and starts the tab's
+     * jump (the picked letter's LaunchedEffect: a launcher of app.player.screens), which scrolls the list to it.
+     */
+    static void indexLetters(List<String> letters, boolean shown, MutableState<String> picked, Object jump, ComposerImpl c) {
+        if (!shown) {
+            return;
+        }
+        for (String letter : new ArrayList<>(letters)) {
+            button(letter, click(() -> {
+                picked.setValue(letter);
+                runtime.Effects.launched(jump);
+            }), c);
+        }
+    }
+
+    /** The scope the letters' jumps run in (the composition's, under every scope spelling the launchers take). */
+    static hj.AnyScope letterScope() {
+        return hj.w_2.of(compositionScope());
     }
 
     /** The playing queue: the shown list (queueCopy, which the queue's drag reorder moves) takes the queue's songs. */

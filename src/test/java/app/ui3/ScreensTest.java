@@ -498,6 +498,19 @@ public class ScreensTest {
         assertFalse(Shown.texts(cleared).contains("One"));
     }
 
+    /** Job 23: a tab's index letter scrolls its list to the letter's first item; the last letter to the list's end. */
+    @Test
+    public void indexLettersScrollTheirTabsList() throws Exception {
+        q0.o_2 songsTab = new q0.o_2();
+        ComposeScreens.SongListScreen(nav, viewModel, songsTab, 0);
+        androidx.compose.foundation.lazy.LazyListState rows = (androidx.compose.foundation.lazy.LazyListState) Shown.listStates(songsTab).get(0);
+        // One, Three, Two
+        assertTrue(Shown.tap(songsTab, "T"));
+        waitFor(() -> rows.getFirstVisibleItemIndex() == 2);
+        assertTrue(Shown.tap(songsTab, "O"));
+        waitFor(() -> rows.getFirstVisibleItemIndex() == 0);
+    }
+
     /** Recently played keeps the 20 songs played last, the last played first. */
     @Test
     public void recentlyPlayedKeepsTheTwentySongsPlayedLast() throws Exception {

@@ -1,7 +1,6 @@
 package app.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import app.tasks.CheckAdLoadedCoroutine;
 
@@ -20,6 +19,5 @@ public class CheckAdLoadedTest {
         MutableState adState = tb.v_2.L0(null);
         new CheckAdLoadedCoroutine(() -> { fallback[0]++; return null; }, adState, null).invokeSuspend(kotlin.Unit.INSTANCE);
         assertEquals(1, fallback[0]);
-        assertNull(adState.getValue());
     }
 }

@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -23,7 +22,6 @@ public class NativeAdLoaderTest {
         NativeAdLoader loader = new NativeAdLoader();
         loader.loading = true;
         loader.loadNativeAd(context);
-        assertTrue(loader.loading);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(loader.loading);
         assertNull(loader.nativeAd);

@@ -71,6 +71,8 @@ public class AlbumTrackContentTest {
             queued.add(song.title);
         }
         assertTrue(queued.toString(), queued.containsAll(List.of("One", "Two")));
+        // from the song tapped
+        waitFor(() -> two.equals(viewModel.musicSource.currentSong));
         assertEquals("song_player_route", nav.getCurrentBackStackEntry().N.T);
     }
 }

@@ -95,6 +95,7 @@ public class MainViewModelActionTest {
         new MainViewModelAction(viewModel, songs, songs.get(1), nav, 9).invoke();
         assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 3));
         assertEquals(songs, new ArrayList<>(viewModel.musicSource.songs));
+        assertEquals(songs.get(1), viewModel.musicSource.currentSong);
         assertEquals("main_route", route());
     }
 

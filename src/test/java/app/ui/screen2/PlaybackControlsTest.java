@@ -74,7 +74,7 @@ public class PlaybackControlsTest {
     @Test
     public void playPauseAndNextReachTheController() throws Exception {
         MusicController controller = viewModel.getMusicServiceConnection();
-        Host.waitFor(() -> controller.mediaController != null);
+        assertTrue(Host.waitFor(() -> controller.mediaController != null));
 
         // The middle song plays, and the system's session service tells the controllers what plays (Robolectric's
         // controllers learn the metadata only from the host).
@@ -82,8 +82,8 @@ public class PlaybackControlsTest {
         Host.notificationMetadata(service, songs.get(1));
         MediaController framework = (MediaController) controller.mediaController.getMediaController();
         shadowOf(framework).executeOnMetadataChanged((MediaMetadata) songs.get(1).toMediaMetadata().getMediaMetadata());
-        Host.waitFor(() -> service.exoPlayer.isPlaying() && viewModel.getPlaybackState().getValue() != null
-                && viewModel.getPlaybackState().getValue().getState() == PlaybackStateCompat.STATE_PLAYING);
+        assertTrue(Host.waitFor(() -> service.exoPlayer.isPlaying() && viewModel.getPlaybackState().getValue() != null
+                && viewModel.getPlaybackState().getValue().getState() == PlaybackStateCompat.STATE_PLAYING));
 
         q0.o_2 composer = new q0.o_2();
         PlaybackControls controls = new PlaybackControls(layoutScope(), null, viewModel.getPlaybackState().getValue(), viewModel,

@@ -231,6 +231,8 @@ class MainViewModelTest {
         assertEquals("Added to Favorites", vm.viewState.value.message)
         assertTrue(io { db.songDao().findByPath(two.songPath) }!!.isFavorite)
         vm.pendingLoadState.value = app.events.UiEvent.Loading
+        // read back from the library
+        vm.playlistSongs.clear()
         vm.loadFavorites()
         settle { vm.pendingLoadState.value == app.events.UiEventDone }
         assertEquals("Two", vm.playlistSongs.single().title)

@@ -12,7 +12,8 @@ internal suspend fun refreshPlaylistCoroutine(
     // Deletion comes before the refresh, and the callback always runs afterwards on the main
     // thread.
     viewModel.playlistLoader.deletePlaylist(name)
-    viewModel.refreshPlaylists()
+    // the page's list and the names a new playlist is checked against, as the create job reloads them
+    LoadPlaylistsTask(viewModel).run()
     withContext(Dispatchers.Main) {
         callback?.invoke()
     }

@@ -364,6 +364,8 @@ class MainViewModel(
                     getSongCountText(getContext(), count as Int) + " "
                             + getContext().getString(R.string.added_to_playlist)
                 )
+                // the playlists' song counts, as the other playlist changes reload them
+                refreshPlaylists()
                 callback(true)
             }
         }

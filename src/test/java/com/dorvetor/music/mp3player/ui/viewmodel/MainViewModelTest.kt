@@ -165,7 +165,7 @@ class MainViewModelTest {
         settle { added == 2 }
         assertEquals("2 songs added to playlist", vm.viewState.value.message)
 
-        vm.getPlaylists()
+        // the playlists page's count follows the adds
         settle { (vm.playlistsState.value.data?.singleOrNull() as PlaylistInfo?)?.trackCount == 3 }
         val road = vm.playlistsState.value.data!!.single() as PlaylistInfo
         assertEquals("Road", road.playlistName)
@@ -174,6 +174,12 @@ class MainViewModelTest {
         settle { vm.playlistDetailSongs.size == 3 }
         // in the order the songs were added
         assertEquals(listOf("Three", "One", "Two"), vm.playlistDetailSongs.map { it.title })
+
+        // deleted, its name leaves the names a new playlist is checked against
+        var deleted = false
+        vm.deletePlaylist("Road") { deleted = true }
+        settle { deleted }
+        settle { vm.playlists.isEmpty() && vm.playlistsState.value.data?.isEmpty() == true }
     }
 
     @Test

@@ -115,6 +115,8 @@ class MusicService : MusicServiceBase() {
                 player.setMediaItems(mediaItems)
                 player.prepare()
                 notifyQueueChanged()
+                // the songs hold no extra leading entry (the queue's move shifts by one for a prepared source)
+                isPrepared = false
             }
 
             if (playNow) {

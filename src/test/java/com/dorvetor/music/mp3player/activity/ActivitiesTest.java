@@ -112,11 +112,26 @@ public class ActivitiesTest {
         Intent open = Host.nextStarted(handler);
         assertEquals("open_file", open.getStringExtra("TypeOptionMenu"));
 
-        MainViewModel viewModel = startMain(open);
+        MainActivity main = (MainActivity) Host.start(open);
+        MainViewModel viewModel = main.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
         QueueManager queue = viewModel.musicSource;
         // The song alone is queued and current, and its play command goes to the session (the service's side).
         assertTrue(Host.waitFor(() -> queue.songs.size() == 1 && file.getAbsolutePath().equals(queue.songs.get(0).songPath)));
         assertEquals(file.getAbsolutePath(), viewModel.currentSong.getValue().songPath);
+
+        // its play command (playFromMediaId) delivered to the session as the system does; songs added to its queue then
+        // move where the queue screen shows them
+        Host.sessionCommand(service, "onPlayFromMediaId", file.getAbsolutePath());
+        assertTrue(Host.waitFor(() -> service.exoPlayer.getMediaItemCount() == 1));
+        List<Song> others = new ArrayList<>(viewModel.allSongs);
+        others.removeIf(song -> song.songPath.equals(file.getAbsolutePath()));
+        viewModel.addToQueue(others);
+        assertTrue(Host.waitFor(() -> queue.songs.size() == 3));
+        main.navScaffoldState.navController.navigate("list_song_playing_route");
+        assertTrue(Shown.tap(Shown.current(), "Move up"));
+        assertEquals(titles(viewModel.queueCopy), titles(queue.songs));
+        assertEquals(others.get(0), queue.songs.get(0));
     }
 
     /** A file manager's provider gives no real path: HandleFileActivity hands over the part below the storage root. */

@@ -30,5 +30,6 @@ suspend fun pinArtistJob(artist: Artist, viewModel: MainViewModel) {
     }
     // Persisted only after the new state is posted on main.
     viewModel.artistLoader.pinArtist(artist)
+    viewModel.loadArtistTitles()
     viewModel.showMessageRes(R.string.pined_artist)
 }

@@ -29,5 +29,6 @@ suspend fun UnpinArtistCoroutine(artist: Artist, model: MainViewModel) {
     val loader = model.artistLoader
     val artistId = artist.artistId
     loader.unpinArtist(artist)
+    model.loadArtistTitles()
     model.showMessageRes(R.string.unpin_artist)
 }

@@ -353,6 +353,8 @@ class MainViewModelTest {
         val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
         vm.pinArtist(bob)
         settle { vm.artistsState.value.data!!.first().artistName == "Bob" && vm.viewState.value.message == "Artist pinned" }
+        // a pinned artist has no index letter (as a pinned album or folder)
+        assertEquals(listOf("A"), vm.artistAlphabet.toList())
         val folderB = vm.foldersState.value.data!!.first { it.folderPath.endsWith("B") }
         vm.pinFolder(folderB)
         settle { vm.foldersState.value.data!!.first() === folderB && vm.viewState.value.message == "Folder pinned" }
@@ -362,7 +364,7 @@ class MainViewModelTest {
         settle { vm.albumsState.value.data!!.map { it.albumName } == albums && !second.isPinned }
         vm.unpinArtist(bob)
         val artists = listOf("Ann", "Bob").let { if (vm.isArtistSortAsc()) it else it.reversed() }
-        settle { vm.artistsState.value.data!!.map { it.artistName } == artists && !bob.isPinned }
+        settle { vm.artistsState.value.data!!.map { it.artistName } == artists && !bob.isPinned && vm.artistAlphabet.size == 2 }
         vm.unpinFolder(folderB)
         settle { vm.viewState.value.message == "Folder unpinned" && !folderB.isPinned }
         assertEquals(null, io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) })

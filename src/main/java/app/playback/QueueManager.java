@@ -346,7 +346,6 @@ public final class QueueManager {
                 } else {
                     prepareSong(song);
                 }
-                isPrepared = false;
             }
             return kotlin.Unit.INSTANCE;
         }, null));
@@ -391,6 +390,8 @@ public final class QueueManager {
         exoPlayer.prepare();
         notifyQueueChanged();
         exoPlayer.setPlayWhenReady(true);
+        // the songs hold no extra leading entry (as MusicService.preparePlayer marks it for the preparer's play)
+        isPrepared = false;
     }
 
     /** The queue steps touch the player, so they run on the main thread (at once when called there). */

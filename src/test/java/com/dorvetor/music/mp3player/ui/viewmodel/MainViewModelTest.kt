@@ -195,7 +195,8 @@ class MainViewModelTest {
 
         val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
         vm.hideArtist(bob)
-        settle { io { db.hiddenArtistDao().getHiddenArtist(bob.artistId) } != null }
+        // the hide job reloads the library itself; its songs (read before the album is hidden) land first
+        settle { io { db.hiddenArtistDao().getHiddenArtist(bob.artistId) } != null && vm.allSongs.none { it.title == "Three" } }
 
         vm.hideAlbum(first)
         settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } != null }

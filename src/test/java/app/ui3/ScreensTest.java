@@ -178,6 +178,15 @@ public class ScreensTest {
         ComposerImpl sheet = new ComposerImpl();
         ComposeScreens.SleepTimerSheet(nav, viewModel, null, sheet, 0, 0);
         assertTrue(Shown.tap(sheet, "5 minutes"));
+        ComposerImpl turnOff = new ComposerImpl();
+        ComposeScreens.ChangeSleepTimerSheet(nav, viewModel, null, turnOff, 0, 0);
+        assertTrue(Shown.tap(turnOff, "Turn off timer"));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        assertTrue(viewModel.exoPlayer.getPlayWhenReady());
+
+        sheet = new ComposerImpl();
+        ComposeScreens.SleepTimerSheet(nav, viewModel, null, sheet, 0, 0);
+        assertTrue(Shown.tap(sheet, "5 minutes"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(121));
         assertTrue(viewModel.exoPlayer.getPlayWhenReady());
         ComposerImpl running = new ComposerImpl();

@@ -45,13 +45,13 @@ fun sortArtists(sortType: Int, list: List<Artist>, isAsc: Boolean): List<Artist>
     return pinned + list.filter { !it.isPinned }.sortedWith(if (isAsc) comparator else comparator.reversed())
 }
 
-// The index letters of a fast scroller: each name's first letter, upper case, once, in list order.
-// Names that do not start with a letter count under "#".
+// The index letters of a fast scroller: each name's first character, upper case, once, in list order (as the
+// jumps compare a name with a letter).
 fun getAlphabet(names: List<String>): List<String> {
     val letters = LinkedHashSet<String>()
     for (name in names) {
-        val first = name.trim().firstOrNull() ?: continue
-        letters.add(if (first.isLetter()) first.uppercaseChar().toString() else "#")
+        val first = name.take(1).uppercase()
+        if (first.isNotEmpty()) letters.add(first)
     }
     return letters.toList()
 }

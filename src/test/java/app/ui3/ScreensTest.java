@@ -518,6 +518,20 @@ public class ScreensTest {
         waitFor(() -> rows.getFirstVisibleItemIndex() == 2);
         assertTrue(Shown.tap(songsTab, "O"));
         waitFor(() -> rows.getFirstVisibleItemIndex() == 0);
+
+        // a letter between the first and the last: One, Three, Two, ¿Quién?, Éxito
+        AudioFiles.wav(new File(music, "C"), "quien.wav", "\u00BFQui\u00E9n?", "Cy", "Third", 31);
+        AudioFiles.wav(new File(music, "C"), "exito.wav", "\u00C9xito", "Cy", "Third", 31);
+        MediaStoreProvider.scanFolder(context, new File(music, "C"));
+        viewModel.loadLibrary();
+        waitFor(() -> viewModel.getSongAlphabet().size() == 4);
+        q0.o_2 fiveSongs = new q0.o_2();
+        ComposeScreens.SongListScreen(nav, viewModel, fiveSongs, 0);
+        androidx.compose.foundation.lazy.LazyListState fiveRows = (androidx.compose.foundation.lazy.LazyListState) Shown.listStates(fiveSongs).get(0);
+        assertTrue(Shown.tap(fiveSongs, "\u00BF"));
+        waitFor(() -> fiveRows.getFirstVisibleItemIndex() == 3);
+        assertTrue(Shown.tap(fiveSongs, "T"));
+        waitFor(() -> fiveRows.getFirstVisibleItemIndex() == 1);
     }
 
     /** Recently played keeps the 20 songs played last, the last played first. */

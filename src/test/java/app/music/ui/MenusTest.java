@@ -134,7 +134,7 @@ public class MenusTest {
     }
 
     @Test
-    public void setAsRingtoneWithoutTheWriteSettingsPermissionOpensThePermissionSheetWhoseAllowOpensTheSetting() {
+    public void setAsRingtoneWithoutTheWriteSettingsPermissionOpensThePermissionSheetWhoseAllowOpensTheSettingAndOnceAllowedSetsIt() {
         // as on a new install: the user never allowed the app to modify system settings
         shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
                 android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_DEFAULT);
@@ -150,6 +150,14 @@ public class MenusTest {
         assertEquals(Settings.ACTION_MANAGE_WRITE_SETTINGS, settings.getAction());
         assertEquals("package:" + app.getPackageName(), settings.getDataString());
         assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+
+        // allowed there: the song becomes the ringtone, and only that
+        shadowOf(app.getSystemService(AppOpsManager.class)).setMode(AppOpsManager.OPSTR_WRITE_SETTINGS,
+                android.os.Process.myUid(), app.getPackageName(), AppOpsManager.MODE_ALLOWED);
+        tapInMenu("Set as ringtone");
+        assertEquals(android.content.ContentUris.withAppendedId(android.provider.MediaStore.Audio.Media.EXTERNAL_CONTENT_URI, song.id),
+                RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_RINGTONE));
+        assertNull(RingtoneManager.getActualDefaultRingtoneUri(app, RingtoneManager.TYPE_ALARM));
     }
 
     @Test
@@ -270,14 +278,18 @@ public class MenusTest {
     @Test
     public void deleteOnApi30AndLaterAsksTheMediaStoreAndOnConsentRemovesTheSong() {
         File file = new File(song.songPath);
+        viewModel.addSongsToQueue(new java.util.ArrayList<>(viewModel.allSongs), viewModel.allSongs.get(1), false, null);
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 3));
         tapInMenu("Delete");
         ShadowActivity.IntentSenderRequest request = shadowOf(main).getLastIntentSenderRequest();
         assertEquals("create_delete_request", shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent().getAction());
         // the user allows the delete
         main.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
         assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 2));
-        assertNull(viewModel.findSongByPath(song.songPath));
         assertFalse(file.exists());
         assertTrue(Host.waitFor(() -> "File deleted".equals(viewModel.getViewState().getValue().getMessage())));
+        // gone from the queue too
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 2));
+        assertNull(viewModel.findSongByPath(song.songPath));
     }
 }

@@ -122,6 +122,10 @@ public class MusicServiceTest {
         waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
         android.app.Notification notification = shadowOf(notifications).getAllNotifications().get(0);
         assertEquals("Title 0", notification.extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+        // a tap opens the main screen, which shows the player
+        Intent content = shadowOf(notification.contentIntent).getSavedIntent();
+        assertEquals("com.dorvetor.music.mp3player.activity.MainActivity", content.getComponent().getClassName());
+        assertEquals("true", content.getStringExtra("click_notification"));
 
         system("onPause", null);
         idle();

@@ -59,9 +59,19 @@ public class ScreensTest {
         config = new AppConfig(context);
         viewModel = Library.viewModel(context, db, config);
         nav = new a5.c0_2();
+        // the hidden lists' load writes no state: a marker it replaces tells that it has landed
+        app.model.HiddenArtist mark = new app.model.HiddenArtist(-1L, -1L, "", false);
+        viewModel.getHiddenArtists().add(mark);
         viewModel.loadLibrary();
         waitFor(() -> viewModel.allSongs.size() == 3 && ComposeScreens.albums(viewModel).size() == 2
-                && ComposeScreens.artists(viewModel).size() == 2 && ComposeScreens.folders(viewModel).size() == 2);
+                && ComposeScreens.artists(viewModel).size() == 2 && ComposeScreens.folders(viewModel).size() == 2
+                && !viewModel.getHiddenArtists().contains(mark));
+    }
+
+    /** Waits until the jobs that a tap started in the view model's scope have ended. */
+    private void viewModelJobsEnded() {
+        waitFor(() -> !kotlinx.coroutines.JobKt.getJob(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel)
+                .getCoroutineContext()).getChildren().iterator().hasNext());
     }
 
     @After
@@ -122,7 +132,7 @@ public class ScreensTest {
         Object dialog = Shown.current();
         assertTrue(Shown.texts(dialog).contains("Create playlist"));
         assertTrue(Shown.tap(dialog, "Create"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        viewModelJobsEnded();
         assertTrue(playlistNames().isEmpty());
         assertEquals("dialog_create_playlist_route", nav.getCurrentBackStackEntry().N.T);
 
@@ -136,7 +146,7 @@ public class ScreensTest {
         dialog = Shown.current();
         assertTrue(Shown.type(dialog, "Road trip"));
         assertTrue(Shown.tap(dialog, "Create"));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        viewModelJobsEnded();
         assertEquals("dialog_create_playlist_route", nav.getCurrentBackStackEntry().N.T);
     }
 

@@ -88,10 +88,13 @@ class MainViewModelTest {
     private fun load() {
         vm._songsState.value = Idle
         vm.foldersState.value = Loading()
+        // the hidden lists' load writes no state either: a marker it replaces tells that it has landed
+        val mark = app.model.HiddenArtist(-1L, -1L, "", false)
+        vm.hiddenArtists.add(mark)
         vm.loadLibrary()
         settle {
             vm.songsState.value is Success && vm.albumsState.value is Success &&
-                    vm.artistsState.value is Success && vm.foldersState.value is Success
+                    vm.artistsState.value is Success && vm.foldersState.value is Success && vm.hiddenArtists.none { it === mark }
         }
     }
 
@@ -166,10 +169,9 @@ class MainViewModelTest {
         assertEquals("2 songs added to playlist", vm.viewState.value.message)
 
         // the playlists page's count follows the adds
-        settle { (vm.playlistsState.value.data?.singleOrNull() as PlaylistInfo?)?.trackCount == 3 }
-        val road = vm.playlistsState.value.data!!.single() as PlaylistInfo
-        assertEquals("Road", road.playlistName)
-        assertEquals(3, road.trackCount)
+        var road: PlaylistInfo? = null
+        settle { road = vm.playlistsState.value.data?.singleOrNull() as PlaylistInfo?; road?.trackCount == 3 }
+        assertEquals("Road", road!!.playlistName)
         vm.getDetailPlaylist("Road")
         settle { vm.playlistDetailSongs.size == 3 }
         // in the order the songs were added
@@ -333,9 +335,11 @@ class MainViewModelTest {
         settle { vm.hiddenAlbums.isNotEmpty() && vm.hiddenArtists.isNotEmpty() }
         assertTrue(vm.allSongs.isEmpty())
         vm.hiddenAlbums.replaceAll { app.model.HiddenAlbum.withSelection(it, true) }
+        val hiddenBob = vm.hiddenArtists.single()
         vm.unhideSelectedAlbums()
+        // the unhide job reloads the hidden lists too: the artist is picked once its own reload has replaced them
         settle { io { db.hiddenAlbumDao().getHiddenAlbum(first.albumId) } == null && vm.allSongs.size == 2
-            && vm.artistsState.value.data != null }
+            && vm.artistsState.value.data != null && vm.hiddenArtists.singleOrNull().let { it != null && it !== hiddenBob } }
         assertEquals(listOf("One", "Two"), vm.allSongs.map { it.title }.sorted())
         assertTrue(vm.hiddenArtists.isNotEmpty())
         assertTrue(vm.artistsState.value.data!!.none { it.artistName == "Bob" })
@@ -362,10 +366,11 @@ class MainViewModelTest {
 
         vm.unpinAlbum(second)
         val albums = listOf("First", "Second").let { if (vm.isAlbumSortAsc()) it else it.reversed() }
-        settle { vm.albumsState.value.data!!.map { it.albumName } == albums && !second.isPinned }
+        settle { vm.albumsState.value.data?.map { it.albumName } == albums && !second.isPinned && vm.viewState.value.message == "Album unpinned" }
         vm.unpinArtist(bob)
         val artists = listOf("Ann", "Bob").let { if (vm.isArtistSortAsc()) it else it.reversed() }
-        settle { vm.artistsState.value.data!!.map { it.artistName } == artists && !bob.isPinned && vm.artistAlphabet.size == 2 }
+        settle { vm.artistsState.value.data?.map { it.artistName } == artists && !bob.isPinned && vm.artistAlphabet.size == 2
+            && vm.viewState.value.message == "Artist unpinned" }
         vm.unpinFolder(folderB)
         settle { vm.viewState.value.message == "Folder unpinned" && !folderB.isPinned }
         assertEquals(null, io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) })

@@ -390,10 +390,15 @@ public class ScreensTest {
         hostGraph();
         a5.q_2.j(nav, "song_player_route");
         Object player = Shown.current();
+        // Next on the last song (repeat off) is refused
+        assertTrue(Shown.tap(player, "Next"));
+        assertEquals("This is the last song", viewModel.getViewState().getValue().getMessage());
         assertTrue(Shown.tap(player, "Shuffle"));
         assertTrue(viewModel.shuffleEnabled.getValue());
         assertEquals(last, viewModel.musicSource.songs.get(0));
         assertTrue(viewModel.musicSource.songs.containsAll(songs));
+        // the player holds the shuffled neighbours of the playing song
+        assertEquals(viewModel.musicSource.songs, viewModel.musicSource.queue);
         assertTrue(Shown.tap(player, "Shuffle"));
         assertFalse(viewModel.shuffleEnabled.getValue());
         assertEquals(songs, viewModel.musicSource.songs);
@@ -741,6 +746,11 @@ public class ScreensTest {
 
         List<String> folder = shownAfterNavigating("detail_folder_route/" + android.net.Uri.encode(new File(music, "A").getAbsolutePath()));
         assertTrue(folder.toString(), folder.containsAll(List.of("One", "Two")) && !folder.contains("Three"));
+        // a row's menu on the folder page leaves out going to the folder
+        tapMenuOf(Shown.current(), "One");
+        List<String> folderSheet = Shown.texts(Shown.current());
+        assertTrue(folderSheet.toString(), folderSheet.contains("Go to album") && !folderSheet.contains("Go to folder"));
+        nav.k();
 
         long second = 0;
         for (app.playlist.Album album : ComposeScreens.albums(viewModel)) {
@@ -800,6 +810,16 @@ public class ScreensTest {
         assertTrue(Shown.tap(Shown.current(), "Play"));
         waitFor(() -> viewModel.musicSource.songs.size() == 2);
         assertEquals(List.of("Two", "One"), titles(viewModel.musicSource.songs));
+        // from the first song shown
+        waitFor(() -> viewModel.musicSource.currentSong != null && "Two".equals(viewModel.musicSource.currentSong.title));
+        viewModel.musicSource.exoPlayer.setPlayWhenReady(false);
+        // folder B's Play next puts its song right after the playing one
+        shownAfterNavigating("bottom_menu_folder_detail_route/" + android.net.Uri.encode(new File(music, "B").getAbsolutePath()));
+        assertTrue(Shown.tap(Shown.current(), "Play next"));
+        waitFor(() -> viewModel.musicSource.songs.size() == 3);
+        assertEquals(List.of("Two", "Three", "One"), titles(viewModel.musicSource.songs));
+        // the queue screen's place follows
+        waitFor(() -> "1/3".equals(viewModel.title.getValue()));
     }
 
     @Test

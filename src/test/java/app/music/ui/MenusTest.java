@@ -226,6 +226,32 @@ public class MenusTest {
                 && ((List<?>) viewModel.getPlaylistsState().getValue().getData()).isEmpty() && "main_route".equals(route())));
     }
 
+    @Test
+    public void songMenuPlaysNextAfterTheCurrentSongAndGoesToItsAlbumAndFolder() {
+        List<Song> others = new ArrayList<>(viewModel.allSongs.subList(1, 3));
+        viewModel.addSongsToQueue(others, others.get(0), false, null);
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 2 && others.get(0).equals(viewModel.musicSource.currentSong)));
+        viewModel.musicSource.exoPlayer.setPlayWhenReady(false);
+        tapInMenu("Play next");
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 3));
+        assertEquals(List.of(others.get(0), song, others.get(1)), viewModel.musicSource.songs);
+        tapInMenu("Go to album");
+        assertTrue(route(), route().startsWith("detail_album_route"));
+        tapInMenu("Go to folder");
+        assertTrue(route(), route().startsWith("detail_folder_route"));
+        assertEquals(new File(song.songPath).getParent(),
+                main.navScaffoldState.navController.getCurrentBackStackEntry().a().getString("folderPath"));
+    }
+
+    @Test
+    public void albumAndArtistMenusAddTheirSongsToTheQueue() {
+        tapInMenu("bottom_menu_album_detail_route/" + morning().albumId, "Add to queue");
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 2));
+        Song bobs = viewModel.allSongs.stream().filter(each -> each.title.equals("City Lights")).findFirst().get();
+        tapInMenu("bottom_menu_artist_detail_route/" + bobs.artistId, "Add to queue");
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 3 && viewModel.musicSource.songs.contains(bobs)));
+    }
+
     /** The album "Morning" (two songs by Ann) of the example songs. */
     private Album morning() {
         assertTrue(Host.waitFor(() -> viewModel.getAlbumsState().getValue() instanceof common.Success));

@@ -280,6 +280,7 @@ public class ActivitiesTest {
         assertTrue(Shown.tap(Shown.current(), "Move up"));
         assertEquals(List.of(viewModel.allSongs.get(2), second), viewModel.musicSource.songs);
         assertEquals(viewModel.musicSource.songs, viewModel.queueCopy);
+        assertEquals(viewModel.musicSource.songs, viewModel.musicSource.queue);
     }
 
     @Test

@@ -288,6 +288,7 @@ class MainViewModel(
         } else {
             musicSource.insertSongs(songs)
             showMessageRes(R.string.the_song_has_been_added)
+            updateSongPosition()
         }
     }
 

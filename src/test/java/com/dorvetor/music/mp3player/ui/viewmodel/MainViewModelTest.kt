@@ -269,9 +269,24 @@ class MainViewModelTest {
         settle { vm.musicSource.songs.size == 1 }
         vm.addToQueue(listOf(two))
         settle { vm.musicSource.songs.size == 2 }
+        settle { vm.exoPlayer.mediaItemCount == 2 }
+        assertEquals(listOf("One", "Two"), vm.musicSource.queue.map { it.title })
         job(app.viewmodel.jobs.AddSongToListCoroutine(vm, three, null))
         assertEquals(listOf("One", "Three", "Two"), vm.musicSource.songs.map { it.title })
         assertEquals("The song has been added", vm.viewState.value.message)
+        // the player holds the song played next right after the current one
+        assertEquals(listOf("One", "Three", "Two"), vm.musicSource.queue.map { it.title })
+    }
+
+    @Test
+    fun aQueuedSongBeforeTheCurrentOnePlayedNextComesRightAfterIt() {
+        load()
+        val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }
+        MainViewModel.`addSongsToQueue$default`(vm, listOf(one, two, three), two, true, null, 12)
+        settle { vm.musicSource.songs.size == 3 && vm.musicSource.currentSong == two }
+        vm.exoPlayer.playWhenReady = false
+        job(app.viewmodel.jobs.AddSongToListCoroutine(vm, one, null))
+        assertEquals(listOf("Two", "One", "Three"), vm.musicSource.songs.map { it.title })
     }
 
     @Test
@@ -513,5 +528,9 @@ class MainViewModelTest {
         assertEquals(1, player.repeatMode)
         assertEquals(1, vm.repeatModeState.value)
         assertEquals(1, (singleton.configAppProvider.get() as AppConfig).repeatMode)
+        vm.toggleRepeatMode()
+        assertEquals(2, player.repeatMode)
+        vm.toggleRepeatMode()
+        assertEquals(0, player.repeatMode)
     }
 }

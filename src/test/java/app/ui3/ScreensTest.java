@@ -229,6 +229,9 @@ public class ScreensTest {
         assertTrue(Shown.tap(dialog, "OK"));
         waitFor(() -> hiddenFolders().size() == 1);
         assertEquals(path, hiddenFolders().get(0).path);
+        // its songs leave the library
+        waitFor(() -> viewModel.allSongs.size() == 2);
+        assertTrue(viewModel.allSongs.stream().noneMatch(each -> each.songPath.startsWith(path)));
     }
 
     /** Job 41: scan media with the 30 s filter (checked at first) reloads the library (a new song shows, a shorter one not) and runs the scan to its end; with all tracks kept, the shorter one shows too. */
@@ -306,6 +309,9 @@ public class ScreensTest {
         assertTrue(Shown.tap(shownAt("add_songs_playlist_route/Mix"), "Done"));
         waitFor(() -> viewModel.getPlaylistDetailSongs().size() == 2);
         assertEquals(List.of("One", "Three"), titles(viewModel.getPlaylistDetailSongs()));
+        // the playlists page's count follows
+        waitFor(() -> ComposeScreens.data(viewModel.getPlaylistsState().getValue()).stream()
+                .anyMatch(p -> p instanceof app.playlist.PlaylistInfo && ((app.playlist.PlaylistInfo) p).trackCount == 2));
         for (Song song : viewModel.allSongs) {
             assertFalse(song.favoriteState.getValue());
         }
@@ -420,6 +426,7 @@ public class ScreensTest {
         viewModel.previewCover.setValue(new app.playlist.CoverSong(playing.songPath, null, "cover1.jpg", true));
         changeCover("Done");
         assertEquals("cover1.jpg", viewModel.findSongByPath(playing.songPath).customCoverName);
+        assertEquals("cover1.jpg", onWorker(() -> db.songDao().findByPath(playing.songPath).customCoverName));
         waitFor(() -> viewModel.musicSource.songs.size() == 3 && "cover1.jpg".equals(viewModel.musicSource.songs.get(1).customCoverName));
         assertEquals(titles(songs), titles(viewModel.musicSource.songs));
         assertEquals(viewModel.musicSource.songs.get(2), viewModel.musicSource.queue.get(viewModel.musicSource.queue.size() - 1));
@@ -428,6 +435,12 @@ public class ScreensTest {
         viewModel.previewCover.setValue(new app.playlist.CoverSong(playing.songPath, "cover1.jpg", null, false));
         changeCover("Done");
         assertEquals("cover1.jpg", viewModel.findSongByPath(playing.songPath).customCoverName);
+
+        // a new image picked over it
+        viewModel.previewCover.setValue(new app.playlist.CoverSong(playing.songPath, "cover1.jpg", null, false));
+        viewModel.changePreviewCover("cover2.jpg");
+        changeCover("Done");
+        assertEquals("cover2.jpg", viewModel.findSongByPath(playing.songPath).customCoverName);
 
         changeCover("Default cover", "Done");
         assertEquals(null, viewModel.findSongByPath(playing.songPath).customCoverName);
@@ -851,5 +864,57 @@ public class ScreensTest {
         assertTrue(shownAfterNavigating("recent_artist_route").containsAll(List.of("Ann", "Bob")));
         assertTrue(Shown.tap(Shown.current(), "Bob"));
         assertEquals("detail_artist_route/{artist_id_key}", nav.getCurrentBackStackEntry().N.T);
+    }
+
+
+    @Test
+    public void renameDialogRenamesTheSong() throws Exception {
+        Song two = viewModel.allSongs.stream().filter(s -> s.title.equals("Two")).findFirst().get();
+        runtime.SnapshotStateImpl<Boolean> visible = new runtime.SnapshotStateImpl<>(true);
+        ComposerImpl dialog = new ComposerImpl();
+        MenuItems.RenameSongDialog(two, viewModel, visible, dialog, 0);
+        assertTrue(Shown.type(dialog, "Deux"));
+        assertTrue(Shown.tap(dialog, "OK"));
+        assertFalse(visible.getValue());
+        waitFor(() -> {
+            try {
+                return "Deux".equals(onWorker(() -> db.songDao().findByPath(two.songPath).titleDisplay));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
+    @Test
+    public void editedLyricsOfThePlayingSongAreShown() throws Exception {
+        hostGraph();
+        Song song = viewModel.allSongs.get(0);
+        viewModel.currentSong.setValue(song);
+        viewModel.mediaMetadata.setValue(song.toMediaMetadata());
+        a5.q_2.j(nav, "song_player_route");
+        waitFor(() -> viewModel.selectedPlaylistState.getValue() != null);
+        ComposerImpl screen = new ComposerImpl();
+        ComposeScreens.SongScreen(song.songPath, nav, viewModel, null, screen, 0, 0);
+        assertTrue(Shown.tap(screen, "Lyrics"));
+        ComposerImpl editor = new ComposerImpl();
+        ComposeScreens.SongFileSheet(0, 0, editor, nav, viewModel, song.songPath);
+        assertTrue(Shown.type(editor, "lo lo"));
+        assertTrue(Shown.tap(editor, "Done"));
+        ComposerImpl shown = new ComposerImpl();
+        ComposeScreens.SongScreen(song.songPath, nav, viewModel, null, shown, 0, 0);
+        assertTrue(Shown.texts(shown).toString(), Shown.texts(shown).contains("lo lo"));
+    }
+
+    @Test
+    public void aPlaylistRowOpensItsPage() throws Exception {
+        onWorker(() -> {
+            db.songDaoHolder().insertSongToPlaylist(new app.model.PlaylistName(null, "Road"));
+            return null;
+        });
+        hostGraph();
+        waitFor(() -> !ComposeScreens.data(viewModel.getPlaylistsState().getValue()).isEmpty());
+        assertTrue(Shown.tap(shownAt("my_playlist_route"), "Road"));
+        assertEquals("detail_playlist_route/{playlist_name_key}", nav.getCurrentBackStackEntry().N.T);
+        assertEquals("Road", nav.getCurrentBackStackEntry().a().getString("playlist_name_key"));
     }
 }

@@ -199,6 +199,8 @@ public class MenusTest {
                 throw new AssertionError(e);
             }
         }));
+        // the playlists page's count follows
+        assertTrue(Host.waitFor(() -> playlistRows().size() == 1 && ((app.playlist.PlaylistInfo) playlistRows().get(0)).trackCount == 0));
     }
 
     @Test
@@ -317,5 +319,34 @@ public class MenusTest {
         // gone from the queue too
         assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 2));
         assertNull(viewModel.findSongByPath(song.songPath));
+    }
+
+    private List<?> playlistRows() {
+        Object data = viewModel.getPlaylistsState().getValue().getData();
+        return data == null ? List.of() : (List<?>) data;
+    }
+
+    @Test
+    public void addToPlaylistSheetAddsTheSongToTheTappedPlaylist() throws Exception {
+        boolean[] made = {false};
+        viewModel.createPlaylist("Road", () -> {
+            made[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(Host.waitFor(() -> made[0] && !viewModel.playlists.isEmpty() && playlistRows().size() == 1));
+        tapInMenu("Add to playlist");
+        assertTrue(route(), route().startsWith("bottom_add_song_to_playlist_route"));
+        assertTrue(Shown.tap(Shown.current(), "Road"));
+        com.dorvetor.music.mp3player.database.AppDatabase db = (com.dorvetor.music.mp3player.database.AppDatabase)
+                ((app.injection.SingletonCImpl) app.a()).databaseProvider.get();
+        assertTrue(Host.waitFor(() -> {
+            try {
+                return java.util.concurrent.Executors.newSingleThreadExecutor()
+                        .submit(() -> db.playlistDao().getPlaylistSongs("Road")).get()
+                        .stream().anyMatch(row -> row.idSong == song.id);
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
     }
 }

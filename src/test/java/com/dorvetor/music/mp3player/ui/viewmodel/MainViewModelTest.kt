@@ -255,6 +255,7 @@ class MainViewModelTest {
         val one = path("A", "one.wav")
         job(app.viewmodel.jobs.UpdateLastPlayedJob(vm, one, null))
         assertEquals(1L, io { db.songDao().findByPath(one) }!!.countPlay)
+        assertTrue(io { db.songDao().findByPath(one) }!!.lastPlay > 0L)
         assertEquals(1L, vm.allSongs.first { it.songPath == one }.countPlay)
         vm.loadRecentlyAdded()
         settle { vm.albumSongs.size == 3 && vm.folderSongs.size == 2 }
@@ -373,11 +374,13 @@ class MainViewModelTest {
         val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
         vm.pinArtist(bob)
         settle { vm.artistsState.value.data!!.first().artistName == "Bob" && vm.viewState.value.message == "Artist pinned" }
+        assertTrue(io { db.pinnedArtistDao().getPinArtist(bob.artistId) } != null)
         // a pinned artist has no index letter (as a pinned album or folder)
         assertEquals(listOf("A"), vm.artistAlphabet.toList())
         val folderB = vm.foldersState.value.data!!.first { it.folderPath.endsWith("B") }
         vm.pinFolder(folderB)
         settle { vm.foldersState.value.data!!.first() === folderB && vm.viewState.value.message == "Folder pinned" }
+        assertTrue(io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) } != null)
 
         vm.unpinAlbum(second)
         val albums = listOf("First", "Second").let { if (vm.isAlbumSortAsc()) it else it.reversed() }
@@ -386,6 +389,8 @@ class MainViewModelTest {
         val artists = listOf("Ann", "Bob").let { if (vm.isArtistSortAsc()) it else it.reversed() }
         settle { vm.artistsState.value.data?.map { it.artistName } == artists && !bob.isPinned && vm.artistAlphabet.size == 2
             && vm.viewState.value.message == "Artist unpinned" }
+        assertEquals(null, io { db.pinnedAlbumDao().getPinnedAlbum(second.albumId) })
+        assertEquals(null, io { db.pinnedArtistDao().getPinArtist(bob.artistId) })
         vm.unpinFolder(folderB)
         settle { vm.viewState.value.message == "Folder unpinned" && !folderB.isPinned }
         assertEquals(null, io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) })
@@ -434,6 +439,8 @@ class MainViewModelTest {
         // the rename's reload (reloadLibrary) leaves the songs, so none is read back before the title is saved
         settle { vm.albumsState.value is common.Success }
         assertEquals("Deux", vm.findSongByPath(two.songPath)?.title)
+        // it takes its place in the title order at once
+        assertTrue(vm.allSongs.map { it.title }.let { it.indexOf("Deux") < it.indexOf("One") })
         load()
         settle { vm.findSongByPath(two.songPath)?.title == "Deux" }
         // the new title takes its place in the title order (the media store orders by the file's title)
@@ -532,5 +539,42 @@ class MainViewModelTest {
         assertEquals(2, player.repeatMode)
         vm.toggleRepeatMode()
         assertEquals(0, player.repeatMode)
+    }
+
+    @Test
+    fun recentlyAddedListsTheNewestFirst() {
+        listOf("A/one.wav" to 1000L, "A/two.wav" to 3000L, "B/three.wav" to 2000L).forEach { (p, t) ->
+            context.contentResolver.update(android.net.Uri.parse("content://media/external/audio/media"),
+                android.content.ContentValues().apply { put("date_modified", t) }, "_data = ?", arrayOf(File(music, p).absolutePath))
+        }
+        load()
+        vm.loadRecentlyAdded()
+        settle { vm.albumSongs.size == 3 }
+        assertEquals(listOf("Two", "Three", "One"), vm.albumSongs.map { it.title })
+    }
+
+    @Test
+    fun aPlaylistOpenedAfterAnotherShowsOnlyItsSongs() {
+        load()
+        var done = 0
+        vm.createPlaylist("Road") { done++ }; settle { done == 1 }
+        vm.addToPlaylist(AddAlbumType("First"), "Road") { done++ }; settle { done == 2 }
+        vm.createPlaylist("Solo") { done++ }; settle { done == 3 }
+        vm.addToPlaylist(AddSongType(path("B", "three.wav")), "Solo") { done++ }; settle { done == 4 }
+        vm.getDetailPlaylist("Road"); settle { vm.playlistDetailSongs.size == 2 }
+        vm.getDetailPlaylist("Solo"); settle { vm.playlistDetailSongs.any { it.title == "Three" } }
+        assertEquals(listOf("Three"), vm.playlistDetailSongs.map { it.title })
+    }
+
+    @Test
+    fun anArtistsAndAFoldersSongsAddedToPlaylists() {
+        load()
+        var done = 0
+        vm.createPlaylist("Folk") { done++ }; settle { done == 1 }
+        vm.addToPlaylist(common.AddArtistType("Ann"), "Folk") { done++ }; settle { done == 2 }
+        assertEquals(2, io { db.playlistDao().getPlaylistSongs("Folk") }.size)
+        vm.createPlaylist("Desk") { done++ }; settle { done == 3 }
+        vm.addToPlaylist(common.AddFolderType(File(music, "A").absolutePath), "Desk") { done++ }; settle { done == 4 }
+        assertEquals(2, io { db.playlistDao().getPlaylistSongs("Desk") }.size)
     }
 }

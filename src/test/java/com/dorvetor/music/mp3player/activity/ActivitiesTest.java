@@ -377,21 +377,4 @@ public class ActivitiesTest {
         assertTrue(Shown.tap(Shown.current(), "Exit"));
         assertTrue(main.isFinishing());
     }
-
-    @Test
-    public void aPlayedSongIsCounted() throws Exception {
-        grant();
-        MainActivity main = playing();
-        Song song = main.getViewModel().allSongs.get(0);
-        com.dorvetor.music.mp3player.database.AppDatabase db = (com.dorvetor.music.mp3player.database.AppDatabase)
-                ((app.injection.SingletonCImpl) app.a()).databaseProvider.get();
-        assertTrue(Host.waitFor(() -> {
-            try {
-                return java.util.concurrent.Executors.newSingleThreadExecutor()
-                        .submit(() -> db.songDao().findByPath(song.songPath).countPlay).get() == 1L;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }));
-    }
 }

@@ -268,8 +268,10 @@ public class ScreensTest {
     /** Show hidden items: the folder row opens the hidden folder sheet once one is hidden; picked folders are shown again. */
     @Test
     public void hiddenFolderSheetShowsThePickedFolderAgain() {
-        viewModel.hideFolder(new app.playlist.Folder(new File(music, "B").getAbsolutePath()));
-        waitFor(() -> viewModel.getHiddenFolders().size() == 1);
+        app.playlist.Folder folderB = ComposeScreens.folders(viewModel).stream()
+                .filter(folder -> folder.folderPath.equals(new File(music, "B").getAbsolutePath())).findFirst().get();
+        viewModel.hideFolder(folderB);
+        waitFor(() -> viewModel.getHiddenFolders().size() == 1 && viewModel.allSongs.size() == 2);
         ComposerImpl again = new ComposerImpl();
         ComposeScreens.HiddenItemsScreen(0, 0, again, nav, viewModel);
         assertTrue(Shown.tap(again, "Folder"));

@@ -212,11 +212,12 @@ public final class ComposeScreens {
         text(str(viewModel, R.string.bottom_folders), c);
         button("\u22ee", new lambdas.MainAction(navController, 2, MediaType.Folder), c);
         // the index letters; a letter's jump is app.player.screens.LoadSongsCoroutine (to the first unpinned folder)
+        List<Folder> list = folders(viewModel);
         androidx.compose.foundation.lazy.LazyListState listState = androidx.compose.foundation.lazy.LazyListStateKt.rememberLazyListState(0, 0, c, 0, 3);
         runtime.SnapshotStateImpl<String> letter = new runtime.SnapshotStateImpl<>("");
         indexLetters(viewModel.getFolderAlphabet(), viewModel.getFolderAlphabetVisible().getValue(), letter,
-                new app.player.screens.LoadSongsCoroutine(letterScope(), viewModel.getFolderAlphabet(), listState, folders(viewModel), letter, null), c);
-        for (Folder folder : folders(viewModel)) {
+                new app.player.screens.LoadSongsCoroutine(letterScope(), viewModel.getFolderAlphabet(), listState, list, letter, null), c);
+        for (Folder folder : list) {
             ItemViews.FolderItem(folder,
                     click(() -> navigate(navController, "detail_folder_route/" + arg(folder.folderPath))),
                     click(() -> navigate(navController, "bottom_screen_folder_route/" + arg(folder.folderPath))),

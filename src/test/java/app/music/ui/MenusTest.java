@@ -189,16 +189,7 @@ public class MenusTest {
         assertTrue(Shown.tap(Shown.current(), "\u22ee"));
         assertTrue(route(), route().startsWith("bottom_screen_song_in_playlist_route"));
         assertTrue(Shown.tap(Shown.current(), "Remove from playlist"));
-        com.dorvetor.music.mp3player.database.AppDatabase db = (com.dorvetor.music.mp3player.database.AppDatabase)
-                ((app.injection.SingletonCImpl) app.a()).databaseProvider.get();
-        assertTrue(Host.waitFor(() -> {
-            try {
-                return java.util.concurrent.Executors.newSingleThreadExecutor()
-                        .submit(() -> db.playlistDao().getPlaylistSongs("Road")).get().isEmpty();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }));
+        assertTrue(Host.waitFor(() -> playlistSongs("Road").isEmpty()));
         // the playlists page's count follows
         assertTrue(Host.waitFor(() -> playlistRows().size() == 1 && ((app.playlist.PlaylistInfo) playlistRows().get(0)).trackCount == 0));
     }
@@ -326,6 +317,20 @@ public class MenusTest {
         return data == null ? List.of() : (List<?>) data;
     }
 
+    /** The playlist's saved song rows, read off the main thread (as Room asks). */
+    private List<app.model.PlaylistDetail> playlistSongs(String name) {
+        com.dorvetor.music.mp3player.database.AppDatabase db = (com.dorvetor.music.mp3player.database.AppDatabase)
+                ((app.injection.SingletonCImpl) app.a()).databaseProvider.get();
+        java.util.concurrent.ExecutorService worker = java.util.concurrent.Executors.newSingleThreadExecutor();
+        try {
+            return worker.submit(() -> db.playlistDao().getPlaylistSongs(name)).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        } finally {
+            worker.shutdown();
+        }
+    }
+
     @Test
     public void addToPlaylistSheetAddsTheSongToTheTappedPlaylist() throws Exception {
         boolean[] made = {false};
@@ -337,16 +342,6 @@ public class MenusTest {
         tapInMenu("Add to playlist");
         assertTrue(route(), route().startsWith("bottom_add_song_to_playlist_route"));
         assertTrue(Shown.tap(Shown.current(), "Road"));
-        com.dorvetor.music.mp3player.database.AppDatabase db = (com.dorvetor.music.mp3player.database.AppDatabase)
-                ((app.injection.SingletonCImpl) app.a()).databaseProvider.get();
-        assertTrue(Host.waitFor(() -> {
-            try {
-                return java.util.concurrent.Executors.newSingleThreadExecutor()
-                        .submit(() -> db.playlistDao().getPlaylistSongs("Road")).get()
-                        .stream().anyMatch(row -> row.idSong == song.id);
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        }));
+        assertTrue(Host.waitFor(() -> playlistSongs("Road").stream().anyMatch(row -> row.idSong == song.id)));
     }
 }

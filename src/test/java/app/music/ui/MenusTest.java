@@ -279,19 +279,48 @@ public class MenusTest {
     }
 
     @Test
-    public void albumMenuDeleteRemovesTheAlbumsSongFiles() {
+    public void artistAndAlbumMenusDeleteOnlyTheirSongFiles() {
+        Song bobs = viewModel.allSongs.stream().filter(each -> each.title.equals("City Lights")).findFirst().get();
+        tapInMenu("bottom_menu_artist_detail_route/" + bobs.artistId, "Delete");
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 2));
+        assertFalse(new File(bobs.songPath).exists());
         Album album = morning();
         List<File> files = new ArrayList<>();
         for (Song each : viewModel.getSongsOfAlbum(album.albumId)) {
             files.add(new File(each.songPath));
         }
         assertEquals(2, files.size());
+        for (File file : files) {
+            assertTrue(file.getPath(), file.exists());
+        }
         tapInMenu("bottom_menu_album_detail_route/" + album.albumId, "Delete");
-        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 1));
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.isEmpty()));
         for (File file : files) {
             assertFalse(file.getPath(), file.exists());
         }
-        assertEquals("City Lights", viewModel.allSongs.get(0).title);
+    }
+
+    @Test
+    public void albumAndArtistMenusShareTheirSongsAsContentUris() {
+        // the menus list Share for a pinned album or artist
+        Song bobs = viewModel.allSongs.stream().filter(each -> each.title.equals("City Lights")).findFirst().get();
+        viewModel.pinAlbum(morning());
+        viewModel.pinArtist(viewModel.getArtist(bobs.artistId));
+        assertTrue(Host.waitFor(() -> viewModel.getAlbum(morning().albumId).isPinned() && viewModel.getArtist(bobs.artistId).isPinned()));
+        tapInMenu("bottom_menu_album_detail_route/" + morning().albumId, "Share");
+        Intent chooser = shadowOf(app).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        assertEquals(Intent.ACTION_SEND_MULTIPLE, send.getAction());
+        List<Uri> streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals(2, streams.size());
+        assertEquals("com.dorvetor.music.mp3player.provider", streams.get(0).getAuthority());
+
+        tapInMenu("bottom_menu_artist_detail_route/" + bobs.artistId, "Share");
+        send = shadowOf(app).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+        streams = send.getParcelableArrayListExtra(Intent.EXTRA_STREAM, Uri.class);
+        assertEquals(1, streams.size());
+        assertTrue(streams.get(0).toString(), streams.get(0).getPath().endsWith("lights.wav"));
     }
 
     @Test
@@ -299,17 +328,56 @@ public class MenusTest {
         File file = new File(song.songPath);
         viewModel.addSongsToQueue(new java.util.ArrayList<>(viewModel.allSongs), viewModel.allSongs.get(1), false, null);
         assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 3));
+        boolean[] made = {false};
+        viewModel.pendingAddType = new AddSongType(song.songPath);
+        viewModel.createPlaylist("Road", () -> {
+            made[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(Host.waitFor(() -> made[0] && playlistSongs("Road").size() == 1));
         tapInMenu("Delete");
         ShadowActivity.IntentSenderRequest request = shadowOf(main).getLastIntentSenderRequest();
         assertEquals("create_delete_request", shadowOf(((RoboIntentSender) request.intentSender).getPendingIntent()).getSavedIntent().getAction());
+        // a refusal keeps the song
+        main.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_CANCELED, null);
+        assertFalse(Host.waitFor(() -> !file.exists() || viewModel.allSongs.size() != 3));
         // the user allows the delete
+        tapInMenu("Delete");
+        request = shadowOf(main).getLastIntentSenderRequest();
         main.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);
         assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 2));
         assertFalse(file.exists());
+        // and leaves its playlists
+        assertTrue(Host.waitFor(() -> playlistSongs("Road").isEmpty()));
         assertTrue(Host.waitFor(() -> "File deleted".equals(viewModel.getViewState().getValue().getMessage())));
         // gone from the queue too
         assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 2));
         assertNull(viewModel.findSongByPath(song.songPath));
+    }
+
+    @Test
+    public void deleteBelowApi30AsksTheAppsDialogWhoseDeleteRemovesTheSong() {
+        int sdk = android.os.Build.VERSION.SDK_INT;
+        org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", 29);
+        // below Android 13 the loaders ask for the storage permission
+        shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        try {
+            File file = new File(song.songPath);
+            tapInMenu("Delete");
+            assertTrue(route(), route().startsWith("dialog_confirm_delete_route"));
+            // the dialog's title is "Delete" too: its button is the last "Delete"
+            List<Shown.Item> items = Shown.items(Shown.current());
+            int button = -1;
+            for (int t = 0; t < items.size(); t++) {
+                if ("Delete".equals(items.get(t).text)) button = t;
+            }
+            while (items.get(button).action == null) button--;
+            items.get(button).action.run();
+            assertTrue(Host.waitFor(() -> !file.exists() && viewModel.allSongs.size() == 2));
+            assertNull(viewModel.findSongByPath(song.songPath));
+        } finally {
+            org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
+        }
     }
 
     private List<?> playlistRows() {

@@ -306,19 +306,25 @@ public class ActivitiesTest {
     }
 
     @Test
-    public void theSettingsSwitchTurnsTheLockScreenPlayerOnAndOff() throws Exception {
+    public void theSettingsSwitchShowsTheSavedStateAndTurnsTheLockScreenPlayerOnAndOff() throws Exception {
         grant();
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(true);
         MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
         MainViewModel viewModel = main.getViewModel();
         assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        viewModel.configApp.setLockScreenEnabled(true);
         main.navScaffoldState.navController.navigate("setting_route");
         Object screen = Shown.current();
-        assertTrue(Shown.tap(screen, "OFF"));
-        assertTrue(viewModel.configApp.isLockScreenEnabled());
-        // with the overlay permission the switch toggles (without it, it would only turn the player on)
-        assertTrue(Shown.tap(screen, "OFF"));
+        // the switch shows the saved state; with the overlay permission it toggles
+        assertTrue(Shown.print(screen), Shown.tap(screen, "ON"));
         assertFalse(viewModel.configApp.isLockScreenEnabled());
+        // without it, a tap only turns the player on and opens that permission's screen
+        org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
+        assertTrue(Shown.tap(screen, "ON"));
+        assertTrue(viewModel.configApp.isLockScreenEnabled());
+        Intent asked = shadowOf(main).getNextStartedActivity();
+        assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());
+        assertEquals("package:" + app.getPackageName(), asked.getDataString());
     }
 
     @Test
@@ -358,6 +364,11 @@ public class ActivitiesTest {
         main.getOnBackPressedDispatcher().onBackPressed();
         assertTrue(Host.waitFor(() -> !drawer.isOpen()));
         assertFalse(main.isFinishing());
+        // the drawer's Rate opens the app's store page
+        assertTrue(Shown.tap(home, "Rate app"));
+        Intent store = Host.nextStarted(main);
+        assertEquals(Intent.ACTION_VIEW, store.getAction());
+        assertEquals("market://details?id=" + app.getPackageName(), store.getDataString());
 
         // four days after the first open, back asks for a rating; Rate requests the review and closes the sheet
         viewModel.configApp.setFirstOpenTime(System.currentTimeMillis() - 4 * 86_400_000L);

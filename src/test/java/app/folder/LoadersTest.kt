@@ -159,4 +159,22 @@ class LoadersTest {
         assertEquals(false, io { playlists.isSongInPlaylist("Road", all[0].id) })
         assertEquals(3, io { db.playlistDao().getPlaylistSongs("Road") }.map(PlaylistDetail::idSong).distinct().size)
     }
+
+    /** job 3: only music loads (no ringtone or recording, no WMA), and the scan's minimum length is kept. */
+    @Test
+    fun onlyMusicOfTheChosenLengthLoads() {
+        grant()
+        val media = android.net.Uri.parse("content://media/external/audio/media")
+        context.contentResolver.update(media, android.content.ContentValues().apply { put("is_music", 0) }, "title = ?", arrayOf("Three"))
+        context.contentResolver.update(media, android.content.ContentValues().apply { put("mime_type", "audio/x-ms-wma") }, "title = ?", arrayOf("One"))
+        assertEquals(listOf("Two"), io { songs.getAllSongs() }.map { it.title })
+        MediaStoreProvider.addAudioFile(context, AudioFiles.wav(File(music, "C"), "long.wav", "Long", "Cy", "Third", 65))
+        val config = AppConfig(context)
+        // "Skip tracks under 60 seconds"
+        config.scanSetting.setValue(config, AppConfig.properties[3], 1)
+        assertEquals(listOf("Long"), io { songs.getAllSongs() }.map { it.title })
+        // "Skip tracks under 90 seconds"
+        config.scanSetting.setValue(config, AppConfig.properties[3], 2)
+        assertTrue(io { songs.getAllSongs() }.isEmpty())
+    }
 }

@@ -234,25 +234,35 @@ public class ScreensTest {
         assertTrue(viewModel.allSongs.stream().noneMatch(each -> each.songPath.startsWith(path)));
     }
 
-    /** Job 41: scan media with the 30 s filter (checked at first) reloads the library (a new song shows, a shorter one not) and runs the scan to its end; with all tracks kept, the shorter one shows too. */
+    /** Job 41: scan media with the 30 s filter (checked at first) reloads the library (a new song shows, a shorter one not, nor a folder of only shorter ones) and runs the scan to its end; with all tracks kept, the shorter one shows too; with 60 s, only the longest. */
     @Test
     public void scanMediaReloadsTheLibraryWithTheChosenMinimumLength() throws Exception {
         AudioFiles.wav(new File(music, "B"), "four.wav", "Four", "Bob", "Second", 45);
-        AudioFiles.wav(new File(music, "B"), "five.wav", "Five", "Bob", "Second", 20);
+        AudioFiles.wav(new File(music, "B"), "six.wav", "Six", "Bob", "Second", 70);
+        File shortOnly = new File(music, "C");
+        AudioFiles.wav(shortOnly, "five.wav", "Five", "Bob", "Second", 20);
         MediaStoreProvider.scanFolder(context, new File(music, "B"));
+        MediaStoreProvider.scanFolder(context, shortOnly);
         ScanMediaViewModel scan = new ScanMediaViewModel(config);
         ComposerImpl screen = new ComposerImpl();
         ComposeScreens.ScanMediaScreen(nav, viewModel, scan, screen, 0, 0);
         assertTrue(Shown.texts(screen).contains("\u2713 Skip tracks under 30 seconds"));
         assertTrue(Shown.tap(screen, "Scan media"));
-        waitFor(() -> scan.scannedCount.getIntValue() == 2 && viewModel.allSongs.size() == 4);
-        assertTrue(titles(viewModel.allSongs).containsAll(List.of("One", "Two", "Three", "Four")));
+        waitFor(() -> scan.scannedCount.getIntValue() == 2 && viewModel.allSongs.size() == 5
+                && ComposeScreens.folders(viewModel).stream().anyMatch(f -> f.folderPath.equals(new File(music, "B").getAbsolutePath())));
+        assertTrue(titles(viewModel.allSongs).containsAll(List.of("One", "Two", "Three", "Four", "Six")));
+        assertTrue(ComposeScreens.folders(viewModel).stream().noneMatch(f -> f.folderPath.equals(shortOnly.getAbsolutePath())));
         assertEquals(0, config.getMediaCount());
 
         assertTrue(Shown.tap(screen, "Keep all tracks"));
         assertTrue(Shown.tap(screen, "Scan media"));
-        waitFor(() -> viewModel.allSongs.size() == 5);
+        waitFor(() -> viewModel.allSongs.size() == 6);
         assertEquals(3, config.getMediaCount());
+
+        assertTrue(Shown.tap(screen, "Skip tracks under 60 seconds"));
+        assertTrue(Shown.tap(screen, "Scan media"));
+        waitFor(() -> viewModel.allSongs.size() == 1);
+        assertEquals(List.of("Six"), titles(viewModel.allSongs));
     }
 
     /** Show hidden items: the folder row says that none is hidden. */

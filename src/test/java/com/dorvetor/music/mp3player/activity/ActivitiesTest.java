@@ -11,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import app.consent.ConsentManager;
 import app.playback.QueueManager;
 import app.playlist.Song;
 
@@ -46,6 +47,8 @@ public class ActivitiesTest {
         music = Host.exampleSongs(app);
         Host.mediaStore(app, music);
         service = Host.musicService(app);
+        // the permission library's context: this test's app (a static, else an earlier test's app)
+        com.gun0912.tedpermission.provider.TedPermissionProvider.M = app;
     }
 
     private void grant() {
@@ -387,5 +390,131 @@ public class ActivitiesTest {
         assertTrue(Host.waitFor(() -> "bottom_rate_app".equals(nav.getCurrentBackStackEntry().N.T)));
         assertTrue(Shown.tap(Shown.current(), "Exit"));
         assertTrue(main.isFinishing());
+    }
+
+    @Test
+    public void offlineSplashSkipsConsentAndStillOpensMain() {
+        android.net.ConnectivityManager manager = app.getSystemService(android.net.ConnectivityManager.class);
+        shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), org.robolectric.shadows.ShadowNetworkCapabilities.newInstance());
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Host.nextStarted(splash);
+        assertNotNull("offline, the splash still opens the main screen", next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse("no consent asked, no ads started", splash.adsInitialized.get());
+    }
+
+    @Test
+    public void consentRequiredAndRefusedOpensMainWithoutStartingAds() {
+        Host.online(app);
+        ConsentManager.instance = null; // the process-wide manager of an earlier test's app
+        app.getSharedPreferences(tb.t0_2.Store.NAME, 0).edit().putInt("consent_status", 2)
+                .putString("privacy_options_requirement_status", "REQUIRED").commit();
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Intent next = Host.nextStarted(splash);
+        assertNotNull(next);
+        assertEquals(MainActivity.class.getName(), next.getComponent().getClassName());
+        assertFalse("ads start only with consent", splash.adsInitialized.get());
+    }
+
+    @Test
+    public void permissionDeniedTellsWhyAndCloses() throws Exception {
+        Activity main = Host.start(new Intent(app, MainActivity.class));
+        Activity permission = Host.start(Host.nextStarted(main));
+        Intent request = Host.nextStarted(permission);
+        org.junit.Assert.assertArrayEquals(new String[] {Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES},
+                request.getStringArrayExtra("permissions"));
+        Host.start(request); // the user refuses
+        assertEquals(app.getString(R.string.need_permission), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue(permission.isFinishing());
+        assertEquals(null, shadowOf(permission).getNextStartedActivity());
+    }
+
+    /** Job 9: a main screen created while a song plays (after a notification tap, the app closed) shows that song. */
+    @Test
+    public void aNewMainScreenShowsTheSongThatPlays() throws Exception {
+        grant();
+        MainActivity first = playing();
+        Song song = first.getViewModel().allSongs.get(0);
+        service.exoPlayer.pause();
+        Intent click = new Intent(app, MainActivity.class).putExtra("click_notification", "true");
+        MainActivity main = (MainActivity) Host.start(click);
+        assertFalse(first.getViewModel() == main.getViewModel());
+        assertEquals(song, main.getViewModel().currentSong.getValue());
+    }
+
+    /** Job 11: the lock-screen player stays while a song plays, closes itself when none plays, and its Close closes it. */
+    @Test
+    public void lockScreenStaysOnlyWhileASongPlaysAndCloses() throws Exception {
+        grant();
+        MainViewModel viewModel = startMain(new Intent(app, MainActivity.class));
+        Activity idle = Host.start(new Intent(app, LockScreenPlayerActivity.class));
+        assertTrue("nothing plays: it closes", idle.isFinishing());
+        viewModel.addSongsToQueue(new ArrayList<>(viewModel.allSongs), viewModel.allSongs.get(0), false, null);
+        assertTrue(Host.waitFor(() -> service.exoPlayer.isPlaying()));
+        Activity lock = Host.start(new Intent(app, LockScreenPlayerActivity.class));
+        assertFalse("a song plays: it stays", lock.isFinishing());
+        service.exoPlayer.pause();
+        assertTrue(Shown.tap(Host.screen(lock), "Close"));
+        assertTrue(lock.isFinishing());
+    }
+
+    /** Job 12: a song shared by another app (SEND, a media store content Uri) is queued and played. */
+    @Test
+    public void aSongSharedByContentUriIsQueued() throws Exception {
+        grant();
+        File file = new File(new File(music, "Morning"), "coffee.wav");
+        long id;
+        try (android.database.Cursor c = app.getContentResolver().query(Uri.parse("content://media/external/audio/media"),
+                new String[] {"_id"}, "_data = ?", new String[] {file.getAbsolutePath()}, null)) {
+            assertTrue(c.moveToFirst());
+            id = c.getLong(0);
+        }
+        Intent send = new Intent(Intent.ACTION_SEND).setType("audio/wav")
+                .putExtra(Intent.EXTRA_STREAM, Uri.parse("content://media/external/audio/media/" + id));
+        send.setClassName(app, HandleFileActivity.class.getName());
+        Activity handler = Host.start(send);
+        Intent open = Host.nextStarted(handler);
+        assertEquals(file.getAbsolutePath(), open.getStringExtra("extraData"));
+        QueueManager queue = startMain(open).musicSource;
+        assertTrue(Host.waitFor(() -> queue.songs.size() == 1 && file.getAbsolutePath().equals(queue.songs.get(0).songPath)));
+    }
+
+    /** Job 12: the file is opened once; the activity recreated (rotation) does not open it again. */
+    @Test
+    public void anOpenedFileIsNotOpenedAgainOnRecreation() throws Exception {
+        grant();
+        File file = new File(new File(music, "Evening"), "lights.wav");
+        Intent open = new Intent(app, MainActivity.class).putExtra("TypeOptionMenu", "open_file").putExtra("extraData", file.getAbsolutePath());
+        MainActivity main = (MainActivity) Host.start(open);
+        assertEquals(null, main.getIntent().getStringExtra("TypeOptionMenu"));
+        assertEquals(null, main.getIntent().getStringExtra("extraData"));
+    }
+
+    /** Job 13: shortcuts to a folder and to an artist open their pages. */
+    @Test
+    public void shortcutsToAFolderAndAnArtistOpenTheirPages() throws Exception {
+        grant();
+        MainViewModel first = startMain(new Intent(app, MainActivity.class));
+        assertTrue(Host.waitFor(() -> first.getArtistsState().getValue() instanceof common.Success));
+        long bob = 0;
+        for (Object artist : (List<?>) first.getArtistsState().getValue().getData()) {
+            if ("Bob".equals(((app.playlist.Artist) artist).artistName)) {
+                bob = ((app.playlist.Artist) artist).artistId;
+            }
+        }
+        String folder = new File(music, "Morning").getAbsolutePath();
+        MainActivity byFolder = (MainActivity) Host.start(new Intent(app, MainActivity.class)
+                .putExtra("TypeOptionMenu", "folder").putExtra("extraData", folder));
+        assertTrue(Host.waitFor(() -> byFolder.navScaffoldState.navController.getCurrentBackStackEntry() != null
+                && byFolder.navScaffoldState.navController.getCurrentBackStackEntry().N.T.startsWith("detail_folder_route")));
+        List<String> shown = Shown.texts(Shown.current());
+        assertTrue(shown.toString(), shown.containsAll(List.of("Sunrise", "Coffee")) && !shown.contains("City Lights"));
+
+        MainActivity byArtist = (MainActivity) Host.start(new Intent(app, MainActivity.class)
+                .putExtra("TypeOptionMenu", "artist").putExtra("extraData", String.valueOf(bob)));
+        assertTrue(Host.waitFor(() -> byArtist.navScaffoldState.navController.getCurrentBackStackEntry() != null
+                && byArtist.navScaffoldState.navController.getCurrentBackStackEntry().N.T.startsWith("detail_artist_route")));
+        shown = Shown.texts(Shown.current());
+        assertTrue(shown.toString(), shown.contains("City Lights") && !shown.contains("Coffee"));
     }
 }

@@ -266,4 +266,51 @@ public class MusicServiceTest {
     private void hostAnswersMetadata(Song song) throws Exception {
         com.dorvetor.music.mp3player.testing.Host.notificationMetadata(service, song);
     }
+
+    /** job 10: the notification is tied to the media session and shows the song's custom cover. */
+    @Test
+    public void notificationCarriesTheSessionAndTheCustomCover() throws Exception {
+        java.io.File covers = new java.io.File(app.getExternalFilesDir(null), "cover");
+        covers.mkdirs();
+        java.io.File cover = new java.io.File(covers, "mine.jpg");
+        // a 7 x 5 picture, unlike the app's own thumbnail
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(cover)) {
+            android.graphics.Bitmap.createBitmap(7, 5, android.graphics.Bitmap.Config.ARGB_8888)
+                    .compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Song first = songs.get(0);
+        Song covered = new Song(first.id, first.title, "Artist", "Album", 0, 0L, null, first.songPath, 0L, null,
+                0L, 0L, 3000L, false, false, 0L, 0L, "mine.jpg");
+        List<Song> list = new ArrayList<>(List.of(covered, songs.get(1)));
+        QueueManager queue = service.musicSource;
+        queue.setSongs(list, null, false);
+        idle();
+        system("onPlayFromMediaId", covered.songPath);
+        hostAnswersMetadata(covered);
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
+        waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+        android.app.Notification notification = shadowOf(notifications).getAllNotifications().get(0);
+        // the system's media controls (lock screen, quick settings) reach the session through the notification
+        assertNotNull(notification.extras.getParcelable(android.app.Notification.EXTRA_MEDIA_SESSION));
+        android.graphics.drawable.Icon icon = notification.getLargeIcon();
+        assertNotNull(icon);
+        android.graphics.Bitmap large = shadowOf(icon).getBitmap();
+        assertEquals("the custom cover: " + shadowOf(large).getDescription(), 7 * 5, large.getWidth() * large.getHeight());
+    }
+
+    /** job 4: Play on an idle player (a headset's or the notification's) plays the queue's current song. */
+    @Test
+    public void playOnAnIdlePlayerPlaysTheCurrentSong() throws Exception {
+        QueueManager queue = service.musicSource;
+        queue.setSongs(songs, null, false);
+        idle();
+        queue.currentSong = songs.get(1);
+        hostAnswersMetadata(songs.get(1));
+        assertEquals(Player.STATE_IDLE, service.exoPlayer.getPlaybackState());
+        system("onPlay", null);
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        assertTrue(service.exoPlayer.isPlaying());
+        assertEquals(songs.get(1), queue.currentSong);
+    }
 }

@@ -66,4 +66,14 @@ class SongViewModelTest {
         vm.updateProgress()
         assertEquals(2000L, vm.progressUpdater.longValue)
     }
+
+    /** while the song plays, the position moves on from the session's last report (it reports only on changes). */
+    @Test
+    fun whilePlayingThePositionMovesOnFromTheLastReport() {
+        controller.playbackStateLiveData.value = PlaybackStateCompat.Builder()
+            // reported 1.5 s ago at 1 s in
+            .setState(PlaybackStateCompat.STATE_PLAYING, 1000L, 1f, android.os.SystemClock.elapsedRealtime() - 1500L).build()
+        runBlocking { vm.runUpdateLoop() }
+        assertEquals(2500L, vm.getPosition())
+    }
 }

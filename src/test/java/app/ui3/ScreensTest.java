@@ -929,4 +929,144 @@ public class ScreensTest {
         assertEquals("detail_playlist_route/{playlist_name_key}", nav.getCurrentBackStackEntry().N.T);
         assertEquals("Road", nav.getCurrentBackStackEntry().a().getString("playlist_name_key"));
     }
+
+    /** Job 17: End of current song arms that timer; a timed one set after it replaces it and pauses on time. */
+    @Test
+    public void endOfSongThenATimedTimer() {
+        viewModel.exoPlayer.play();
+        ComposerImpl sheet = new ComposerImpl();
+        ComposeScreens.SleepTimerSheet(nav, viewModel, null, sheet, 0, 0);
+        assertTrue(Shown.tap(sheet, "End of current song"));
+        assertTrue(config.sleepByEndOfTrack);
+        assertTrue(config.sleepTimerEnabled);
+        sheet = new ComposerImpl();
+        ComposeScreens.SleepTimerSheet(nav, viewModel, null, sheet, 0, 0);
+        assertTrue(Shown.tap(sheet, "5 minutes"));
+        assertFalse(config.sleepByEndOfTrack);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
+        assertFalse(viewModel.exoPlayer.getPlayWhenReady());
+    }
+
+    /** Jobs 22, 23: the song sort sheet's Done rebuilds the index letters: reversed for titles descending, none for album order. */
+    @Test
+    public void songSortDoneRebuildsTheIndexLetters() {
+        hostGraph();
+        assertEquals(List.of("O", "T"), new ArrayList<>(viewModel.getSongAlphabet()));
+        Object sheet = shownAt("bottom_sort_song_route");
+        assertTrue(Shown.tap(sheet, "Descending"));
+        assertTrue(Shown.tap(sheet, "Done"));
+        assertEquals(List.of("T", "O"), new ArrayList<>(viewModel.getSongAlphabet()));
+        sheet = shownAt("bottom_sort_song_route");
+        assertTrue(Shown.tap(sheet, "Album"));
+        assertTrue(Shown.tap(sheet, "Done"));
+        assertFalse(viewModel.getSongAlphabetVisible().getValue());
+    }
+
+    /** Job 22: the album and artist sheets' Number of songs orders by track count, is saved, and has no index letters. */
+    @Test
+    public void albumsAndArtistsByTheirNumberOfSongs() {
+        ComposerImpl sheet = new ComposerImpl();
+        ComposeScreens.SortAlbumsSheet(nav, viewModel, sheet, 0);
+        assertTrue(Shown.tap(sheet, "Number of songs"));
+        List<String> albums = new ArrayList<>();
+        for (app.playlist.Album album : ComposeScreens.albums(viewModel)) albums.add(album.albumName);
+        assertEquals(List.of("Second", "First"), albums);
+        assertEquals(102, config.getAlbumSortType());
+        assertFalse(viewModel.getAlbumAlphabetVisible().getValue());
+        sheet = new ComposerImpl();
+        ComposeScreens.SortArtistsSheet(nav, viewModel, sheet, 0);
+        assertTrue(Shown.tap(sheet, "Number of songs"));
+        List<String> artists = new ArrayList<>();
+        for (app.playlist.Artist artist : ComposeScreens.artists(viewModel)) artists.add(artist.artistName);
+        assertEquals(List.of("Bob", "Ann"), artists);
+    }
+
+    /** Job 22: a descending album order chosen in the sheet is the order after a restart. */
+    @Test
+    public void theAlbumOrderIsKeptAfterARestart() {
+        ComposerImpl sheet = new ComposerImpl();
+        ComposeScreens.SortAlbumsSheet(nav, viewModel, sheet, 0);
+        assertTrue(Shown.tap(sheet, "Descending"));
+        MainViewModel restarted = Library.viewModel(context, db, new AppConfig(context));
+        restarted.loadLibrary();
+        waitFor(() -> ComposeScreens.albums(restarted).size() == 2);
+        List<String> albums = new ArrayList<>();
+        for (app.playlist.Album album : ComposeScreens.albums(restarted)) albums.add(album.albumName);
+        assertEquals(List.of("Second", "First"), albums);
+    }
+
+    /** Job 23: the albums', artists' and folders' middle letters scroll to their first item. */
+    @Test
+    public void albumArtistAndFolderLettersScrollTheirList() throws Exception {
+        AudioFiles.wav(new File(music, "C"), "tres.wav", "Tres", "Cy", "Third", 31);
+        MediaStoreProvider.scanFolder(context, new File(music, "C"));
+        viewModel.loadLibrary();
+        waitFor(() -> viewModel.getAlbumAlphabet().size() == 3 && viewModel.getArtistAlphabet().size() == 3
+                && viewModel.getFolderAlphabet().size() == 3);
+        q0.o_2 albums = new q0.o_2();
+        ComposeScreens.AlbumsScreen(nav, viewModel, albums, 0);
+        androidx.compose.foundation.lazy.grid.LazyGridState grid = (androidx.compose.foundation.lazy.grid.LazyGridState) Shown.listStates(albums).get(0);
+        assertTrue(Shown.tap(albums, "S"));
+        waitFor(() -> grid.getFirstVisibleItemIndex() == 1);
+        q0.o_2 artists = new q0.o_2();
+        ComposeScreens.ArtistsScreen(nav, viewModel, artists, 0);
+        androidx.compose.foundation.lazy.LazyListState artistRows = (androidx.compose.foundation.lazy.LazyListState) Shown.listStates(artists).get(0);
+        assertTrue(Shown.tap(artists, "B"));
+        waitFor(() -> artistRows.getFirstVisibleItemIndex() == 1);
+        q0.o_2 folders = new q0.o_2();
+        ComposeScreens.folderListScreen(nav, viewModel, folders, 0);
+        androidx.compose.foundation.lazy.LazyListState folderRows = (androidx.compose.foundation.lazy.LazyListState) Shown.listStates(folders).get(0);
+        // the folders come in media store order; the middle letter goes to the first folder of that letter
+        String middle = viewModel.getFolderAlphabet().get(1);
+        int expected = firstFolderOf(middle);
+        assertTrue(expected > 0);
+        assertTrue(Shown.tap(folders, middle));
+        waitFor(() -> folderRows.getFirstVisibleItemIndex() == expected);
+    }
+
+    private int firstFolderOf(String letter) {
+        List<app.playlist.Folder> list = ComposeScreens.folders(viewModel);
+        for (int i = 0; i < list.size(); i++) {
+            if (new File(list.get(i).folderPath).getName().toUpperCase().startsWith(letter)) return i;
+        }
+        return -1;
+    }
+
+    /** Job 23: a title starting with a small letter has its capital as index letter, which finds it. */
+    @Test
+    public void aSmallLetterTitleIsFoundByItsCapital() throws Exception {
+        AudioFiles.wav(new File(music, "C"), "pear.wav", "pear", "Cy", "Third", 31);
+        MediaStoreProvider.scanFolder(context, new File(music, "C"));
+        viewModel.loadLibrary();
+        waitFor(() -> viewModel.getSongAlphabet().size() == 3);
+        q0.o_2 songsTab = new q0.o_2();
+        ComposeScreens.SongListScreen(nav, viewModel, songsTab, 0);
+        androidx.compose.foundation.lazy.LazyListState rows = (androidx.compose.foundation.lazy.LazyListState) Shown.listStates(songsTab).get(0);
+        // One, pear, Three, Two
+        assertTrue(Shown.tap(songsTab, "P"));
+        waitFor(() -> rows.getFirstVisibleItemIndex() == 1);
+    }
+
+    /** Job 24: the search finds the key inside a title, not only at its start. */
+    @Test
+    public void searchFindsTheKeyInsideATitle() {
+        viewModel.search("wo");
+        waitFor(() -> "wo".equals(viewModel.getKeySearch()));
+        assertEquals(List.of("Two"), titles(viewModel.getSearchSongs()));
+    }
+
+    /** Job 21: the home page's entries open their routes. */
+    @Test
+    public void theHomePagesEntriesOpenTheirRoutes() {
+        hostGraph();
+        Object home = Shown.current();
+        assertTrue(Shown.tap(home, "Search"));
+        assertEquals("search_song_route", nav.getCurrentBackStackEntry().N.T);
+        nav.k();
+        assertTrue(Shown.tap(home, "Recent artists"));
+        assertEquals("recent_artist_route", nav.getCurrentBackStackEntry().N.T);
+        nav.k();
+        assertTrue(Shown.tap(home, "Recent albums"));
+        assertEquals("recent_album_route", nav.getCurrentBackStackEntry().N.T);
+    }
 }

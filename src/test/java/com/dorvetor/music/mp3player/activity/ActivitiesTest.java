@@ -517,4 +517,63 @@ public class ActivitiesTest {
         shown = Shown.texts(Shown.current());
         assertTrue(shown.toString(), shown.contains("City Lights") && !shown.contains("Coffee"));
     }
+
+    /** Taps the drawer's row of that label (the drawer is composed after the home page, which has some same labels). */
+    private static void tapDrawerRow(Object screen, String label) {
+        List<Shown.Item> items = Shown.items(screen);
+        for (int t = items.size() - 1; t >= 0; t--) {
+            if (items.get(t).action == null && label.equals(items.get(t).text)) {
+                for (int k = t - 1; k >= 0; k--) {
+                    if (items.get(k).action != null) {
+                        items.get(k).action.run();
+                        return;
+                    }
+                }
+            }
+        }
+        throw new AssertionError("no drawer row " + label);
+    }
+
+    /** Job 21: each drawer row closes the drawer and opens its screen; Show hidden items is there once something is hidden. */
+    @Test
+    public void theDrawersRowsOpenTheirScreensAndCloseTheDrawer() throws Exception {
+        grant();
+        MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
+        MainViewModel viewModel = main.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        a5.c0_2 nav = main.navScaffoldState.navController;
+        androidx.compose.material.DrawerState drawer = main.navScaffoldState.scaffoldState.getDrawerState();
+        Object home = Shown.current();
+        String[][] rows = {{"Equalizer", "equalizer_route"}, {"Scan media", "scan_media_route"}, {"Settings", "setting_route"}};
+        for (String[] row : rows) {
+            assertTrue(Shown.tap(home, "\u2630"));
+            assertTrue(Host.waitFor(drawer::isOpen));
+            tapDrawerRow(home, row[0]);
+            assertEquals(row[1], nav.getCurrentBackStackEntry().N.T);
+            assertTrue(row[0], Host.waitFor(() -> !drawer.isOpen()));
+            nav.k();
+        }
+        // check for update: the store when an update is available, else the app's info
+        viewModel.configApp.statusFlag = false;
+        tapDrawerRow(home, "Check for update");
+        assertEquals("bottom_app_info_route", nav.getCurrentBackStackEntry().N.T);
+        nav.k();
+        viewModel.configApp.statusFlag = true;
+        while (shadowOf(app).getNextStartedActivity() != null) { }
+        tapDrawerRow(home, "Check for update");
+        assertEquals("main_route", nav.getCurrentBackStackEntry().N.T);
+        Intent store = shadowOf(app).getNextStartedActivity();
+        while (store != null && store.getData() == null) store = shadowOf(app).getNextStartedActivity();
+        assertNotNull(store);
+        // Show hidden items, once an album is hidden
+        assertFalse(Shown.texts(home).contains("Show hidden items"));
+        viewModel.hideAlbum(viewModel.getAlbumsState().getValue().getData().get(0));
+        assertTrue(Host.waitFor(() -> !viewModel.getHiddenAlbums().isEmpty()));
+        Host.idle();
+        nav.navigate("search_song_route");
+        nav.k();
+        Object again = Shown.current();
+        tapDrawerRow(again, "Show hidden items");
+        assertEquals("hidden_item_route", nav.getCurrentBackStackEntry().N.T);
+    }
 }

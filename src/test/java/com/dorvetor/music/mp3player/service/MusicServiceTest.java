@@ -153,6 +153,7 @@ public class MusicServiceTest {
         assertEquals(songs.get(1), queue.currentSong);
         assertFalse(service.exoPlayer.getPlayWhenReady());
         assertFalse(service.configApp.sleepByEndOfTrack);
+        assertFalse(service.configApp.sleepTimerEnabled);
         assertEquals(-1L, service.configApp.sleepTime);
         // The seek bar's duration is the song's.
         assertEquals(3000L, MusicService.lastUpdateTime);
@@ -312,5 +313,102 @@ public class MusicServiceTest {
         waitUntil(() -> service.exoPlayer.isPlaying());
         assertTrue(service.exoPlayer.isPlaying());
         assertEquals(songs.get(1), queue.currentSong);
+    }
+
+    /** The end-of-track timer on the queue's last song is used up when the player ends. */
+    @Test
+    public void endOfTrackTimerOnTheLastSongIsUsedUp() throws Exception {
+        QueueManager queue = service.musicSource;
+        queue.setSongs(songs, null, false);
+        idle();
+        service.configApp.sleepByEndOfTrack = true;
+        service.configApp.sleepTimerEnabled = true;
+        system("onPlayFromMediaId", songs.get(1).songPath);
+        hostAnswersMetadata(songs.get(1));
+        waitUntil(() -> service.exoPlayer.getPlaybackState() == Player.STATE_ENDED);
+        assertEquals(Player.STATE_ENDED, service.exoPlayer.getPlaybackState());
+        assertFalse(service.configApp.sleepByEndOfTrack);
+        assertFalse(service.configApp.sleepTimerEnabled);
+    }
+
+    /** Next with the end-of-track timer on plays on, and the timer stays for the next song's end. */
+    @Test
+    public void nextKeepsPlayingWithTheEndOfTrackTimer() throws Exception {
+        QueueManager queue = service.musicSource;
+        queue.setSongs(songs, null, false);
+        idle();
+        system("onPlayFromMediaId", songs.get(0).songPath);
+        hostAnswersMetadata(songs.get(0));
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        service.configApp.sleepByEndOfTrack = true;
+        service.configApp.sleepTimerEnabled = true;
+        system("onNext", null);
+        idle();
+        assertEquals(songs.get(1), queue.currentSong);
+        assertTrue(service.exoPlayer.getPlayWhenReady());
+        assertTrue(service.configApp.sleepByEndOfTrack);
+    }
+
+    /** Shake to skip as the device reports it: through the sensor manager, one skip per shake, none for gravity alone. */
+    @Test
+    public void aShakeReachesTheServiceThroughTheSensorManager() throws Exception {
+        File file = AudioFiles.wav(folder.getRoot(), "song2.wav", "Title 2", "Artist", "Album", 3);
+        songs.add(new Song(3, "Title 2", "Artist", "Album", 0, 0L, null, file.getAbsolutePath(), 0L, null,
+                0L, 0L, 3000L, false, false, 0L, 0L, null));
+        QueueManager queue = service.musicSource;
+        queue.setSongs(songs, null, false);
+        idle();
+        system("onPlayFromMediaId", songs.get(0).songPath);
+        hostAnswersMetadata(songs.get(0));
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        android.hardware.SensorManager sensors = app.getSystemService(android.hardware.SensorManager.class);
+        android.hardware.Sensor accelerometer = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER);
+        assertTrue(shadowOf(sensors).hasListener(service.getSensorListener(), accelerometer));
+        // the device lying still: gravity only, 1 g straight down
+        shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
+                .newBuilder(accelerometer, new float[] {0f, 0f, 9.8f}).build());
+        idle();
+        assertEquals(songs.get(0), queue.currentSong);
+        // one shake: two jolts within half a second
+        for (int i = 0; i < 2; i++) {
+            shadowOf(sensors).sendSensorEventToListeners(org.robolectric.shadows.SensorEventBuilder
+                    .newBuilder(accelerometer, new float[] {0f, 0f, 40f}).build());
+            idle();
+        }
+        assertEquals(songs.get(1), queue.currentSong);
+        // the service gone, the sensor no longer reports to it
+        AccelerometerListenerHolder.listener = service.getSensorListener();
+        serviceController.destroy();
+        boolean stillListening = shadowOf(sensors).hasListener(AccelerometerListenerHolder.listener);
+        serviceController = Robolectric.buildService(MusicService.class).create();
+        assertFalse(stillListening);
+    }
+
+    private static final class AccelerometerListenerHolder {
+        static sensor.AccelerometerListener listener;
+    }
+
+    /** the saved equalizer (switched on, a named preset) is put on the session of the player that starts. */
+    @Test
+    public void theSavedEqualizerIsAppliedToTheStartingPlayer() throws Exception {
+        com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel vm =
+                new com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel(service.equalizerManager, service.configApp);
+        service.equalizerManager.audioSessionId = -1;
+        new equalizer.EqualizerToggleLambda(vm, 0).invoke();
+        vm.applyPreset(enums.EqualizerType.ROCK);
+        assertEquals(null, service.equalizerManager.equalizer);
+        QueueManager queue = service.musicSource;
+        queue.setSongs(songs, null, false);
+        idle();
+        system("onPlayFromMediaId", songs.get(0).songPath);
+        hostAnswersMetadata(songs.get(0));
+        waitUntil(() -> service.exoPlayer.isPlaying());
+        android.media.audiofx.Equalizer equalizer = service.equalizerManager.equalizer;
+        assertNotNull(equalizer);
+        assertTrue(equalizer.getEnabled());
+        int[] rock = {500, 300, -100, 300, 500};
+        for (short band = 0; band < 5; band++) {
+            assertEquals(rock[band], equalizer.getBandLevel(band));
+        }
     }
 }

@@ -140,4 +140,29 @@ public class AudioEqualizerViewModelTest {
         new EqualizerToggleLambda(next, 0).invoke();
         assertBands(effects.equalizer, 0, 200, -1500, 200, 500);
     }
+
+    /** the effects switch puts bass boost and virtualizer on the session at their saved strengths; the rings set them. */
+    @Test
+    public void bassBoostAndVirtualizerFollowTheSwitchAndTheirRings() {
+        AudioEqualizerViewModel vm = viewModel();
+        // before the switch: only saved
+        new EqualizerBandLambda(vm, 6).invoke(0.6f);
+        assertNull(effects.bassBoost);
+        new EqualizerToggleLambda(vm, 1).invoke();
+        assertEquals(true, vm.band2Level.getValue());
+        assertTrue(effects.bassBoost.getEnabled());
+        assertTrue(effects.virtualizer.getEnabled());
+        assertEquals(600, effects.bassBoost.getRoundedStrength());
+        new EqualizerBandLambda(vm, 7).invoke(0.25f);
+        assertEquals(250, effects.virtualizer.getRoundedStrength());
+        new EqualizerBandLambda(vm, 6).invoke(0.8f);
+        assertEquals(800, effects.bassBoost.getRoundedStrength());
+        // kept for the next visit
+        AudioEqualizerViewModel next = viewModel();
+        assertEquals(800, ((Number) next.band3Level.getValue()).intValue());
+        assertEquals(250, ((Number) next.band4Level.getValue()).intValue());
+        new EqualizerToggleLambda(next, 1).invoke();
+        assertNull(effects.bassBoost);
+        assertNull(effects.virtualizer);
+    }
 }

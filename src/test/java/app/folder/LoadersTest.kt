@@ -160,7 +160,7 @@ class LoadersTest {
         assertEquals(3, io { db.playlistDao().getPlaylistSongs("Road") }.map(PlaylistDetail::idSong).distinct().size)
     }
 
-    /** job 3: only music loads (no ringtone or recording, no WMA), and the scan's minimum length is kept. */
+    /** Job 3: only music loads (no ringtone or recording, no WMA), and the scan's minimum length is kept. */
     @Test
     fun onlyMusicOfTheChosenLengthLoads() {
         grant()

@@ -268,7 +268,7 @@ public class MusicServiceTest {
         com.dorvetor.music.mp3player.testing.Host.notificationMetadata(service, song);
     }
 
-    /** job 10: the notification is tied to the media session and shows the song's custom cover. */
+    /** Job 10: the notification is tied to the media session and shows the song's custom cover. */
     @Test
     public void notificationCarriesTheSessionAndTheCustomCover() throws Exception {
         java.io.File covers = new java.io.File(app.getExternalFilesDir(null), "cover");
@@ -300,7 +300,7 @@ public class MusicServiceTest {
         assertEquals("the custom cover: " + shadowOf(large).getDescription(), 7 * 5, large.getWidth() * large.getHeight());
     }
 
-    /** job 4: Play on an idle player (a headset's or the notification's) plays the queue's current song. */
+    /** Job 4: Play on an idle player (a headset's or the notification's) plays the queue's current song. */
     @Test
     public void playOnAnIdlePlayerPlaysTheCurrentSong() throws Exception {
         QueueManager queue = service.musicSource;
@@ -388,7 +388,7 @@ public class MusicServiceTest {
         static sensor.AccelerometerListener listener;
     }
 
-    /** the saved equalizer (switched on, a named preset) is put on the session of the player that starts. */
+    /** The saved equalizer (switched on, a named preset) is put on the session of the player that starts. */
     @Test
     public void theSavedEqualizerIsAppliedToTheStartingPlayer() throws Exception {
         com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel vm =

@@ -141,7 +141,7 @@ public class AudioEqualizerViewModelTest {
         assertBands(effects.equalizer, 0, 200, -1500, 200, 500);
     }
 
-    /** the effects switch puts bass boost and virtualizer on the session at their saved strengths; the rings set them. */
+    /** The effects switch puts bass boost and virtualizer on the session at their saved strengths; the rings set them. */
     @Test
     public void bassBoostAndVirtualizerFollowTheSwitchAndTheirRings() {
         AudioEqualizerViewModel vm = viewModel();

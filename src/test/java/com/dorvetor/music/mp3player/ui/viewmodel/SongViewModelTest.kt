@@ -67,7 +67,7 @@ class SongViewModelTest {
         assertEquals(2000L, vm.progressUpdater.longValue)
     }
 
-    /** while the song plays, the position moves on from the session's last report (it reports only on changes). */
+    /** While the song plays, the position moves on from the session's last report (it reports only on changes). */
     @Test
     fun whilePlayingThePositionMovesOnFromTheLastReport() {
         controller.playbackStateLiveData.value = PlaybackStateCompat.Builder()

@@ -9,10 +9,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 suspend fun addSongToPlaylistCoroutine2(model: MainViewModel, song: Song) {
-    // When nothing is queued yet, the song goes through the regular queue path instead of syncing
-    // into an existing list.
+    // When nothing is queued yet, the song is queued and played instead of syncing into an existing list.
     if (model.musicSource.songs.isEmpty()) {
-        model.addSongsToQueue(arrayListOf(song))
+        model.addSongsToQueue(arrayListOf(song), song, true)
     } else {
         model.musicSource.apply { withContext(Dispatchers.Main) { SyncTracksJob(this@apply, song).run() } }
         model.showMessageRes(R.string.the_song_has_been_added)

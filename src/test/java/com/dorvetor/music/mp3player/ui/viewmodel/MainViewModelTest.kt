@@ -266,8 +266,10 @@ class MainViewModelTest {
     fun songsAddedToQueueAndPlayedNext() {
         load()
         val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }
-        MainViewModel.`addSongsToQueue$default`(vm, listOf(one), one, true, null, 12)
-        settle { vm.musicSource.songs.size == 1 }
+        // played next with nothing queued: the song is queued and plays
+        job(app.viewmodel.jobs.AddSongToListCoroutine(vm, one, null))
+        settle { vm.musicSource.currentSong == one }
+        assertEquals(1, vm.exoPlayer.mediaItemCount)
         vm.addToQueue(listOf(two))
         settle { vm.musicSource.songs.size == 2 }
         settle { vm.exoPlayer.mediaItemCount == 2 }

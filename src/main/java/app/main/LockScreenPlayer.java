@@ -36,7 +36,9 @@ public final class LockScreenPlayer {
             text(song.title, c);
             text(song.artist, c);
             button(viewModel.getApp().getString(R.string.previous), click(viewModel::skipToPrevious), c);
-            button(viewModel.getApp().getString(R.string.play_pause), click(() -> viewModel.playOrToggleSong(song, true)), c);
+            // the queue's song at the tap (the song may have moved on since the screen was shown)
+            button(viewModel.getApp().getString(R.string.play_pause), click(() -> viewModel.playOrToggleSong(
+                    viewModel.musicSource.currentSong != null ? viewModel.musicSource.currentSong : song, true)), c);
             button(viewModel.getApp().getString(R.string.next), click(viewModel::skipToNext), c);
         }
         button(viewModel.getApp().getString(R.string.close), onClose, c);

@@ -250,11 +250,23 @@ public class ActivitiesTest {
         service.exoPlayer.pause();
 
         Activity lock = Host.start(new Intent(app, LockScreenPlayerActivity.class));
-        List<String> shown = Shown.texts(Host.screen(lock));
+        Object screen = Host.screen(lock);
+        List<String> shown = Shown.texts(screen);
         assertTrue(shown.toString(), shown.contains(song.title));
         // it shows over the keyguard when the screen comes on, and does not turn the screen on itself
         assertTrue(shadowOf(lock).getShowWhenLocked());
         assertFalse(shadowOf(lock).getTurnScreenOn());
+        // the song moves on; Play/Pause then acts on the new song, not the one shown at first
+        Host.sessionCommand(service, "onNext", null);
+        Host.idle();
+        Song next = viewModel.musicSource.currentSong;
+        assertFalse(song.equals(next));
+        viewModel.mediaMetadata.setValue(next.toMediaMetadata());
+        assertTrue(Shown.tap(screen, "Play/Pause"));
+        android.media.session.MediaController controller =
+                (android.media.session.MediaController) viewModel.getMusicServiceConnection().mediaController.getMediaController();
+        // the paused new song resumes (the first song was sent to play from its start)
+        assertEquals(android.media.session.PlaybackState.ACTION_PLAY, shadowOf(controller.getTransportControls()).getLastPerformedAction());
     }
 
     @Test

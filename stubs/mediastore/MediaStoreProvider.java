@@ -1,6 +1,6 @@
 // Stand-in: the device's media store (Android's MediaProvider, authority "media"), a small working replacement
 // backed by SQLite. It answers the projections, selections, selection args and sort orders that the loaders send
-// for audio media, albums, artists, genres, files and images, and deletes or updates audio rows. Rows are computed
+// for audio media, albums, artists, genres, files and images, opens their files, and deletes or updates audio rows. Rows are computed
 // from real audio files by addAudioFile / scanFolder (path, size, date, tags and duration read with jaudiotagger).
 package mediastore;
 
@@ -15,7 +15,9 @@ import android.database.sqlite.SQLiteOpenHelper;
 import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.os.Bundle;
+import android.os.ParcelFileDescriptor;
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.util.List;
 import java.util.Locale;
 import java.util.logging.Level;
@@ -137,6 +139,22 @@ public class MediaStoreProvider extends ContentProvider {
         String[] target = target(uri);
         String where = target[1] == null ? selection : "_id = " + Long.parseLong(target[1]);
         return helper.getWritableDatabase().update(target[0], values, where, target[1] == null ? selectionArgs : null);
+    }
+
+    /** Opens the file of one media row (content://media/<volume>/images/media/<id>, audio/media/<id>). */
+    @Override
+    public ParcelFileDescriptor openFile(Uri uri, String mode) throws FileNotFoundException {
+        String[] target = target(uri);
+        if (target[1] == null) {
+            throw new FileNotFoundException(uri.toString());
+        }
+        try (Cursor cursor = helper.getReadableDatabase().query(target[0], new String[] {"_data"},
+                "_id = " + Long.parseLong(target[1]), null, null, null, null)) {
+            if (!cursor.moveToFirst() || cursor.getString(0) == null) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            return ParcelFileDescriptor.open(new File(cursor.getString(0)), ParcelFileDescriptor.parseMode(mode));
+        }
     }
 
     /**

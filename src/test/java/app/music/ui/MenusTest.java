@@ -94,17 +94,20 @@ public class MenusTest {
         Object screen = Shown.current();
         assertTrue(Shown.texts(screen).contains(song.title));
 
-        // the image picker answers with an image of the gallery
+        // the image picker answers with an image of the gallery, by its media store Uri
         File picked = new File(app.getCacheDir(), "picked.png");
         Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
         try (FileOutputStream out = new FileOutputStream(picked)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
+        android.content.ContentValues image = new android.content.ContentValues();
+        image.put("_data", picked.getAbsolutePath());
+        Uri imageUri = app.getContentResolver().insert(android.provider.MediaStore.Images.Media.EXTERNAL_CONTENT_URI, image);
         assertTrue(Shown.tap(screen, "Gallery"));
         ShadowActivity shadow = shadowOf(main);
         ShadowActivity.IntentForResult pick = shadow.getNextStartedActivityForResult();
         assertEquals(Intent.ACTION_PICK, pick.intent.getAction());
-        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        shadow.receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(imageUri));
 
         // uCrop answers with the crop written where the app asked
         ShadowActivity.IntentForResult crop = shadow.getNextStartedActivityForResult();

@@ -414,9 +414,9 @@ class MainViewModel(
             if (songs.size == 1) {
                 launchTask { }
             } else if (musicSource.contains(song)) {
-                songs.removeAt(songs.indexOf(song))
+                songs.removeAt(songs.indexOfFirst { it.songPath == song.songPath })
                 val playingList = musicSource.playingList
-                val index = playingList.indexOf(song)
+                val index = playingList.indexOfFirst { it.songPath == song.songPath }
                 val player = musicSource.exoPlayer
                 val currentIndex = player.currentMediaItemIndex
                 // The player itself is changed only when the removed song is the current item. For

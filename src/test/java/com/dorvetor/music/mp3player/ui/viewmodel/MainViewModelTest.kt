@@ -282,6 +282,23 @@ class MainViewModelTest {
     }
 
     @Test
+    fun aQueuedSongWithANewCoverDeletedLeavesTheQueue() {
+        load()
+        val songs = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }
+        MainViewModel.`addSongsToQueue$default`(vm, songs, songs[0], true, null, 12)
+        settle { vm.musicSource.songs.size == 3 && vm.exoPlayer.mediaItemCount == 3 }
+        vm.currentSong.value = songs[0]
+        // the cover saved (SaveCoverTask) renews the library's copy; the queue keeps the one it was given
+        job { vm.updateSongTitle(songs[2].songPath, "cover.jpg") }
+        vm.deleteSongFile(songs[2].songPath)
+        settle { vm.musicSource.songs.size == 2 }
+        assertEquals(listOf("One", "Two"), vm.musicSource.songs.map { it.title })
+        // and from the player's items
+        settle { vm.exoPlayer.mediaItemCount == 2 }
+        assertEquals(listOf("One", "Two"), vm.musicSource.queue.map { it.title })
+    }
+
+    @Test
     fun aQueuedSongBeforeTheCurrentOnePlayedNextComesRightAfterIt() {
         load()
         val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }

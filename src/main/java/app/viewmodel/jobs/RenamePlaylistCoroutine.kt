@@ -18,6 +18,7 @@ suspend fun renamePlaylistCoroutine(song: Song, model: MainViewModel, title: Str
         model.allSongs[posAll] = newItem
         if (posCurrent >= 0) model.queueCopy[posCurrent] = newItem
         model.applyShuffleState()
+        model.loadSongTitles()
         withContext(Dispatchers.Main) { UpdateSongByRenameAction(newItem, model, songPath, null).invoke(this, null) }
         if (blnCheckCurrent) {
             val arrTmp = arrayListOf<Song>()

@@ -460,6 +460,8 @@ class MainViewModelTest {
         assertEquals("Deux", vm.findSongByPath(two.songPath)?.title)
         // it takes its place in the title order at once
         assertTrue(vm.allSongs.map { it.title }.let { it.indexOf("Deux") < it.indexOf("One") })
+        // and its new letter in the index
+        assertTrue(vm.songAlphabet.toList().toString(), "D" in vm.songAlphabet)
         load()
         settle { vm.findSongByPath(two.songPath)?.title == "Deux" }
         // the new title takes its place in the title order (the media store orders by the file's title)

@@ -28,8 +28,8 @@ public final class LockScreenPlayer {
     public static void LockScreen(MainViewModel viewModel, Object modifier, Function0<?> onClose, Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 3011);
         Song current = viewModel.currentSong.getValue();
-        // This screen's view model has seen no track change yet: then the queue's current song.
-        Song song = current != null ? current : viewModel.musicSource.currentSong;
+        // The queue's current song; this screen's view model only follows its own taps.
+        Song song = viewModel.musicSource.currentSong != null ? viewModel.musicSource.currentSong : current;
         if (song == null) {
             text(viewModel.getApp().getString(R.string.no_song_playing), c);
         } else {

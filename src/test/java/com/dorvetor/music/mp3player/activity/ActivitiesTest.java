@@ -243,7 +243,7 @@ public class ActivitiesTest {
     public void lockScreenShowsTheCurrentSong() throws Exception {
         grant();
         MainViewModel viewModel = startMain(new Intent(app, MainActivity.class));
-        Song song = viewModel.allSongs.get(1);
+        Song song = viewModel.allSongs.get(0);
         viewModel.addSongsToQueue(new ArrayList<>(viewModel.allSongs), song, false, null);
         assertTrue(Host.waitFor(() -> song.equals(viewModel.musicSource.currentSong)));
         // paused, so that the short song does not end (and the next one play) while the lock screen starts
@@ -267,6 +267,13 @@ public class ActivitiesTest {
                 (android.media.session.MediaController) viewModel.getMusicServiceConnection().mediaController.getMediaController();
         // the paused new song resumes (the first song was sent to play from its start)
         assertEquals(android.media.session.PlaybackState.ACTION_PLAY, shadowOf(controller.getTransportControls()).getLastPerformedAction());
+        // after the tap, the screen still follows the queue when the song moves on
+        Host.sessionCommand(service, "onNext", null);
+        Host.idle();
+        Song third = viewModel.musicSource.currentSong;
+        assertFalse(next.equals(third));
+        shown = Shown.texts(Host.screen(lock));
+        assertTrue(shown.toString(), shown.contains(third.title));
     }
 
     @Test

@@ -378,6 +378,11 @@ public class MenusTest {
             items.get(button).action.run();
             assertTrue(Host.waitFor(() -> !file.exists() && viewModel.allSongs.size() == 2));
             assertNull(viewModel.findSongByPath(song.songPath));
+            // a stale row's Delete for the gone song names no other song (not the one playing)
+            Song playing = viewModel.allSongs.get(0);
+            viewModel.mediaMetadata.setValue(playing.toMediaMetadata());
+            a5.q_2.j(main.navScaffoldState.navController, "dialog_confirm_delete_route/" + Uri.encode(song.songPath));
+            assertFalse(Shown.texts(Shown.current()).contains(playing.title));
         } finally {
             org.robolectric.util.ReflectionHelpers.setStaticField(android.os.Build.VERSION.class, "SDK_INT", sdk);
         }

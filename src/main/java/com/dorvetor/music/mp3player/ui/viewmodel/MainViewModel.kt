@@ -1122,8 +1122,8 @@ class MainViewModel(
     }
 
     /**
-     * Looks in the library, then the queue, then nowPlaying. The last fallback converts whatever
-     * is now playing without comparing its path, and returns null when nothing is playing.
+     * Looks in the library, then the queue, then nowPlaying (the song now playing, when it has this
+     * path); null when none has it.
      */
     fun findSongByPath(pathSong: String): Song? {
         val song = _listSong.firstOrNull { it.songPath == pathSong }
@@ -1132,7 +1132,7 @@ class MainViewModel(
             if (queueSong == null) {
                 val metadata = mediaMetadata
                 if (metadata.value != null) {
-                    return metadata.value?.toSong()
+                    return metadata.value?.toSong()?.takeIf { it.songPath == pathSong }
                 }
             }
             return queueSong

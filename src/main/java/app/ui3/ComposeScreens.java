@@ -1408,6 +1408,7 @@ public final class ComposeScreens {
         text(str(viewModel, R.string.add_to_playlist), c);
         button(str(viewModel, R.string.create_playlist), click(() -> {
             viewModel.pendingAddType = state.addType();
+            back(navController);
             navigate(navController, "dialog_create_playlist_route");
         }), c);
         for (Object item : data(viewModel.getPlaylistsState().getValue())) {

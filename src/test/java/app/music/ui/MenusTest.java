@@ -279,6 +279,9 @@ public class MenusTest {
         assertTrue(Shown.tap(Shown.current(), "Create playlist"));
         assertTrue(route(), route().startsWith("dialog_create_playlist_route"));
         assertEquals("Morning", ((AddAlbumType) viewModel.pendingAddType).getAlbumName());
+        // the sheet closed as the dialog opened, so the dialog's close leads back past it
+        main.navScaffoldState.navController.k();
+        assertFalse(route(), route().startsWith("bottom_add_album_to_playlist_route"));
     }
 
     @Test

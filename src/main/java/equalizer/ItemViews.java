@@ -150,7 +150,7 @@ public final class ItemViews {
         text(song.artist, composerImpl);
         // play/pause: app.main.TrackActionTask 0
         button(viewModel.getApp().getString(com.dorvetor.music.mp3player.R.string.play_pause),
-                new app.main.TrackActionTask(viewModel, song, 0), composerImpl);
+                app.ui3.ScreenParts.click(() -> new app.main.TrackActionTask(viewModel, app.ui3.ScreenParts.playingNow(viewModel, song), 0).runAction()), composerImpl);
         end(composerImpl, (c, f) -> {
             MiniPlayer(song, state, navController, viewModel, songViewModel, isFullScreen, c, changed | 1, defaults);
             return Unit.INSTANCE;

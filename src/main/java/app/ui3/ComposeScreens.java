@@ -46,6 +46,7 @@ import static app.ui3.ScreenParts.button;
 import static app.ui3.ScreenParts.click;
 import static app.ui3.ScreenParts.end;
 import static app.ui3.ScreenParts.navigate;
+import static app.ui3.ScreenParts.playingNow;
 import static app.ui3.ScreenParts.start;
 import static app.ui3.ScreenParts.text;
 
@@ -304,16 +305,18 @@ public final class ComposeScreens {
                         return Unit.INSTANCE;
                     }, progress, c, 0, 0);
             // the playing song's options (app.ui.screen3.SongNavigationAction 5: bottom_screen_song_playing_route)
-            button("\u22ee", new app.ui.screen3.SongNavigationAction((a5.q_2) navController, song, 5), c);
+            button("\u22ee", click(() -> new app.ui.screen3.SongNavigationAction((a5.q_2) navController, playingNow(viewModel, song), 5).invoke()), c);
             // the transport buttons: app.main.ViewModelActionTask 1, 0, 2, 7 and app.main.TrackActionTask 0
             button(str(viewModel, R.string.previous), new app.main.ViewModelActionTask(viewModel, 1), c);
-            button(str(viewModel, R.string.play_pause), new app.main.TrackActionTask(viewModel, song, 0), c);
+            button(str(viewModel, R.string.play_pause), click(() -> new app.main.TrackActionTask(viewModel, playingNow(viewModel, song), 0).runAction()), c);
             button(str(viewModel, R.string.next), new app.main.ViewModelActionTask(viewModel, 0), c);
             button(str(viewModel, R.string.repeat), new app.main.ViewModelActionTask(viewModel, 2), c);
             button(str(viewModel, R.string.shuffle), new app.main.ViewModelActionTask(viewModel, 7), c);
             button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites),
-                    click(new app.main.TrackActionTask(viewModel, song, 3)::runAction), c);
-            button(str(viewModel, R.string.edit_lyrics), new app.dialog.ScanFileAction(MenuItems.localContext(), (navigation.NavController) navController, song, viewModel), c);
+                    click(() -> new app.main.TrackActionTask(viewModel, playingNow(viewModel, song), 3).runAction()), c);
+            android.content.Context context = MenuItems.localContext();
+            button(str(viewModel, R.string.edit_lyrics), click(() -> new app.dialog.ScanFileAction(context, (navigation.NavController) navController,
+                    playingNow(viewModel, song), viewModel).invoke()), c);
             // the running timer's sheet, else the one that sets it (lambdas.MainAction 7 over the progress run's timer)
             button(str(viewModel, R.string.timer), new lambdas.MainAction(progress, 7, navController), c);
             button(str(viewModel, R.string.queue), new app.ui.screen.NavRouteLambda((a5.q_2) navController, 22), c);

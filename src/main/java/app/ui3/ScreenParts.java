@@ -52,6 +52,12 @@ public final class ScreenParts {
         app.ui.compose.IconButtons.iconButton(onClick, null, true, null, content, composer, 0, 0);
     }
 
+    /** The song playing at a tap: a screen is composed once, so the song it was drawn with may have moved on. */
+    public static app.playlist.Song playingNow(com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel viewModel, app.playlist.Song shown) {
+        app.playlist.Song now = viewModel.currentSong.getValue();
+        return now != null ? now : shown;
+    }
+
     /** Opens route on the controller the screen was given. */
     public static void navigate(Object navController, String route) {
         ((a5.q_2) navController).navigate(route);

@@ -173,6 +173,12 @@ public class MenusTest {
         assertTrue(Shown.print(player), Shown.tap(player, "Remove from Favorites"));
         assertTrue(Host.waitFor(() -> !viewModel.allSongs.get(0).isFavorite && viewModel.playlistSongs.isEmpty()
                 && !viewModel.currentSong.getValue().isFavorite));
+        // the song moves on: the open player's button acts on the song playing now
+        Song next = viewModel.allSongs.get(1);
+        viewModel.currentSong.setValue(next);
+        assertTrue(Shown.tap(player, "Remove from Favorites"));
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.get(1).isFavorite));
+        assertFalse(viewModel.allSongs.get(0).isFavorite);
     }
 
     @Test

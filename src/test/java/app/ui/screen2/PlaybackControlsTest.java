@@ -98,9 +98,9 @@ public class PlaybackControlsTest {
         assertEquals(PlaybackState.ACTION_SKIP_TO_NEXT, sent.getLastPerformedAction());
         assertTrue(Shown.tap(composer, "Skip Previous"));
         assertEquals(PlaybackState.ACTION_SKIP_TO_PREVIOUS, sent.getLastPerformedAction());
-        // the mini player's (and the player's) Play/Pause on the playing song pauses it
+        // the mini player's (and the player's) Play/Pause pauses the playing song, also when drawn before it played
         q0.o_2 mini = new q0.o_2();
-        equalizer.ItemViews.MiniPlayer(songs.get(1), viewModel.getPlaybackState().getValue(), new a5.c0_2(), viewModel, null, false, mini, 0, 0);
+        equalizer.ItemViews.MiniPlayer(songs.get(0), viewModel.getPlaybackState().getValue(), new a5.c0_2(), viewModel, null, false, mini, 0, 0);
         assertTrue(Shown.print(mini), Shown.tap(mini, "Play/Pause"));
         assertEquals(PlaybackState.ACTION_PAUSE, sent.getLastPerformedAction());
     }

@@ -871,11 +871,15 @@ public final class ComposeScreens {
             text(str(viewModel, R.string.none_of_the_albums_are_hidden), c);
         }
         for (HiddenAlbum album : new ArrayList<>(viewModel.getHiddenAlbums())) {
-            ItemViews.HiddenAlbumItem(album, new app.coroutines2.SwitchTask(viewModel, 23, album), c, 0, 0);
+            // the entry as the list holds it at the tap (a pick replaces it with a copy)
+            ItemViews.HiddenAlbumItem(album, click(() -> viewModel.getHiddenAlbums().stream().filter(each -> each.albumId == album.albumId)
+                    .findFirst().ifPresent(now -> new app.coroutines2.SwitchTask(viewModel, 23, now).invoke())), c, 0, 0);
         }
-        xi.p_2 allPicked = new xi.p_2();
-        allPicked.M = !viewModel.getHiddenAlbums().isEmpty() && viewModel.getHiddenAlbums().stream().allMatch(each -> each.isSelection);
-        button(str(viewModel, R.string.select_all), new app.music.ui.PlaybackActionRunner(allPicked, viewModel, 0), c);
+        button(str(viewModel, R.string.select_all), click(() -> {
+            xi.p_2 allPicked = new xi.p_2();
+            allPicked.M = !viewModel.getHiddenAlbums().isEmpty() && viewModel.getHiddenAlbums().stream().allMatch(each -> each.isSelection);
+            new app.music.ui.PlaybackActionRunner(allPicked, viewModel, 0).runAction();
+        }), c);
         button(str(viewModel, R.string.unhide), click(() -> {
             viewModel.unhideSelectedAlbums();
             back(navController);
@@ -894,11 +898,14 @@ public final class ComposeScreens {
             text(str(viewModel, R.string.none_of_the_artist_are_hidden), c);
         }
         for (HiddenArtist artist : new ArrayList<>(viewModel.getHiddenArtists())) {
-            ItemViews.HiddenArtistItem(artist, new app.coroutines2.SwitchTask(viewModel, 24, artist), c, 0, 0);
+            ItemViews.HiddenArtistItem(artist, click(() -> viewModel.getHiddenArtists().stream().filter(each -> each.artistId == artist.artistId)
+                    .findFirst().ifPresent(now -> new app.coroutines2.SwitchTask(viewModel, 24, now).invoke())), c, 0, 0);
         }
-        xi.p_2 allPicked = new xi.p_2();
-        allPicked.M = !viewModel.getHiddenArtists().isEmpty() && viewModel.getHiddenArtists().stream().allMatch(each -> each.isSelection);
-        button(str(viewModel, R.string.select_all), new app.music.ui.PlaybackActionRunner(allPicked, viewModel, 1), c);
+        button(str(viewModel, R.string.select_all), click(() -> {
+            xi.p_2 allPicked = new xi.p_2();
+            allPicked.M = !viewModel.getHiddenArtists().isEmpty() && viewModel.getHiddenArtists().stream().allMatch(each -> each.isSelection);
+            new app.music.ui.PlaybackActionRunner(allPicked, viewModel, 1).runAction();
+        }), c);
         button(str(viewModel, R.string.unhide), click(() -> {
             viewModel.unhideSelectedArtists();
             back(navController);
@@ -917,11 +924,14 @@ public final class ComposeScreens {
             text(str(viewModel, R.string.none_of_the_folders_are_hidden), c);
         }
         for (HiddenFolder folder : new ArrayList<>(viewModel.artistsCache)) {
-            ItemViews.FolderItem(folder, new app.coroutines2.SwitchTask(viewModel, 25, folder), c, 0, 0);
+            ItemViews.FolderItem(folder, click(() -> viewModel.artistsCache.stream().filter(each -> each.path.equals(folder.path))
+                    .findFirst().ifPresent(now -> new app.coroutines2.SwitchTask(viewModel, 25, now).invoke())), c, 0, 0);
         }
-        xi.p_2 allPicked = new xi.p_2();
-        allPicked.M = !viewModel.artistsCache.isEmpty() && viewModel.artistsCache.stream().allMatch(each -> each.isSelection);
-        button(str(viewModel, R.string.select_all), new app.music.ui.PlaybackActionRunner(allPicked, viewModel, 2), c);
+        button(str(viewModel, R.string.select_all), click(() -> {
+            xi.p_2 allPicked = new xi.p_2();
+            allPicked.M = !viewModel.artistsCache.isEmpty() && viewModel.artistsCache.stream().allMatch(each -> each.isSelection);
+            new app.music.ui.PlaybackActionRunner(allPicked, viewModel, 2).runAction();
+        }), c);
         button(str(viewModel, R.string.unhide), click(() -> {
             viewModel.unhideSelectedFolders();
             back(navController);

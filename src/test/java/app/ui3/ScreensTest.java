@@ -672,22 +672,21 @@ public class ScreensTest {
             }
         }
         waitFor(() -> viewModel.getHiddenAlbums().size() == 1 && viewModel.allSongs.size() == 2);
-        // Select all picks every hidden album; with all picked, it clears them
-        ComposerImpl none = new ComposerImpl();
-        ComposeScreens.HiddenAlbumsSheet(0, 0, none, nav, viewModel);
-        assertTrue(Shown.tap(none, "Select all"));
-        waitFor(() -> viewModel.getHiddenAlbums().get(0).isSelection);
-        ComposerImpl all = new ComposerImpl();
-        ComposeScreens.HiddenAlbumsSheet(0, 0, all, nav, viewModel);
-        assertTrue(Shown.tap(all, "Select all"));
-        waitFor(() -> !viewModel.getHiddenAlbums().get(0).isSelection);
+        // Select all picks every hidden album; with all picked, it clears them; a row's tap picks and unpicks it
+        // (all on the sheet as it was drawn)
         ComposerImpl sheet = new ComposerImpl();
         ComposeScreens.HiddenAlbumsSheet(0, 0, sheet, nav, viewModel);
+        assertTrue(Shown.tap(sheet, "Select all"));
+        waitFor(() -> viewModel.getHiddenAlbums().get(0).isSelection);
+        assertTrue(Shown.tap(sheet, "Select all"));
+        waitFor(() -> !viewModel.getHiddenAlbums().get(0).isSelection);
         assertTrue(Shown.print(sheet), Shown.tap(sheet, "Second"));
         waitFor(() -> viewModel.getHiddenAlbums().get(0).isSelection);
-        ComposerImpl picked = new ComposerImpl();
-        ComposeScreens.HiddenAlbumsSheet(0, 0, picked, nav, viewModel);
-        assertTrue(Shown.tap(picked, "Show again"));
+        assertTrue(Shown.tap(sheet, "Second"));
+        waitFor(() -> !viewModel.getHiddenAlbums().get(0).isSelection);
+        assertTrue(Shown.tap(sheet, "Second"));
+        waitFor(() -> viewModel.getHiddenAlbums().get(0).isSelection);
+        assertTrue(Shown.tap(sheet, "Show again"));
         waitFor(() -> viewModel.getHiddenAlbums().isEmpty() && viewModel.allSongs.size() == 3);
     }
 

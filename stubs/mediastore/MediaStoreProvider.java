@@ -130,15 +130,15 @@ public class MediaStoreProvider extends ContentProvider {
     @Override
     public int delete(Uri uri, String selection, String[] selectionArgs) {
         String[] target = target(uri);
-        String where = target[1] == null ? selection : "_id = " + Long.parseLong(target[1]);
-        return helper.getWritableDatabase().delete(target[0], where, target[1] == null ? selectionArgs : null);
+        String where = target[1] == null ? selection : "_id = ?";
+        return helper.getWritableDatabase().delete(target[0], where, target[1] == null ? selectionArgs : idArgs(target[1]));
     }
 
     @Override
     public int update(Uri uri, ContentValues values, String selection, String[] selectionArgs) {
         String[] target = target(uri);
-        String where = target[1] == null ? selection : "_id = " + Long.parseLong(target[1]);
-        return helper.getWritableDatabase().update(target[0], values, where, target[1] == null ? selectionArgs : null);
+        String where = target[1] == null ? selection : "_id = ?";
+        return helper.getWritableDatabase().update(target[0], values, where, target[1] == null ? selectionArgs : idArgs(target[1]));
     }
 
     /** Opens the file of one media row (content://media/<volume>/images/media/<id>, audio/media/<id>). */
@@ -149,12 +149,17 @@ public class MediaStoreProvider extends ContentProvider {
             throw new FileNotFoundException(uri.toString());
         }
         try (Cursor cursor = helper.getReadableDatabase().query(target[0], new String[] {"_data"},
-                "_id = " + Long.parseLong(target[1]), null, null, null, null)) {
+                "_id = ?", idArgs(target[1]), null, null, null)) {
             if (!cursor.moveToFirst() || cursor.getString(0) == null) {
                 throw new FileNotFoundException(uri.toString());
             }
             return ParcelFileDescriptor.open(new File(cursor.getString(0)), ParcelFileDescriptor.parseMode(mode));
         }
+    }
+
+    /** A row id from a Uri as the one argument of "_id = ?" (a number, else NumberFormatException as before). */
+    private static String[] idArgs(String id) {
+        return new String[] {String.valueOf(Long.parseLong(id))};
     }
 
     /**

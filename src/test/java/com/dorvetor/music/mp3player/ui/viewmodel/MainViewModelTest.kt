@@ -324,7 +324,8 @@ class MainViewModelTest {
         assertEquals(listOf("Three") + vm.getSongsOfFolder(File(music, "A").absolutePath).map { it.title },
             vm.musicSource.songs.map { it.title })
         app.main.TrackActionTask(vm, vm.currentSong.value!!, 3).invoke()
-        settle { !vm.musicSource.songs[0].isFavorite }
+        // (updateSong replaces the current song after the entries)
+        settle { !vm.musicSource.songs[0].isFavorite && vm.musicSource.currentSong?.isFavorite == false }
         // The current song takes the flag as its queue entries do, so the queue still finds it.
         assertTrue(vm.musicSource.songs.contains(vm.musicSource.currentSong))
     }

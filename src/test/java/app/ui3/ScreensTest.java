@@ -431,8 +431,10 @@ public class ScreensTest {
         List<Song> songs = new ArrayList<>(viewModel.allSongs);
         Song playing = songs.get(1);
         MainViewModel.addSongsToQueue$default(viewModel, songs, playing, false, null, 12);
-        waitFor(() -> viewModel.musicSource.songs.size() == 3);
+        waitFor(() -> viewModel.musicSource.songs.size() == 3 && viewModel.exoPlayer.getPlayWhenReady());
         viewModel.currentSong.setValue(playing);
+        viewModel.exoPlayer.pause();
+        viewModel.exoPlayer.seekTo(1500L);
         hostGraph();
         // as the gallery leaves the preview
         viewModel.previewCover.setValue(new app.playlist.CoverSong(playing.songPath, null, "cover1.jpg", true));
@@ -442,6 +444,10 @@ public class ScreensTest {
         waitFor(() -> viewModel.musicSource.songs.size() == 3 && "cover1.jpg".equals(viewModel.musicSource.songs.get(1).customCoverName));
         assertEquals(titles(songs), titles(viewModel.musicSource.songs));
         assertEquals(viewModel.musicSource.songs.get(2), viewModel.musicSource.queue.get(viewModel.musicSource.queue.size() - 1));
+        // the paused song stays paused where it was
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(viewModel.exoPlayer.getPlayWhenReady());
+        assertEquals(1500L, viewModel.exoPlayer.getCurrentPosition());
 
         // as the song menu's Change cover opens it: the song's cover, nothing picked
         viewModel.previewCover.setValue(new app.playlist.CoverSong(playing.songPath, "cover1.jpg", null, false));

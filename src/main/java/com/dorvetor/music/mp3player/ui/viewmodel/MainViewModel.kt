@@ -434,7 +434,7 @@ class MainViewModel(
 
     /**
      * Replaces the song in _listSong and _queue with a copy carrying the new cover. A song that is
-     * playing also has the queue rebuilt around the new copy. songLoader.updateCover runs even
+     * playing also has the copy in the playing queue. songLoader.updateCover runs even
      * when the path is not in the library list.
      */
     suspend fun updateSongTitle(path: String, cover: String?) {
@@ -453,12 +453,12 @@ class MainViewModel(
                     currentSong.value = newSong
                 }
             }
-            // The queue is copied into a new list (the song as the new copy) before launchTask, so the
-            // rebuilt queue does not depend on musicSource.songs after it is cleared.
-            if (isPlayingSong) {
-                val list = ArrayList<Song>()
-                list.addAll(musicSource.songs.map { if (it.songPath == path) newSong else it })
-                launchTask { addSongsToQueue(list, newSong) }
+            // The new copy takes the old one's place in the queue; the player, which holds the paths,
+            // goes on where it is.
+            if (isPlayingSong) withContext(Dispatchers.Main) {
+                musicSource.songs.replaceAll { if (it.songPath == path) newSong else it }
+                musicSource.queue.replaceAll { if (it.songPath == path) newSong else it }
+                musicSource.currentSong = newSong
             }
         }
         songLoader.updateSongTitle(path, cover)

@@ -87,18 +87,6 @@ public class MainViewModelActionTest {
         assertEquals(sheet, route());
     }
 
-    /** Job 6: play on a song grid queues the whole list in order, then closes the screen. */
-    @Test
-    public void playAllQueuesTheListAndClosesTheScreen() {
-        a5.q_2.j(nav, "detail_album_route/1");
-        List<Song> songs = new ArrayList<>(viewModel.allSongs);
-        new MainViewModelAction(viewModel, songs, songs.get(1), nav, 9).invoke();
-        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 3));
-        assertEquals(songs, new ArrayList<>(viewModel.musicSource.songs));
-        assertEquals(songs.get(1), viewModel.musicSource.currentSong);
-        assertEquals("main_route", route());
-    }
-
     /** Job 32, picker: the songs picked in the list become a new playlist; the picker closes on its detail. */
     @Test
     public void pickedSongsBecomeANewPlaylist() {

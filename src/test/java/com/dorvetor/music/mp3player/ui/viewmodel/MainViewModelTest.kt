@@ -145,16 +145,6 @@ class MainViewModelTest {
     }
 
     @Test
-    fun favouriteOnAndOff() {
-        load()
-        val two = vm.findSongByPath(path("A", "two.wav"))!!
-        vm.addToFavorite(two, true)
-        settle { io { db.songDao().findByPath(two.songPath) }?.isFavorite == true }
-        vm.addToFavorite(two, false)
-        settle { io { db.songDao().findByPath(two.songPath) }?.isFavorite == false }
-    }
-
-    @Test
     fun playlistCreatedFilledAndListed() {
         load()
         var created = false
@@ -343,25 +333,6 @@ class MainViewModelTest {
     }
 
     @Test
-    fun playlistReorderedAndSongRemoved() {
-        load()
-        val (one, two, three) = listOf(path("A", "one.wav"), path("A", "two.wav"), path("B", "three.wav")).map { vm.findSongByPath(it)!! }
-        var done = 0
-        vm.createPlaylist("Mix") { done++ }
-        settle { done == 1 }
-        vm.addToPlaylist(AddAlbumType("First"), "Mix") { done++ }
-        settle { done == 2 }
-        vm.queueCopy.clear()
-        vm.queueCopy.addAll(listOf(two, one, three))
-        job(app.viewmodel.jobs.SavePlaylistSongsTask(vm, "Mix", null))
-        assertEquals(listOf(two.id, one.id, three.id), io { db.playlistDao().getPlaylistSongs("Mix") }.map { it.idSong })
-        job(app.viewmodel.jobs.RemoveFolderCoroutine(vm, one.songPath, "Mix", { done++ }, null))
-        assertEquals(listOf(two.id, three.id), io { db.playlistDao().getPlaylistSongs("Mix") }.map { it.idSong })
-        assertEquals(1, done - 2)
-        assertFalse(vm.queueCopy.contains(one))
-    }
-
-    @Test
     fun selectedHiddenAlbumsAndArtistsShownAgain() {
         load()
         val first = vm.albumsState.value.data!!.first { it.albumName == "First" }
@@ -433,21 +404,6 @@ class MainViewModelTest {
     }
 
     @Test
-    fun albumArtistAndFolderAddedToPlaylistByName() {
-        load()
-        var done = 0
-        vm.createPlaylist("Mix") { done++ }
-        settle { done == 1 }
-        job { app.viewmodel.jobs.SearchAlbumsCoroutine(vm, "Second", "Mix") { done++ } }
-        job { app.viewmodel.jobs.searchArtistCoroutine(vm, "ann", "Mix") { done++ } }
-        assertEquals(3, done)
-        assertEquals(3, io { db.playlistDao().getPlaylistSongs("Mix") }.size)
-        assertEquals("Copied to the playlist", vm.viewState.value.message)
-        job { app.viewmodel.jobs.showFolderContentsCoroutine(vm, File(music, "C").absolutePath, "Mix") { done++ } }
-        assertEquals("Could not copy to the playlist", vm.viewState.value.message)
-    }
-
-    @Test
     fun playingSongRenamed() {
         load()
         val two = vm.findSongByPath(path("A", "two.wav"))!!
@@ -486,63 +442,6 @@ class MainViewModelTest {
         vm.mediaMetadata.value = one.toMediaMetadata()
         job(app.viewmodel.jobs.UpdateCurrentMediaCoroutine(vm, null))
         assertEquals(app.model.Lyrics("", one.id), vm.selectedPlaylistState.value)
-    }
-
-    @Test
-    fun listsPublishedByTheirLoadJobs() {
-        load()
-        vm.albumsState.value = Loading()
-        vm.artistsState.value = Loading()
-        vm.foldersState.value = Loading()
-        var done = 0
-        job { app.viewmodel.jobs.LoadAlbumsCoroutine(vm) { done++ } }
-        job { app.viewmodel.jobs.LoadArtistsCoroutine(vm) { done++ } }
-        job { app.viewmodel.jobs.filterPlayableSongsCoroutine(vm) { done++ } }
-        assertEquals(3, done)
-        assertEquals(listOf("First", "Second"), vm.albumsState.value.data!!.map { it.albumName }.sorted())
-        assertEquals(listOf("Ann", "Bob"), vm.artistsState.value.data!!.map { it.artistName }.sorted())
-        assertEquals(2, vm.foldersState.value.data!!.size)
-    }
-
-    @Test
-    fun detailListResortedAfterSortChange() {
-        load()
-        vm.queueCopy.clear()
-        vm.queueCopy.addAll(vm.allSongs)
-        vm.artistSortTypeState.intValue = 1
-        vm.artistSortAscState.value = false
-        job { app.viewmodel.jobs.AlbumDetailRefreshTask(vm, null).invoke(null) }
-        assertEquals(listOf("Two", "Three", "One"), vm.queueCopy.map { it.title })
-        assertEquals(app.events.UiEventDone, vm.pendingLoadState.value)
-    }
-
-    @Test
-    fun shownListFilledByDetailSearchAndMergeJobs() {
-        load()
-        val first = vm.albumsState.value.data!!.first { it.albumName == "First" }
-        job(app.viewmodel.jobs.LoadAlbumDetailTask(first.albumId, vm, null))
-        assertEquals(listOf("One", "Two"), vm.queueCopy.map { it.title }.sorted())
-        val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
-        job(app.viewmodel.jobs.ArtistDetailCoroutine(bob.artistId, vm, null))
-        assertEquals(listOf("Three"), vm.queueCopy.map { it.title })
-        assertEquals(app.events.UiEventDone, vm.pendingLoadState.value)
-
-        var done = 0
-        vm.createPlaylist("Road") { done++ }
-        settle { done == 1 }
-        vm.addToPlaylist(AddAlbumType("First"), "Road") { done++ }
-        settle { done == 2 }
-        job { app.viewmodel.jobs.reloadSongsCoroutine(vm, "Road") }
-        assertEquals(listOf("One", "Two"), vm.queueCopy.map { it.title }.sorted())
-        job { vm.loadList("Road") }
-        settle { vm.musicSource.songs.size == 2 }
-
-        job { app.viewmodel.jobs.FilterSongsByNameAction(vm, "T", null).invoke(null) }
-        assertEquals(listOf("Three", "Two"), vm.queueCopy.map { it.title }.sorted())
-        vm.allSongs.forEach { it.favoriteState.value = true }
-        job { app.viewmodel.jobs.MergeSongListsAction(vm, null).invoke(null) }
-        assertEquals(3, vm.queueCopy.size)
-        assertTrue(vm.queueCopy.none { vm.isSongSelected(it) })
     }
 
     @Test

@@ -1,6 +1,0 @@
-// Stand-in: compose-foundation (Compose foundation); called members only, nothing is drawn.
-package lazylist;
-
-@SuppressWarnings({"unchecked", "rawtypes"})
-public class ScrollState {
-}

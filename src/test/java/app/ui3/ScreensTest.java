@@ -166,10 +166,14 @@ public class ScreensTest {
         assertEquals("Road", nav.getCurrentBackStackEntry().a().getString("playlist_name_key"));
     }
 
-    /** Job 22: the song sort sheet's chosen order applies on Done: the songs re-sorted, the order saved, the sheet closed. */
+    /**
+     * Jobs 22, 23: the song sort sheet's chosen order applies on Done: the songs re-sorted, the order saved, the sheet
+     * closed, the index letters rebuilt (reversed for titles descending, none for album order).
+     */
     @Test
     public void sortSheetSetsTheSongOrder() {
         hostGraph();
+        assertEquals(List.of("O", "T"), new ArrayList<>(viewModel.getSongAlphabet()));
         Object sheet = shownAt("bottom_sort_song_route");
         List<String> before = titles(viewModel.allSongs);
         assertTrue(Shown.tap(sheet, "Title"));
@@ -180,6 +184,11 @@ public class ScreensTest {
         assertEquals(1, config.getSongSortType());
         assertFalse(config.isSongSortAsc());
         assertEquals("main_route", nav.getCurrentBackStackEntry().N.T);
+        assertEquals(List.of("T", "O"), new ArrayList<>(viewModel.getSongAlphabet()));
+        sheet = shownAt("bottom_sort_song_route");
+        assertTrue(Shown.tap(sheet, "Album"));
+        assertTrue(Shown.tap(sheet, "Done"));
+        assertFalse(viewModel.getSongAlphabetVisible().getValue());
     }
 
     @Test
@@ -950,21 +959,6 @@ public class ScreensTest {
         assertFalse(config.sleepByEndOfTrack);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
         assertFalse(viewModel.exoPlayer.getPlayWhenReady());
-    }
-
-    /** Jobs 22, 23: the song sort sheet's Done rebuilds the index letters: reversed for titles descending, none for album order. */
-    @Test
-    public void songSortDoneRebuildsTheIndexLetters() {
-        hostGraph();
-        assertEquals(List.of("O", "T"), new ArrayList<>(viewModel.getSongAlphabet()));
-        Object sheet = shownAt("bottom_sort_song_route");
-        assertTrue(Shown.tap(sheet, "Descending"));
-        assertTrue(Shown.tap(sheet, "Done"));
-        assertEquals(List.of("T", "O"), new ArrayList<>(viewModel.getSongAlphabet()));
-        sheet = shownAt("bottom_sort_song_route");
-        assertTrue(Shown.tap(sheet, "Album"));
-        assertTrue(Shown.tap(sheet, "Done"));
-        assertFalse(viewModel.getSongAlphabetVisible().getValue());
     }
 
     /** Job 22: the album and artist sheets' Number of songs orders by track count, is saved, and has no index letters. */

@@ -123,14 +123,6 @@ class MainViewModelTest {
         assertEquals(listOf("O", "T"), vm.songAlphabet.toList())
         assertEquals(listOf("F", "S"), vm.albumAlphabet.toList())
         assertEquals(listOf("A", "B"), vm.artistAlphabet.toList())
-        vm.songSortTypeState.intValue = 1
-        vm.songSortAscState.value = false
-        vm.applyShuffleState()
-        assertEquals(listOf("Two", "Three", "One"), vm.allSongs.map { it.title })
-        vm.loadSongTitles()
-        assertEquals(listOf("T", "O"), vm.songAlphabet.toList())
-        assertTrue(vm.songAlphabetVisible.value)
-
         vm.albumSortTypeState.intValue = 101
         vm.albumSortAscState.value = false
         vm.sortAlbums()

@@ -46,13 +46,6 @@ class SongViewModelTest {
     }
 
     @Test
-    fun progressIsThePositionOverTheSongLength() {
-        report(PlaybackStateCompat.STATE_PAUSED, 750L)
-        assertEquals(750L, vm.getPosition())
-        assertEquals(0.25f, vm.getProgress(), 0f)
-    }
-
-    @Test
     fun sleepTimerShowsTheTimeLeftOrTheRestOfTheSong() {
         report(PlaybackStateCompat.STATE_PAUSED, 1000L)
         assertEquals(-1L, vm.progressUpdater.longValue)

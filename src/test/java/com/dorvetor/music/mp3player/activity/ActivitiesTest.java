@@ -207,6 +207,9 @@ public class ActivitiesTest {
     public void thePlayerShowsHowFarThePlayingSongHasGot() throws Exception {
         grant();
         MainActivity main = playing();
+        // job 30: the player's listener that the main screen registers counts the song that plays
+        Song song = main.getViewModel().allSongs.get(0);
+        assertTrue(Host.waitFor(() -> song.countPlay == 1 && song.lastPlay > 0));
         // paused, then moved to 10 s in: the progress run that the main screen started reads it within 200 ms
         Host.sessionCommand(service, "onPause", null);
         Host.sessionSeek(service, 10_000L);

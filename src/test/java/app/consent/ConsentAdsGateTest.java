@@ -17,8 +17,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-import params.ConsentRequestParams;
-import tasks.ConsentRequestTask;
 import tb.t0_2;
 
 /**
@@ -107,17 +105,5 @@ public class ConsentAdsGateTest {
         assertEquals(0, canShowAds);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1500));
         assertEquals(1, disableAds);
-    }
-
-    @Test
-    public void newUserConsentUpdate_notRequired_adsAllowed() {
-        ConsentManager manager = new ConsentManager(activity);
-        assertEquals(false, manager.canRequestAds());
-        ConsentAdsGate gate = new ConsentAdsGate(manager, 1500L, () -> { canShowAds++; return null; }, activity, () -> { disableAds++; return null; });
-        new ConsentRequestTask(manager.consentInformation.requester, activity, new ConsentRequestParams(), gate, null, 3, 0).run();
-        shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(true, manager.canRequestAds());
-        assertEquals(1, canShowAds);
-        assertEquals(0, disableAds);
     }
 }

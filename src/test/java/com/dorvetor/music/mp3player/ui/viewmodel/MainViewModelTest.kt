@@ -6,7 +6,6 @@ import org.robolectric.annotation.Config
 import android.os.Looper
 import app.injection.SingletonCImpl
 import app.playlist.PlaylistInfo
-import app.viewmodel.jobs.loadList
 import com.dorvetor.music.mp3player.database.AppDatabase
 import com.dorvetor.music.mp3player.testing.AudioFiles
 import com.dorvetor.music.mp3player.testing.Library

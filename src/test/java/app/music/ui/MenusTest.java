@@ -51,17 +51,23 @@ public class MenusTest {
     private MainActivity main;
     private MainViewModel viewModel;
     private Song song;
+    private com.dorvetor.music.mp3player.service.MusicService service;
 
     @Before
     public void setUp() throws Exception {
         app = (MyApp) RuntimeEnvironment.getApplication();
         Host.mediaStore(app, Host.exampleSongs(app));
-        Host.musicService(app);
+        service = Host.musicService(app);
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES);
         main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
         viewModel = main.getViewModel();
         assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
         song = viewModel.allSongs.get(0);
+    }
+
+    @org.junit.After
+    public void tearDown() {
+        service.onDestroy();
     }
 
     private String route() {

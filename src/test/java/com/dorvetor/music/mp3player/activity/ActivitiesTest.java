@@ -51,6 +51,12 @@ public class ActivitiesTest {
         com.gun0912.tedpermission.provider.TedPermissionProvider.M = app;
     }
 
+    /** The service goes as the system ends it: its player would else go on into the next test (its static length). */
+    @org.junit.After
+    public void tearDown() {
+        service.onDestroy();
+    }
+
     private void grant() {
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_MEDIA_IMAGES);
     }

@@ -200,6 +200,8 @@ public class ActivitiesTest {
         MainViewModel viewModel = main.getViewModel();
         assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
         Song song = viewModel.allSongs.get(0);
+        // repeated, as the host's player runs through a song much faster than it sounds
+        service.exoPlayer.setRepeatMode(com.google.android.exoplayer2.Player.REPEAT_MODE_ONE);
         // a list's row: the list queued, its song played (through the service's preparer)
         viewModel.musicSource.setSongs(new ArrayList<>(viewModel.allSongs), song, false);
         // (Robolectric's session service tells the app's controller nothing)

@@ -323,6 +323,8 @@ public class MenusTest {
         // the menus list Share for a pinned album or artist
         Song bobs = viewModel.allSongs.stream().filter(each -> each.title.equals("City Lights")).findFirst().get();
         viewModel.pinAlbum(morning());
+        // (the artists list loaded, as the artist page that a user pins from shows it)
+        assertTrue(Host.waitFor(() -> viewModel.getArtistsState().getValue() instanceof common.Success));
         viewModel.pinArtist(viewModel.getArtist(bobs.artistId));
         assertTrue(Host.waitFor(() -> viewModel.getAlbum(morning().albumId).isPinned() && viewModel.getArtist(bobs.artistId).isPinned()));
         tapInMenu("bottom_menu_album_detail_route/" + morning().albumId, "Share");

@@ -597,6 +597,7 @@ public class ActivitiesTest {
         assertNotNull(store);
         // Show hidden items, once an album is hidden
         assertFalse(Shown.texts(home).contains("Show hidden items"));
+        assertTrue(Host.waitFor(() -> viewModel.getAlbumsState().getValue() instanceof common.Success));
         viewModel.hideAlbum(viewModel.getAlbumsState().getValue().getData().get(0));
         assertTrue(Host.waitFor(() -> !viewModel.getHiddenAlbums().isEmpty()));
         Host.idle();

@@ -452,13 +452,13 @@ class MainViewModel(
                 if (isCurrentSong(newSong)) {
                     currentSong.value = newSong
                 }
-            }
-            // The new copy takes the old one's place in the queue; the player, which holds the paths,
-            // goes on where it is.
-            if (isPlayingSong) withContext(Dispatchers.Main) {
-                musicSource.songs.replaceAll { if (it.songPath == path) newSong else it }
-                musicSource.queue.replaceAll { if (it.songPath == path) newSong else it }
-                musicSource.currentSong = newSong
+                // The new copy takes the old one's place in the queue; the player, which holds the paths,
+                // goes on where it is.
+                if (isPlayingSong) {
+                    musicSource.songs.replaceAll { if (it.songPath == path) newSong else it }
+                    musicSource.queue.replaceAll { if (it.songPath == path) newSong else it }
+                    musicSource.currentSong = newSong
+                }
             }
         }
         songLoader.updateSongTitle(path, cover)

@@ -51,7 +51,7 @@ public class ActivitiesTest {
         com.gun0912.tedpermission.provider.TedPermissionProvider.M = app;
     }
 
-    /** The service goes as the system ends it: its player would else go on into the next test (its static length). */
+    /** The service goes as the system ends it: else its player, notification and EventBus registration go on into the next test. */
     @org.junit.After
     public void tearDown() {
         service.onDestroy();

@@ -103,6 +103,17 @@ public class PlaybackControlsTest {
         equalizer.ItemViews.MiniPlayer(songs.get(0), viewModel.getPlaybackState().getValue(), new a5.c0_2(), viewModel, null, false, mini, 0, 0);
         assertTrue(Shown.print(mini), Shown.tap(mini, "Play/Pause"));
         assertEquals(PlaybackState.ACTION_PAUSE, sent.getLastPerformedAction());
+        // Off repeat, Next on the queue's last song and Previous on its first are refused with a message and send nothing.
+        service.exoPlayer.setRepeatMode(0);
+        Host.sessionCommand(service, "onPlayFromMediaId", songs.get(2).songPath);
+        assertTrue(Host.waitFor(() -> service.exoPlayer.getCurrentMediaItemIndex() == 2));
+        assertTrue(Shown.tap(composer, "Skip Next"));
+        assertEquals("This is the last song", viewModel.getViewState().getValue().getMessage());
+        Host.sessionCommand(service, "onPlayFromMediaId", songs.get(0).songPath);
+        assertTrue(Host.waitFor(() -> service.exoPlayer.getCurrentMediaItemIndex() == 0));
+        assertTrue(Shown.tap(composer, "Skip Previous"));
+        assertEquals("This is the first song", viewModel.getViewState().getValue().getMessage());
+        assertEquals(PlaybackState.ACTION_PAUSE, sent.getLastPerformedAction());
     }
 
     /** The scope ConstraintLayout hands its content: its references and the factory its refs come from. */

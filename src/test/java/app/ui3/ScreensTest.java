@@ -381,6 +381,14 @@ public class ScreensTest {
         waitFor(() -> "2/3".equals(viewModel.title.getValue()));
         List<String> shown = shownAfterNavigating("song_player_route");
         assertTrue(shown.toString(), shown.contains("2/3") && shown.contains(songs.get(2).title));
+        // on the last song, off repeat, the end is told in place of a next title
+        viewModel.exoPlayer.setRepeatMode(0);
+        viewModel.currentSong.setValue(songs.get(2));
+        viewModel.mediaMetadata.setValue(songs.get(2).toMediaMetadata());
+        a5.q_2.j(nav, "song_player_route");
+        waitFor(() -> "3/3".equals(viewModel.title.getValue()));
+        shown = shownAfterNavigating("song_player_route");
+        assertTrue(shown.toString(), shown.contains("3/3") && shown.contains("The end"));
     }
 
     /** Job 29: the favourites screen loads the songs saved as favourite (after a restart too) and lists them. */

@@ -314,6 +314,12 @@ public class ActivitiesTest {
         assertEquals(List.of(viewModel.allSongs.get(2), second), viewModel.musicSource.songs);
         assertEquals(viewModel.musicSource.songs, viewModel.queueCopy);
         assertEquals(viewModel.musicSource.songs, viewModel.musicSource.queue);
+        // the song left alone is taken out by clearing the queue: no song is current any more
+        assertTrue(Shown.tap(Shown.current(), "Remove from queue"));
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 1));
+        main.navScaffoldState.navController.navigate("list_song_playing_route");
+        assertTrue(Shown.tap(Shown.current(), "Remove from queue"));
+        assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.isEmpty() && viewModel.currentSong.getValue() == null));
     }
 
     @Test

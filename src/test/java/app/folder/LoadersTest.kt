@@ -91,6 +91,9 @@ class LoadersTest {
         val oldest = AudioFiles.wav(File(music, "C"), "alpha.wav", "Alpha", "Zed", "Aaa", 50)
         oldest.setLastModified(1_000_000L)
         MediaStoreProvider.addAudioFile(context, oldest)
+        // the longest song the smallest file, so that a size sort and a length sort disagree
+        context.contentResolver.update(android.net.Uri.parse("content://media/external/audio/media"),
+            android.content.ContentValues().apply { put("_size", 1L) }, "_data = ?", arrayOf(oldest.absolutePath))
         val config = AppConfig(context)
         for (type in 1..6) {
             for (ascending in listOf(true, false)) {

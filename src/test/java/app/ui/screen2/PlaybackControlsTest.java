@@ -84,6 +84,9 @@ public class PlaybackControlsTest {
         shadowOf(framework).executeOnMetadataChanged((MediaMetadata) songs.get(1).toMediaMetadata().getMediaMetadata());
         assertTrue(Host.waitFor(() -> service.exoPlayer.isPlaying() && viewModel.getPlaybackState().getValue() != null
                 && viewModel.getPlaybackState().getValue().getState() == PlaybackStateCompat.STATE_PLAYING));
+        // the player holds the song between the one before it and the one after it
+        assertEquals(3, service.exoPlayer.getMediaItemCount());
+        assertEquals(1, service.exoPlayer.getCurrentMediaItemIndex());
 
         q0.o_2 composer = new q0.o_2();
         PlaybackControls controls = new PlaybackControls(layoutScope(), null, viewModel.getPlaybackState().getValue(), viewModel,

@@ -175,6 +175,9 @@ class MainViewModelTest {
         load()
         assertTrue(vm.getAlbum(second.albumId).isPinned)
         assertEquals(listOf("Second", "First"), vm.albumsState.value.data!!.map { it.albumName })
+        // the latest pin is listed first
+        vm.pinAlbum(vm.getAlbum(first.albumId))
+        settle { vm.albumsState.value.data!!.map { it.albumName } == listOf("First", "Second") }
 
         val bob = vm.artistsState.value.data!!.first { it.artistName == "Bob" }
         vm.hideArtist(bob)

@@ -132,6 +132,8 @@ public class AudioEqualizerViewModelTest {
 
         new EqualizerBandLambda(next, 1).invoke(0.5f);
         new EqualizerBandLambda(next, 3).invoke(0.0f);
+        // the sliders show the moved bands at once, and the next visit finds them
+        assertEquals(new EqualizerPreset("Custom", 0, 200, -1500, 200, 500), next.equalizerState.getValue());
         next = viewModel();
         assertEquals(new EqualizerPreset("Custom", 0, 200, -1500, 200, 500), next.equalizerState.getValue());
 

@@ -127,6 +127,11 @@ class LoadersTest {
     fun albumsArtistsAndFoldersGroupedHiddenAndPinned() {
         grant()
         assertEquals(mapOf("First" to 2, "Second" to 1), io { albums.loadAlbums() }.associate { it.albumName to it.trackCount })
+        // a hidden folder's songs count in no album
+        val folderB = io { folders.loadFolderItems() }.first { it.folderPath.endsWith("B") }
+        io { folders.hideFolder(folderB) }
+        assertEquals(mapOf("First" to 2), io { albums.loadAlbums() }.associate { it.albumName to it.trackCount })
+        io { folders.unhideFolder(folderB) }
         val loadedArtists = io { artists.loadArtists() }
         assertEquals(mapOf("Ann" to 2, "Bob" to 1), loadedArtists.associate { it.artistName to it.trackCount })
         io { artists.hideArtist(loadedArtists.first { it.artistName == "Bob" }, 0L) }

@@ -287,23 +287,25 @@ public class ScreensTest {
     /** Show hidden items: the folder row opens the hidden folder sheet once one is hidden; picked folders are shown again. */
     @Test
     public void hiddenFolderSheetShowsThePickedFolderAgain() {
-        app.playlist.Folder folderB = ComposeScreens.folders(viewModel).stream()
-                .filter(folder -> folder.folderPath.equals(new File(music, "B").getAbsolutePath())).findFirst().get();
-        viewModel.hideFolder(folderB);
-        waitFor(() -> viewModel.getHiddenFolders().size() == 1 && viewModel.allSongs.size() == 2);
+        for (app.playlist.Folder folder : ComposeScreens.folders(viewModel)) {
+            viewModel.hideFolder(folder);
+        }
+        waitFor(() -> viewModel.getHiddenFolders().size() == 2 && viewModel.allSongs.isEmpty());
         ComposerImpl again = new ComposerImpl();
         ComposeScreens.HiddenItemsScreen(0, 0, again, nav, viewModel);
         assertTrue(Shown.tap(again, "Folder"));
         assertEquals("bottom_hidden_folder_route", nav.getCurrentBackStackEntry().N.T);
 
-        // the folder picked on its sheet is shown again: the hidden list no longer holds it, and its songs are back
-        waitFor(() -> viewModel.artistsCache.size() == 1);
+        // the folder picked on its sheet is shown again: the hidden list no longer holds it, and its songs are back;
+        // the other stays hidden
+        waitFor(() -> viewModel.artistsCache.size() == 2);
         ComposerImpl sheet = new ComposerImpl();
         ComposeScreens.HiddenFoldersSheet(0, 0, sheet, nav, viewModel);
         assertTrue(Shown.tap(sheet, "B"));
-        waitFor(() -> viewModel.artistsCache.get(0).isSelection);
+        waitFor(() -> viewModel.artistsCache.stream().anyMatch(folder -> folder.isSelection));
         assertTrue(Shown.tap(sheet, "Show again"));
-        waitFor(() -> viewModel.getHiddenFolders().isEmpty() && viewModel.allSongs.size() == 3);
+        waitFor(() -> viewModel.getHiddenFolders().size() == 1 && viewModel.allSongs.size() == 1);
+        assertEquals(new File(music, "A").getAbsolutePath(), viewModel.getHiddenFolders().get(0));
     }
 
     /** A playlist's Add songs: the picked songs are added together, in the library's order, and the selection is cleared. */
@@ -690,27 +692,29 @@ public class ScreensTest {
     @Test
     public void hiddenAlbumsSheetShowsThePickedAlbumAgain() {
         for (app.playlist.Album album : ComposeScreens.albums(viewModel)) {
-            if (album.albumName.equals("Second")) {
-                viewModel.hideAlbum(album);
-            }
+            viewModel.hideAlbum(album);
         }
-        waitFor(() -> viewModel.getHiddenAlbums().size() == 1 && viewModel.allSongs.size() == 2);
+        waitFor(() -> viewModel.getHiddenAlbums().size() == 2 && viewModel.allSongs.isEmpty());
+        java.util.function.Predicate<String> picked = name -> viewModel.getHiddenAlbums().stream()
+                .anyMatch(album -> album.isSelection && album.albumName.equals(name));
         // Select all picks every hidden album; with all picked, it clears them; a row's tap picks and unpicks it
         // (all on the sheet as it was drawn)
         ComposerImpl sheet = new ComposerImpl();
         ComposeScreens.HiddenAlbumsSheet(0, 0, sheet, nav, viewModel);
         assertTrue(Shown.tap(sheet, "Select all"));
-        waitFor(() -> viewModel.getHiddenAlbums().get(0).isSelection);
+        waitFor(() -> picked.test("First") && picked.test("Second"));
         assertTrue(Shown.tap(sheet, "Select all"));
-        waitFor(() -> !viewModel.getHiddenAlbums().get(0).isSelection);
+        waitFor(() -> !picked.test("First") && !picked.test("Second"));
         assertTrue(Shown.print(sheet), Shown.tap(sheet, "Second"));
-        waitFor(() -> viewModel.getHiddenAlbums().get(0).isSelection);
+        waitFor(() -> picked.test("Second"));
         assertTrue(Shown.tap(sheet, "Second"));
-        waitFor(() -> !viewModel.getHiddenAlbums().get(0).isSelection);
+        waitFor(() -> !picked.test("Second"));
         assertTrue(Shown.tap(sheet, "Second"));
-        waitFor(() -> viewModel.getHiddenAlbums().get(0).isSelection);
+        waitFor(() -> picked.test("Second") && !picked.test("First"));
+        // only the picked album is shown again
         assertTrue(Shown.tap(sheet, "Show again"));
-        waitFor(() -> viewModel.getHiddenAlbums().isEmpty() && viewModel.allSongs.size() == 3);
+        waitFor(() -> viewModel.getHiddenAlbums().size() == 1 && viewModel.allSongs.size() == 1);
+        assertEquals("First", viewModel.getHiddenAlbums().get(0).albumName);
     }
 
     /** The view-model owner an activity provides: here it makes the SongViewModel that the home scaffold's drawer takes. */

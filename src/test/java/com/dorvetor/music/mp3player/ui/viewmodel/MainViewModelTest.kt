@@ -234,16 +234,13 @@ class MainViewModelTest {
     }
 
     @Test
-    fun playsCountedAndRecentlyAddedGrouped() {
+    fun playsCounted() {
         load()
         val one = path("A", "one.wav")
         job(app.viewmodel.jobs.UpdateLastPlayedJob(vm, one, null))
         assertEquals(1L, io { db.songDao().findByPath(one) }!!.countPlay)
         assertTrue(io { db.songDao().findByPath(one) }!!.lastPlay > 0L)
         assertEquals(1L, vm.allSongs.first { it.songPath == one }.countPlay)
-        vm.loadRecentlyAdded()
-        settle { vm.albumSongs.size == 3 && vm.folderSongs.size == 2 }
-        assertEquals(listOf("First", "Second"), vm.artistSongs.map { it.albumName })
     }
 
     @Test
@@ -344,10 +341,12 @@ class MainViewModelTest {
         assertEquals(listOf("One", "Two"), vm.allSongs.map { it.title }.sorted())
         assertTrue(vm.hiddenArtists.isNotEmpty())
         assertTrue(vm.artistsState.value.data!!.none { it.artistName == "Bob" })
-        // an artist shown again is back on the artists list too
-        vm.hiddenArtists.replaceAll { app.model.HiddenArtist.withSelection(it, true) }
+        // an artist shown again is back on the artists list too; one not picked stays hidden
+        io { vm.artistLoader.hideArtist(vm.artistsState.value.data!!.first { it.artistName == "Ann" }, 0L) }
+        job(app.viewmodel.jobs.LoadRecentListJob(vm, null))
+        vm.hiddenArtists.replaceAll { app.model.HiddenArtist.withSelection(it, it.artistId == bob.artistId) }
         vm.unhideSelectedArtists()
-        settle { vm.allSongs.size == 3 && vm.artistsState.value.data?.any { it.artistName == "Bob" } == true }
+        settle { vm.allSongs.map { it.title } == listOf("Three") && vm.artistsState.value.data?.any { it.artistName == "Bob" } == true }
     }
 
     @Test
@@ -404,8 +403,11 @@ class MainViewModelTest {
         MainViewModel.`addSongsToQueue$default`(vm, listOf(two), two, true, null, 12)
         settle { vm.musicSource.songs.size == 1 }
         vm.currentSong.value = two
+        // its album's page is open (its songs in queueCopy)
+        job(app.viewmodel.jobs.LoadAlbumDetailTask(two.albumId, vm, null))
         vm.renameSong(two, "Deux")
         settle { io { db.songDao().findByPath(two.songPath) }?.titleDisplay == "Deux" && vm.musicSource.songs.singleOrNull()?.title == "Deux" }
+        assertEquals(listOf("Deux", "One"), vm.queueCopy.map { it.title }.sorted())
         // the rename's reload (reloadLibrary) leaves the songs, so none is read back before the title is saved
         settle { vm.albumsState.value is common.Success }
         assertEquals("Deux", vm.findSongByPath(two.songPath)?.title)
@@ -458,14 +460,17 @@ class MainViewModelTest {
 
     @Test
     fun recentlyAddedListsTheNewestFirst() {
-        listOf("A/one.wav" to 1000L, "A/two.wav" to 3000L, "B/three.wav" to 2000L).forEach { (p, t) ->
+        listOf("A/one.wav" to 1000L, "A/two.wav" to 3000L, "B/three.wav" to 4000L).forEach { (p, t) ->
             context.contentResolver.update(android.net.Uri.parse("content://media/external/audio/media"),
                 android.content.ContentValues().apply { put("date_modified", t) }, "_data = ?", arrayOf(File(music, p).absolutePath))
         }
         load()
         vm.loadRecentlyAdded()
-        settle { vm.albumSongs.size == 3 }
-        assertEquals(listOf("Two", "Three", "One"), vm.albumSongs.map { it.title })
+        settle { vm.albumSongs.size == 3 && vm.folderSongs.size == 2 }
+        assertEquals(listOf("Three", "Two", "One"), vm.albumSongs.map { it.title })
+        // their albums and artists by name, not by the newest song
+        assertEquals(listOf("First", "Second"), vm.artistSongs.map { it.albumName })
+        assertEquals(listOf("Ann", "Bob"), vm.folderSongs.map { it.artistName })
     }
 
     @Test

@@ -361,10 +361,11 @@ class MainViewModelTest {
         assertTrue(io { db.pinnedArtistDao().getPinArtist(bob.artistId) } != null)
         // a pinned artist has no index letter (as a pinned album or folder)
         assertEquals(listOf("A"), vm.artistAlphabet.toList())
-        val folderB = vm.foldersState.value.data!!.first { it.folderPath.endsWith("B") }
-        vm.pinFolder(folderB)
-        settle { vm.foldersState.value.data!!.first() === folderB && vm.viewState.value.message == "Folder pinned" }
-        assertTrue(io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) } != null)
+        // the folder listed last moves first
+        val lastFolder = vm.foldersState.value.data!!.last()
+        vm.pinFolder(lastFolder)
+        settle { vm.foldersState.value.data!!.first() === lastFolder && vm.viewState.value.message == "Folder pinned" }
+        assertTrue(io { db.pinnedFolderDao().getPinedFolder(lastFolder.folderPath) } != null)
 
         vm.unpinAlbum(second)
         val albums = listOf("First", "Second").let { if (vm.isAlbumSortAsc()) it else it.reversed() }
@@ -375,9 +376,9 @@ class MainViewModelTest {
             && vm.viewState.value.message == "Artist unpinned" }
         assertEquals(null, io { db.pinnedAlbumDao().getPinnedAlbum(second.albumId) })
         assertEquals(null, io { db.pinnedArtistDao().getPinArtist(bob.artistId) })
-        vm.unpinFolder(folderB)
-        settle { vm.viewState.value.message == "Folder unpinned" && !folderB.isPinned }
-        assertEquals(null, io { db.pinnedFolderDao().getPinedFolder(folderB.folderPath) })
+        vm.unpinFolder(lastFolder)
+        settle { vm.viewState.value.message == "Folder unpinned" && !lastFolder.isPinned }
+        assertEquals(null, io { db.pinnedFolderDao().getPinedFolder(lastFolder.folderPath) })
     }
 
     @Test

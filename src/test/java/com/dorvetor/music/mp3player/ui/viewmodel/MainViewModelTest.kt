@@ -251,7 +251,8 @@ class MainViewModelTest {
         job(app.viewmodel.jobs.AddSongToListCoroutine(vm, one, null))
         settle { vm.musicSource.currentSong == one }
         assertEquals(1, vm.exoPlayer.mediaItemCount)
-        vm.addToQueue(listOf(two))
+        // the playing song, queued already, is not queued again
+        vm.addToQueue(listOf(one, two))
         settle { vm.musicSource.songs.size == 2 }
         settle { vm.exoPlayer.mediaItemCount == 2 }
         assertEquals(listOf("One", "Two"), vm.musicSource.queue.map { it.title })
@@ -309,6 +310,13 @@ class MainViewModelTest {
         settle { !vm.musicSource.songs[0].isFavorite && vm.musicSource.currentSong?.isFavorite == false }
         // The current song takes the flag as its queue entries do, so the queue still finds it.
         assertTrue(vm.musicSource.songs.contains(vm.musicSource.currentSong))
+        // played next while its second song plays: that song keeps its place, the other comes right after it
+        val two = vm.findSongByPath(path("A", "two.wav"))!!
+        MainViewModel.`addSongsToQueue$default`(vm, listOf(three, two), two, true, null, 12)
+        settle { vm.musicSource.songs.size == 2 && vm.musicSource.currentSong == two }
+        vm.playFolderNext(vm.findFolderByPath(File(music, "A").absolutePath)!!)
+        settle { vm.musicSource.songs.size == 3 }
+        assertEquals(listOf("Three", "Two", "One"), vm.musicSource.songs.map { it.title })
     }
 
     @Test

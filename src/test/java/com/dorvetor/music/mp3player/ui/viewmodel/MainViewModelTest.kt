@@ -505,5 +505,9 @@ class MainViewModelTest {
         vm.createPlaylist("Desk") { done++ }; settle { done == 3 }
         vm.addToPlaylist(common.AddFolderType(File(music, "A").absolutePath), "Desk") { done++ }; settle { done == 4 }
         assertEquals(2, io { db.playlistDao().getPlaylistSongs("Desk") }.size)
+        // the same songs again: none is added twice, and the message counts the songs added
+        vm.addToPlaylist(common.AddFolderType(File(music, "A").absolutePath), "Folk") { done++ }; settle { done == 5 }
+        assertEquals("0 songs added to playlist", vm.viewState.value.message)
+        assertEquals(2, io { db.playlistDao().getPlaylistSongs("Folk") }.size)
     }
 }

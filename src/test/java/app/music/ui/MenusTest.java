@@ -205,6 +205,8 @@ public class MenusTest {
         assertTrue(route(), route().startsWith("bottom_screen_song_in_playlist_route"));
         assertTrue(Shown.tap(Shown.current(), "Remove from playlist"));
         assertTrue(Host.waitFor(() -> playlistSongs("Road").isEmpty()));
+        // the menu closes once the song is out, back on the playlist's page
+        assertTrue(route(), Host.waitFor(() -> route().startsWith("detail_playlist_route")));
         // the playlists page's count follows
         assertTrue(Host.waitFor(() -> playlistRows().size() == 1 && ((app.playlist.PlaylistInfo) playlistRows().get(0)).trackCount == 0));
     }
@@ -235,7 +237,7 @@ public class MenusTest {
     }
 
     @Test
-    public void songMenuPlaysNextAfterTheCurrentSongAndGoesToItsAlbumAndFolder() {
+    public void songMenuPlaysNextAfterTheCurrentSongAndGoesToItsAlbumArtistAndFolder() {
         List<Song> others = new ArrayList<>(viewModel.allSongs.subList(1, 3));
         viewModel.addSongsToQueue(others, others.get(0), false, null);
         assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 2 && others.get(0).equals(viewModel.musicSource.currentSong)));
@@ -245,6 +247,11 @@ public class MenusTest {
         assertEquals(List.of(others.get(0), song, others.get(1)), viewModel.musicSource.songs);
         tapInMenu("Go to album");
         assertTrue(route(), route().startsWith("detail_album_route"));
+        assertEquals(String.valueOf(song.albumId),
+                main.navScaffoldState.navController.getCurrentBackStackEntry().a().getString("album_id_key"));
+        tapInMenu("Go to artist");
+        assertEquals(String.valueOf(song.artistId),
+                main.navScaffoldState.navController.getCurrentBackStackEntry().a().getString("artist_id_key"));
         tapInMenu("Go to folder");
         assertTrue(route(), route().startsWith("detail_folder_route"));
         assertEquals(new File(song.songPath).getParent(),

@@ -149,12 +149,14 @@ public class AudioEqualizerViewModelTest {
         AudioEqualizerViewModel vm = viewModel();
         // before the switch: only saved
         new EqualizerBandLambda(vm, 6).invoke(0.6f);
+        new EqualizerBandLambda(vm, 7).invoke(0.3f);
         assertNull(effects.bassBoost);
         new EqualizerToggleLambda(vm, 1).invoke();
         assertEquals(true, vm.band2Level.getValue());
         assertTrue(effects.bassBoost.getEnabled());
         assertTrue(effects.virtualizer.getEnabled());
         assertEquals(600, effects.bassBoost.getRoundedStrength());
+        assertEquals(300, effects.virtualizer.getRoundedStrength());
         new EqualizerBandLambda(vm, 7).invoke(0.25f);
         assertEquals(250, effects.virtualizer.getRoundedStrength());
         new EqualizerBandLambda(vm, 6).invoke(0.8f);

@@ -289,6 +289,7 @@ public class ScreensTest {
     public void hiddenFolderSheetShowsThePickedFolderAgain() {
         for (app.playlist.Folder folder : ComposeScreens.folders(viewModel)) {
             viewModel.hideFolder(folder);
+            viewModelJobsEnded();
         }
         waitFor(() -> viewModel.getHiddenFolders().size() == 2 && viewModel.allSongs.isEmpty());
         ComposerImpl again = new ComposerImpl();
@@ -693,6 +694,8 @@ public class ScreensTest {
     public void hiddenAlbumsSheetShowsThePickedAlbumAgain() {
         for (app.playlist.Album album : ComposeScreens.albums(viewModel)) {
             viewModel.hideAlbum(album);
+            // one after the other, as a user hides them
+            viewModelJobsEnded();
         }
         waitFor(() -> viewModel.getHiddenAlbums().size() == 2 && viewModel.allSongs.isEmpty());
         java.util.function.Predicate<String> picked = name -> viewModel.getHiddenAlbums().stream()

@@ -224,12 +224,17 @@ public class ScreensTest {
         }
     }
 
-    /** A folder's options: Hide folder closes them and asks; OK hides the folder. */
+    /** A folder's options: with no playlist, Add to playlist asks for one that takes the folder; Hide folder closes them and asks; OK hides the folder. */
     @Test
     public void hideFolderDialogHidesTheFolder() throws Exception {
         String path = new File(music, "B").getAbsolutePath();
         hostGraph();
         Object options = shownAt("bottom_screen_folder_route/" + android.net.Uri.encode(path));
+        assertTrue(Shown.tap(options, "Add to playlist"));
+        assertEquals("dialog_create_playlist_route", nav.getCurrentBackStackEntry().N.T);
+        assertEquals(path, ((common.AddFolderType) viewModel.pendingAddType).getPathFolder());
+        nav.k();
+        options = shownAt("bottom_screen_folder_route/" + android.net.Uri.encode(path));
         assertTrue(Shown.tap(options, "Hide folder"));
         assertEquals("dialog_confirm_hide_folder_route/{path_folder_key}", nav.getCurrentBackStackEntry().N.T);
         assertEquals("main_route", nav.backStack.get(nav.backStack.size() - 2).N.T);
@@ -853,7 +858,7 @@ public class ScreensTest {
     }
 
     @Test
-    public void theFolderMenusPlayQueuesTheFoldersSongs() {
+    public void theFolderMenusPlayQueuesTheFoldersSongs() throws Exception {
         hostGraph();
         // in the order the folder's page shows (the detail sort: title, descending)
         viewModel.getPlaylistDetailSortTypeState().setIntValue(1);
@@ -874,6 +879,19 @@ public class ScreensTest {
         assertEquals(List.of("Two", "Three", "One"), titles(viewModel.musicSource.songs));
         // the queue screen's place follows
         waitFor(() -> "1/3".equals(viewModel.title.getValue()));
+        // a pinned folder's menu offers Add to queue instead, which puts its songs at the end
+        String folderC = new File(music, "C").getAbsolutePath();
+        AudioFiles.wav(new File(music, "C"), "four.wav", "Four", "Cy", "Third", 31);
+        MediaStoreProvider.scanFolder(context, new File(music, "C"));
+        viewModel.loadLibrary();
+        waitFor(() -> viewModel.findFolderByPath(folderC) != null);
+        viewModel.pinFolder(viewModel.findFolderByPath(folderC));
+        waitFor(() -> viewModel.findFolderByPath(folderC) != null && viewModel.findFolderByPath(folderC).isPinned());
+        menu = shownAfterNavigating("bottom_menu_folder_detail_route/" + android.net.Uri.encode(folderC));
+        assertTrue(menu.toString(), menu.contains("Add to queue") && !menu.contains("Play next"));
+        assertTrue(Shown.tap(Shown.current(), "Add to queue"));
+        waitFor(() -> viewModel.musicSource.songs.size() == 4);
+        assertEquals(List.of("Two", "Three", "One", "Four"), titles(viewModel.musicSource.songs));
     }
 
     @Test

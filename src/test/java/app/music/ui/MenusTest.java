@@ -218,8 +218,7 @@ public class MenusTest {
             made[0] = true;
             return kotlin.Unit.INSTANCE;
         });
-        assertTrue(Host.waitFor(() -> made[0] && viewModel.getPlaylistsState().getValue().getData() != null
-                && ((List<?>) viewModel.getPlaylistsState().getValue().getData()).size() == 1));
+        assertTrue(Host.waitFor(() -> made[0] && playlistRows().size() == 1));
         a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
         // the playlist page's menu
         assertTrue(Shown.tap(Shown.current(), "Sort by"));
@@ -232,8 +231,32 @@ public class MenusTest {
         assertTrue(Shown.tap(Shown.current(), "Sort by"));
         assertTrue(Shown.tap(Shown.current(), "Delete"));
         // the list reloads and the pages close (both after the delete's worker)
-        assertTrue(route(), Host.waitFor(() -> viewModel.getPlaylistsState().getValue().getData() != null
-                && ((List<?>) viewModel.getPlaylistsState().getValue().getData()).isEmpty() && "main_route".equals(route())));
+        // (the state read once: a reload passes through a state with no data)
+        assertTrue(route(), Host.waitFor(() -> {
+            Object data = viewModel.getPlaylistsState().getValue().getData();
+            return data != null && ((List<?>) data).isEmpty() && "main_route".equals(route());
+        }));
+    }
+
+    @Test
+    public void albumArtistAndFolderMenusPinThemToTheHomeScreen() {
+        Song bobs = viewModel.allSongs.stream().filter(each -> each.title.equals("City Lights")).findFirst().get();
+        String folder = new File(song.songPath).getParent();
+        long albumId = morning().albumId;
+        tapInMenu("bottom_menu_album_detail_route/" + albumId, "Add to home screen");
+        tapInMenu("bottom_menu_artist_detail_route/" + bobs.artistId, "Add to home screen");
+        tapInMenu("bottom_menu_folder_detail_route/" + Uri.encode(folder), "Add to home screen");
+        android.content.pm.ShortcutManager shortcuts = app.getSystemService(android.content.pm.ShortcutManager.class);
+        assertTrue(Host.waitFor(() -> shortcuts.getPinnedShortcuts().size() == 3));
+        List<String> pinned = new ArrayList<>();
+        for (android.content.pm.ShortcutInfo each : shortcuts.getPinnedShortcuts()) {
+            pinned.add(each.getId() + " " + each.getIntent().getStringExtra("extraData"));
+        }
+        assertTrue(pinned.toString(), pinned.containsAll(List.of("album_" + albumId + " " + albumId,
+                "artist_" + bobs.artistId + " " + bobs.artistId, "folder_" + folder + " " + folder)));
+        // the folder menu's Sort by opens the detail sort
+        tapInMenu("bottom_menu_folder_detail_route/" + Uri.encode(folder), "Sort by");
+        assertEquals("bottom_sort_detail_folder_route", route());
     }
 
     @Test
@@ -269,8 +292,10 @@ public class MenusTest {
 
     /** The album "Morning" (two songs by Ann) of the example songs. */
     private Album morning() {
-        assertTrue(Host.waitFor(() -> viewModel.getAlbumsState().getValue() instanceof common.Success));
-        for (Object album : (List<?>) viewModel.getAlbumsState().getValue().getData()) {
+        // (the state read once: a reload passes through a state with no data)
+        List<?>[] albums = {null};
+        assertTrue(Host.waitFor(() -> (albums[0] = (List<?>) viewModel.getAlbumsState().getValue().getData()) != null));
+        for (Object album : albums[0]) {
             if ("Morning".equals(((Album) album).albumName)) {
                 return (Album) album;
             }
@@ -318,8 +343,11 @@ public class MenusTest {
         for (File file : files) {
             assertTrue(file.getPath(), file.exists());
         }
+        // from the album's page, which closes with the menu
+        a5.q_2.j(main.navScaffoldState.navController, "detail_album_route/" + album.albumId);
         tapInMenu("bottom_menu_album_detail_route/" + album.albumId, "Delete");
         assertTrue(Host.waitFor(() -> viewModel.allSongs.isEmpty()));
+        assertEquals("main_route", route());
         for (File file : files) {
             assertFalse(file.getPath(), file.exists());
         }

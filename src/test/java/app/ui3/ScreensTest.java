@@ -307,11 +307,44 @@ public class ScreensTest {
         waitFor(() -> viewModel.artistsCache.size() == 2);
         ComposerImpl sheet = new ComposerImpl();
         ComposeScreens.HiddenFoldersSheet(0, 0, sheet, nav, viewModel);
+        // Select all picks both, and then none
+        assertTrue(Shown.tap(sheet, "Select all"));
+        waitFor(() -> viewModel.artistsCache.stream().allMatch(folder -> folder.isSelection));
+        assertTrue(Shown.tap(sheet, "Select all"));
+        waitFor(() -> viewModel.artistsCache.stream().noneMatch(folder -> folder.isSelection));
         assertTrue(Shown.tap(sheet, "B"));
         waitFor(() -> viewModel.artistsCache.stream().anyMatch(folder -> folder.isSelection));
         assertTrue(Shown.tap(sheet, "Show again"));
         waitFor(() -> viewModel.getHiddenFolders().size() == 1 && viewModel.allSongs.size() == 1);
         assertEquals(new File(music, "A").getAbsolutePath(), viewModel.getHiddenFolders().get(0));
+    }
+
+    /** Show hidden items: the artist row opens the hidden artist sheet once artists are hidden; Select all picks all and then none; the picked artist is shown again. */
+    @Test
+    public void hiddenArtistSheetShowsThePickedArtistAgain() {
+        waitFor(() -> ComposeScreens.artists(viewModel).size() == 2);
+        for (app.playlist.Artist artist : ComposeScreens.artists(viewModel)) {
+            viewModel.hideArtist(artist);
+            viewModelJobsEnded();
+        }
+        waitFor(() -> viewModel.getHiddenArtists().size() == 2 && viewModel.allSongs.isEmpty());
+        ComposerImpl items = new ComposerImpl();
+        ComposeScreens.HiddenItemsScreen(0, 0, items, nav, viewModel);
+        assertTrue(Shown.tap(items, "Artist"));
+        assertEquals("bottom_hidden_artist_route", nav.getCurrentBackStackEntry().N.T);
+        java.util.function.Predicate<String> picked = name -> viewModel.getHiddenArtists().stream()
+                .anyMatch(artist -> artist.isSelection && artist.artistName.equals(name));
+        ComposerImpl sheet = new ComposerImpl();
+        ComposeScreens.HiddenArtistsSheet(0, 0, sheet, nav, viewModel);
+        assertTrue(Shown.tap(sheet, "Select all"));
+        waitFor(() -> picked.test("Ann") && picked.test("Bob"));
+        assertTrue(Shown.tap(sheet, "Select all"));
+        waitFor(() -> !picked.test("Ann") && !picked.test("Bob"));
+        assertTrue(Shown.tap(sheet, "Bob"));
+        waitFor(() -> picked.test("Bob"));
+        assertTrue(Shown.tap(sheet, "Show again"));
+        waitFor(() -> viewModel.getHiddenArtists().size() == 1 && viewModel.allSongs.size() == 1);
+        assertEquals("Ann", viewModel.getHiddenArtists().get(0).artistName);
     }
 
     /** A playlist's Add songs: the picked songs are added together, in the library's order, and the selection is cleared. */

@@ -127,10 +127,11 @@ class LoadersTest {
     fun albumsArtistsAndFoldersGroupedHiddenAndPinned() {
         grant()
         assertEquals(mapOf("First" to 2, "Second" to 1), io { albums.loadAlbums() }.associate { it.albumName to it.trackCount })
-        // a hidden folder's songs count in no album
+        // a hidden folder's songs count in no album, and for no artist
         val folderB = io { folders.loadFolderItems() }.first { it.folderPath.endsWith("B") }
         io { folders.hideFolder(folderB) }
         assertEquals(mapOf("First" to 2), io { albums.loadAlbums() }.associate { it.albumName to it.trackCount })
+        assertEquals(listOf("Ann"), io { artists.loadArtists() }.map { it.artistName })
         io { folders.unhideFolder(folderB) }
         val loadedArtists = io { artists.loadArtists() }
         assertEquals(mapOf("Ann" to 2, "Bob" to 1), loadedArtists.associate { it.artistName to it.trackCount })
@@ -140,14 +141,22 @@ class LoadersTest {
         val first = io { albums.loadAlbums() }.single()
         io { albums.pinAlbum(first) }
         assertTrue(io { albums.loadAlbums() }.single().timePin > 0L)
+        val ann = io { artists.loadArtists() }.single()
+        io { artists.pinArtist(ann) }
+        assertTrue(io { artists.loadArtists() }.single().timePin > 0L)
         io { albums.hideAlbum(first) }
         assertTrue(io { albums.loadAlbums() }.isEmpty())
+        // nor do a hidden album's
+        assertTrue(io { artists.loadArtists() }.isEmpty())
 
         val a = File(music, "A").absolutePath
         val b = File(music, "B").absolutePath
         assertEquals(listOf(a, b), io { folders.loadFolderItems() }.map { it.folderPath }.sorted())
         io { db.hiddenFolderDao().insert(HiddenFolder(b, 0, "B", false)) }
         assertEquals(listOf(a), io { folders.loadFolderItems() }.map { it.folderPath })
+        val folderA = io { folders.loadFolderItems() }.single()
+        io { folders.pinFolder(folderA) }
+        assertTrue(io { folders.loadFolderItems() }.single().timePin > 0L)
     }
 
     @Test

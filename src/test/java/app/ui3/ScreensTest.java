@@ -962,6 +962,10 @@ public class ScreensTest {
     @Test
     public void renameDialogRenamesTheSong() throws Exception {
         Song two = viewModel.allSongs.stream().filter(s -> s.title.equals("Two")).findFirst().get();
+        q0.o_2 tab = new q0.o_2();
+        ComposeScreens.SongListScreen(nav, viewModel, tab, 0);
+        assertTrue(Shown.tap(tab, "Two"));
+        waitFor(() -> viewModel.musicSource.currentSong != null && "Two".equals(viewModel.musicSource.currentSong.title));
         runtime.SnapshotStateImpl<Boolean> visible = new runtime.SnapshotStateImpl<>(true);
         ComposerImpl dialog = new ComposerImpl();
         MenuItems.RenameSongDialog(two, viewModel, visible, dialog, 0);
@@ -975,6 +979,9 @@ public class ScreensTest {
                 throw new AssertionError(e);
             }
         });
+        // the playing song is renamed in the player's queue too
+        waitFor(() -> viewModel.musicSource.queue.stream().anyMatch(song -> song.title.equals("Deux"))
+                && viewModel.musicSource.currentSong != null && "Deux".equals(viewModel.musicSource.currentSong.title));
     }
 
     @Test

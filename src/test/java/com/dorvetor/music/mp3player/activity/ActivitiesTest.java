@@ -154,6 +154,22 @@ public class ActivitiesTest {
         assertTrue(Host.waitFor(() -> queue.songs.size() == 1 && file.getAbsolutePath().equals(queue.songs.get(0).songPath)));
     }
 
+    /** Job 12's error paths: a share with no file, and a path that is no song of the library, open nothing and say so. */
+    @Test
+    public void aFileThatIsNoSongIsNotOpened() throws Exception {
+        grant();
+        Intent send = new Intent(Intent.ACTION_SEND).setType("audio/wav");
+        send.setClassName(app, HandleFileActivity.class.getName());
+        Intent open = Host.nextStarted(Host.start(send));
+        assertEquals("", open.getStringExtra("extraData"));
+        MainViewModel none = startMain(open);
+        assertTrue(Host.waitFor(() -> "Cannot open the file".equals(none.getViewState().getValue().getMessage())));
+        MainViewModel unknown = startMain(new Intent(app, MainActivity.class).putExtra("TypeOptionMenu", "open_file")
+                .putExtra("extraData", new File(music, "notes.txt").getAbsolutePath()));
+        assertTrue(Host.waitFor(() -> "Cannot open the file".equals(unknown.getViewState().getValue().getMessage())));
+        assertTrue(unknown.musicSource.songs.isEmpty());
+    }
+
     @Test
     public void aShortcutToAnAlbumOpensItsDetailRoute() throws Exception {
         grant();

@@ -403,6 +403,12 @@ class MainViewModelTest {
         settle { created }
         vm.getPlaylists()
         settle { vm.playlistsState.value.data?.map { (it as PlaylistInfo).let { p -> p.playlistName to p.trackCount } } == listOf("Empty" to 1, "None" to 0) }
+        // a pending folder with no songs copies none, and says so
+        vm.pendingAddType = common.AddFolderType(File(music, "C").absolutePath)
+        created = false
+        vm.createPlaylist("Nothing") { created = true }
+        settle { created }
+        assertEquals("Could not copy to the playlist", vm.viewState.value.message)
     }
 
     @Test

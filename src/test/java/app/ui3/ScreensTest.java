@@ -84,6 +84,12 @@ public class ScreensTest {
         assertTrue("timed out", Host.waitFor(done));
     }
 
+    /** Whether the queue's current song has this title (the current song read once: the player may change it). */
+    private boolean playing(String title) {
+        Song current = viewModel.musicSource.currentSong;
+        return current != null && title.equals(current.title);
+    }
+
     private static List<String> titles(List<Song> songs) {
         List<String> out = new ArrayList<>();
         for (Song song : songs) {
@@ -543,7 +549,7 @@ public class ScreensTest {
         ComposeScreens.SongListScreen(nav, viewModel, tab, 0);
         assertTrue(Shown.tap(tab, "Two"));
         // the whole list queued, in its order, from the tapped song, which plays
-        waitFor(() -> viewModel.musicSource.currentSong != null && "Two".equals(viewModel.musicSource.currentSong.title));
+        waitFor(() -> playing("Two"));
         assertEquals(titles(ComposeScreens.songs(viewModel)), titles(viewModel.musicSource.songs));
         assertTrue(viewModel.musicSource.exoPlayer.getPlayWhenReady());
         assertEquals("song_player_route", nav.getCurrentBackStackEntry().N.T);
@@ -903,7 +909,7 @@ public class ScreensTest {
         waitFor(() -> viewModel.musicSource.songs.size() == 2);
         assertEquals(List.of("Two", "One"), titles(viewModel.musicSource.songs));
         // from the first song shown
-        waitFor(() -> viewModel.musicSource.currentSong != null && "Two".equals(viewModel.musicSource.currentSong.title));
+        waitFor(() -> playing("Two"));
         viewModel.musicSource.exoPlayer.setPlayWhenReady(false);
         // folder B's Play next puts its song right after the playing one
         shownAfterNavigating("bottom_menu_folder_detail_route/" + android.net.Uri.encode(new File(music, "B").getAbsolutePath()));
@@ -965,7 +971,7 @@ public class ScreensTest {
         q0.o_2 tab = new q0.o_2();
         ComposeScreens.SongListScreen(nav, viewModel, tab, 0);
         assertTrue(Shown.tap(tab, "Two"));
-        waitFor(() -> viewModel.musicSource.currentSong != null && "Two".equals(viewModel.musicSource.currentSong.title));
+        waitFor(() -> playing("Two"));
         runtime.SnapshotStateImpl<Boolean> visible = new runtime.SnapshotStateImpl<>(true);
         ComposerImpl dialog = new ComposerImpl();
         MenuItems.RenameSongDialog(two, viewModel, visible, dialog, 0);
@@ -980,8 +986,7 @@ public class ScreensTest {
             }
         });
         // the playing song is renamed in the player's queue too
-        waitFor(() -> viewModel.musicSource.queue.stream().anyMatch(song -> song.title.equals("Deux"))
-                && viewModel.musicSource.currentSong != null && "Deux".equals(viewModel.musicSource.currentSong.title));
+        waitFor(() -> viewModel.musicSource.queue.stream().anyMatch(song -> song.title.equals("Deux")) && playing("Deux"));
     }
 
     @Test

@@ -175,6 +175,12 @@ class LoadersTest {
         assertEquals(3, summary[0].trackCount)
         assertEquals(false, io { playlists.isSongInPlaylist("Road", all[0].id) })
         assertEquals(3, io { db.playlistDao().getPlaylistSongs("Road") }.map(PlaylistDetail::idSong).distinct().size)
+        // one song added alone goes after the songs the playlist holds
+        io { playlists.addSongsToPlaylist(all.take(2), "Walk", null) }
+        assertEquals(true, io { playlists.isSongInPlaylist("Walk", all[2].id) })
+        val walk = io { db.playlistDao().getPlaylistSongs("Walk") }
+        assertEquals(all[2].id, walk.last().idSong)
+        assertEquals(walk.map(PlaylistDetail::indexSong).distinct().sorted(), walk.map(PlaylistDetail::indexSong))
     }
 
     /** Job 3: only music loads (no ringtone or recording, no WMA), and the scan's minimum length is kept. */

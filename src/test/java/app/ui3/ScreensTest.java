@@ -142,7 +142,8 @@ public class ScreensTest {
         assertTrue(playlistNames().isEmpty());
         assertEquals("dialog_create_playlist_route", nav.getCurrentBackStackEntry().N.T);
 
-        assertTrue(Shown.type(dialog, "Road trip"));
+        // the name is saved without the spaces around it
+        assertTrue(Shown.type(dialog, " Road trip "));
         assertTrue(Shown.tap(dialog, "Create"));
         waitFor(() -> "main_route".equals(nav.getCurrentBackStackEntry().N.T));
         assertEquals(List.of("Road trip"), playlistNames());
@@ -975,7 +976,8 @@ public class ScreensTest {
         runtime.SnapshotStateImpl<Boolean> visible = new runtime.SnapshotStateImpl<>(true);
         ComposerImpl dialog = new ComposerImpl();
         MenuItems.RenameSongDialog(two, viewModel, visible, dialog, 0);
-        assertTrue(Shown.type(dialog, "Deux"));
+        // saved without the spaces around it
+        assertTrue(Shown.type(dialog, " Deux "));
         assertTrue(Shown.tap(dialog, "OK"));
         assertFalse(visible.getValue());
         waitFor(() -> {

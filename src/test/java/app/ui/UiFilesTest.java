@@ -12,8 +12,8 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 
+import app.dialog.ScanFileAction;
 import app.playlist.Song;
-import app.ui.player.SearchLyricOnlineCoroutine;
 import app.ui.screen3.SongListItemContent;
 
 import com.dorvetor.music.mp3player.R;
@@ -91,17 +91,17 @@ public class UiFilesTest {
                 ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) : null);
     }
 
-    /** Job 39, online lyrics: the player's "search lyric online" opens the web route only with a connection. */
+    /** Job 39, online lyrics: the player's Lyrics button (ScanFileAction) opens the web route only with a connection. */
     @Test
     public void lyricSearchOpensItsRouteOnlyWhenConnected() {
         Song song = viewModel.allSongs.get(0);
         connected(false);
-        new SearchLyricOnlineCoroutine(context, nav, song, viewModel, null).invoke(null, null);
+        new ScanFileAction(context, nav, song, viewModel).invoke();
         assertNull(route());
         assertEquals(context.getString(R.string.internet_not_available), viewModel.messageState.getValue().getMessage());
 
         connected(true);
-        new SearchLyricOnlineCoroutine(context, nav, song, viewModel, null).invoke(null, null);
+        new ScanFileAction(context, nav, song, viewModel).invoke();
         assertEquals("search_lyric_online_route/" + Uri.encode(song.songPath), route());
     }
 }

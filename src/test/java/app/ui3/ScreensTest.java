@@ -682,6 +682,23 @@ public class ScreensTest {
         items.get(i - 1).action.run();
     }
 
+    /** The album, artist and folder options pin their item (a pinned album comes first), and Unpin takes the pin back. */
+    @Test
+    public void theOptionsPinTheirItemAndUnpinIt() {
+        hostGraph();
+        long albumId = ComposeScreens.albums(viewModel).get(1).albumId;
+        assertTrue(Shown.tap(shownAt("bottom_screen_album_route/" + albumId), "Pin"));
+        waitFor(() -> ComposeScreens.albums(viewModel).size() == 2 && ComposeScreens.albums(viewModel).get(0).albumId == albumId);
+        assertTrue(Shown.tap(shownAt("bottom_screen_album_route/" + albumId), "Unpin"));
+        waitFor(() -> ComposeScreens.albums(viewModel).size() == 2 && !viewModel.getAlbum(albumId).isPinned());
+        long artistId = ComposeScreens.artists(viewModel).get(0).artistId;
+        assertTrue(Shown.tap(shownAt("bottom_screen_artist_route/" + artistId), "Pin"));
+        waitFor(() -> ComposeScreens.artists(viewModel).size() == 2 && viewModel.getArtist(artistId).isPinned());
+        String path = new File(music, "B").getAbsolutePath();
+        assertTrue(Shown.tap(shownAt("bottom_screen_folder_route/" + android.net.Uri.encode(path)), "Pin"));
+        waitFor(() -> viewModel.findFolderByPath(path) != null && viewModel.findFolderByPath(path).isPinned());
+    }
+
     /** The albums and artists pages: a card's or row's ⋮ opens its options (the first commit's item content), whose Hide hides it. */
     @Test
     public void theAlbumAndArtistPagesOptionsHideTheirItem() {
@@ -924,7 +941,8 @@ public class ScreensTest {
         AudioFiles.wav(new File(music, "C"), "four.wav", "Four", "Cy", "Third", 31);
         MediaStoreProvider.scanFolder(context, new File(music, "C"));
         viewModel.loadLibrary();
-        waitFor(() -> viewModel.findFolderByPath(folderC) != null);
+        // (the folders and the songs load apart)
+        waitFor(() -> viewModel.findFolderByPath(folderC) != null && viewModel.allSongs.size() == 4);
         viewModel.pinFolder(viewModel.findFolderByPath(folderC));
         waitFor(() -> viewModel.findFolderByPath(folderC) != null && viewModel.findFolderByPath(folderC).isPinned());
         menu = shownAfterNavigating("bottom_menu_folder_detail_route/" + android.net.Uri.encode(folderC));
@@ -976,6 +994,12 @@ public class ScreensTest {
         runtime.SnapshotStateImpl<Boolean> visible = new runtime.SnapshotStateImpl<>(true);
         ComposerImpl dialog = new ComposerImpl();
         MenuItems.RenameSongDialog(two, viewModel, visible, dialog, 0);
+        // a blank title is not saved
+        assertTrue(Shown.type(dialog, "  "));
+        assertTrue(Shown.tap(dialog, "OK"));
+        viewModelJobsEnded();
+        assertEquals(0, viewModel.allSongs.stream().filter(song -> song.title.isBlank()).count());
+        visible.setValue(true);
         // saved without the spaces around it
         assertTrue(Shown.type(dialog, " Deux "));
         assertTrue(Shown.tap(dialog, "OK"));
@@ -1024,7 +1048,7 @@ public class ScreensTest {
         assertEquals("Road", nav.getCurrentBackStackEntry().a().getString("playlist_name_key"));
     }
 
-    /** Job 17: End of current song arms that timer; a timed one set after it replaces it and pauses on time. */
+    /** Job 17: End of current song arms that timer; a timed one set after it replaces it and pauses on time; Turn off disarms it. */
     @Test
     public void endOfSongThenATimedTimer() {
         viewModel.exoPlayer.play();
@@ -1039,6 +1063,14 @@ public class ScreensTest {
         assertFalse(config.sleepByEndOfTrack);
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(6));
         assertFalse(viewModel.exoPlayer.getPlayWhenReady());
+        // Turn off timer disarms an armed end of song too
+        sheet = new ComposerImpl();
+        ComposeScreens.SleepTimerSheet(nav, viewModel, null, sheet, 0, 0);
+        assertTrue(Shown.tap(sheet, "End of current song"));
+        ComposerImpl turnOff = new ComposerImpl();
+        ComposeScreens.ChangeSleepTimerSheet(nav, viewModel, null, turnOff, 0, 0);
+        assertTrue(Shown.tap(turnOff, "Turn off timer"));
+        assertFalse(config.sleepByEndOfTrack);
     }
 
     /** Job 22: the album and artist sheets' Number of songs orders by track count, is saved, and has no index letters. */

@@ -92,13 +92,20 @@ public final class ComposeScreens {
     /** The same rows, whose menu opens the route menuRoute gives for the song. */
     static void songList(List<Song> list, java.util.function.Function<Song, String> menuRoute, Object navController,
             MainViewModel viewModel, Object composer) {
+        // a tap queues the list from the song and opens the player (app.compose.PlayListLambda 1)
+        songList(list, song -> new app.compose.PlayListLambda(viewModel, list, song, (app.navhost.NavController) navController, 1),
+                menuRoute, navController, viewModel, composer);
+    }
+
+    /** The same rows, whose tap runs what onTap gives for the song. */
+    static void songList(List<Song> list, java.util.function.Function<Song, kotlin.jvm.functions.Function0<?>> onTap,
+            java.util.function.Function<Song, String> menuRoute, Object navController, MainViewModel viewModel, Object composer) {
         if (list.isEmpty()) {
             text(str(viewModel, R.string.no_song), composer);
             return;
         }
         for (Song song : list) {
-            // a tap queues the list from the song and opens the player (app.compose.PlayListLambda 1)
-            ItemViews.SongRow(song, new app.compose.PlayListLambda(viewModel, list, song, (app.navhost.NavController) navController, 1),
+            ItemViews.SongRow(song, onTap.apply(song),
                     click(() -> navigate(navController, menuRoute.apply(song))),
                     composer, 0, 0);
         }
@@ -649,8 +656,10 @@ public final class ComposeScreens {
         text(album.albumName, c);
         text(album.artistName, c);
         button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_album_detail_route/" + albumId)), c);
-        songList(detailSorted(viewModel, viewModel.getSongsOfAlbum(albumId)), song -> "bottom_screen_song_route/" + arg(song.songPath) + "/album",
-                navController, viewModel, c);
+        // a tap queues the album from the song and opens the player (app.music.albumdetail.AlbumTrackContent 0)
+        ArrayList<Song> songs = new ArrayList<>(detailSorted(viewModel, viewModel.getSongsOfAlbum(albumId)));
+        songList(songs, song -> click(() -> new app.music.albumdetail.AlbumTrackContent(0, (navigation.NavController) navController, viewModel, songs)
+                        .invoke(song)), song -> "bottom_screen_song_route/" + arg(song.songPath) + "/album", navController, viewModel, c);
         end(c, (c2, f) -> {
             AlbumScreen(changed | 1, defaults, albumId, c2, navController, viewModel);
             return Unit.INSTANCE;

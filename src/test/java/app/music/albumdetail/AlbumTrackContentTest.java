@@ -8,6 +8,7 @@ import android.Manifest;
 import android.app.Application;
 
 import app.playlist.Song;
+import app.ui3.ComposeScreens;
 
 import com.dorvetor.music.mp3player.database.AppDatabase;
 import com.dorvetor.music.mp3player.testing.AudioFiles;
@@ -31,7 +32,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Tapping a song row of an album's page queues the album from that song and opens the player. */
+import runtime.ComposerImpl;
+
+import standin.ui.Shown;
+
+/** Tapping a song row of an album's page (its AlbumTrackContent) queues the album from that song and opens the player. */
 @RunWith(RobolectricTestRunner.class)
 public class AlbumTrackContentTest {
     private AppDatabase db;
@@ -58,12 +63,13 @@ public class AlbumTrackContentTest {
         AppConfig config = new AppConfig(context);
         MainViewModel viewModel = Library.viewModel(context, db, config);
         viewModel.loadLibrary();
-        waitFor(() -> viewModel.allSongs.size() == 2);
-        ArrayList<Song> album = new ArrayList<>(viewModel.getSongsOfAlbum(viewModel.allSongs.get(0).albumId));
-        Song two = album.get(0).title.equals("Two") ? album.get(0) : album.get(1);
+        waitFor(() -> viewModel.allSongs.size() == 2 && viewModel.getAlbumsState().getValue() instanceof common.Success);
+        Song two = viewModel.allSongs.stream().filter(song -> song.title.equals("Two")).findFirst().get();
         a5.c0_2 nav = new a5.c0_2();
 
-        new AlbumTrackContent(0, nav, viewModel, album).invoke(two);
+        ComposerImpl page = new ComposerImpl();
+        ComposeScreens.AlbumScreen(0, 0, two.albumId, page, nav, viewModel);
+        assertTrue(Shown.tap(page, "Two"));
 
         waitFor(() -> viewModel.musicSource.songs.size() == 2);
         List<String> queued = new ArrayList<>();

@@ -375,7 +375,9 @@ public class ActivitiesTest {
         assertFalse(viewModel.configApp.isLockScreenEnabled());
         // without it, a tap only turns the player on and opens that permission's screen
         org.robolectric.shadows.ShadowSettings.setCanDrawOverlays(false);
-        assertTrue(Shown.tap(screen, "ON"));
+        main.navScaffoldState.navController.navigate("setting_route");
+        screen = Shown.current();
+        assertTrue(Shown.print(screen), Shown.tap(screen, "OFF"));
         assertTrue(viewModel.configApp.isLockScreenEnabled());
         Intent asked = shadowOf(main).getNextStartedActivity();
         assertEquals(android.provider.Settings.ACTION_MANAGE_OVERLAY_PERMISSION, asked.getAction());

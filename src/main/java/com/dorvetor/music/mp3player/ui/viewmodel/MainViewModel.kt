@@ -1223,16 +1223,20 @@ class MainViewModel(
 
     fun shareArtist(artist: Artist) = shareSongs(_listSong.filter { it.artistId == artist.artistId })
 
-    /** Deletes the files of the album's songs and forgets the songs ([deleteSongFile] for each). */
-    fun deleteAlbum(album: Album) {
-        for (song in getSongsOfAlbum(album.albumId)) {
-            deleteSongFile(song.songPath)
-        }
-    }
+    /**
+     * Deletes the files of the album's songs and forgets the songs, one after another (as [deleteSongFile] does each):
+     * deletes run side by side would each reload the songs, and a reload that read the store before another delete
+     * could land last and show that song again.
+     */
+    fun deleteAlbum(album: Album) = deleteSongFiles(getSongsOfAlbum(album.albumId))
 
-    fun deleteArtist(artist: Artist) {
-        for (song in _listSong.filter { it.artistId == artist.artistId }) {
-            deleteSongFile(song.songPath)
+    fun deleteArtist(artist: Artist) = deleteSongFiles(_listSong.filter { it.artistId == artist.artistId })
+
+    private fun deleteSongFiles(songs: List<Song>) {
+        launchIO {
+            for (song in songs) {
+                DeleteSongTask(this@MainViewModel, song.songPath).run()
+            }
         }
     }
 

@@ -21,7 +21,7 @@ public final class SongFetchContinuationK extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.value = obj;
-        // Setting the sign bit lets updateSongArtist pick up at its saved state on resume.
+        // Setting the sign bit lets renameSong pick up at its saved state on resume.
         this.stateFlags |= Integer.MIN_VALUE;
         return this.owner.renameSong((String) null, (String) null, this);
     }

@@ -434,7 +434,7 @@ class MainViewModel(
 
     /**
      * Replaces the song in _listSong and _queue with a copy carrying the new cover. A song that is
-     * playing also has the copy in the playing queue. songLoader.updateCover runs even
+     * playing also has the copy in the playing queue. songLoader.updateSongTitle runs even
      * when the path is not in the library list.
      */
     suspend fun updateSongTitle(path: String, cover: String?) {
@@ -1122,8 +1122,8 @@ class MainViewModel(
     }
 
     /**
-     * Looks in the library, then the queue, then nowPlaying (the song now playing, when it has this
-     * path); null when none has it.
+     * Looks in the library, then the queue, then mediaMetadata (the song now playing, when it has
+     * this path); null when none has it.
      */
     fun findSongByPath(pathSong: String): Song? {
         val song = _listSong.firstOrNull { it.songPath == pathSong }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.media.MediaMetadata;
 import android.media.session.MediaController;
 import android.media.session.PlaybackState;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -76,12 +75,9 @@ public class PlaybackControlsTest {
         MusicController controller = viewModel.getMusicServiceConnection();
         assertTrue(Host.waitFor(() -> controller.mediaController != null));
 
-        // The middle song plays, and the system's session service tells the controllers what plays (Robolectric's
-        // controllers learn the metadata only from the host).
+        // The middle song plays, and the system's session service tells the controllers what plays.
         Host.sessionCommand(service, "onPlayFromMediaId", songs.get(1).songPath);
-        Host.notificationMetadata(service, songs.get(1));
         MediaController framework = (MediaController) controller.mediaController.getMediaController();
-        shadowOf(framework).executeOnMetadataChanged((MediaMetadata) songs.get(1).toMediaMetadata().getMediaMetadata());
         assertTrue(Host.waitFor(() -> service.exoPlayer.isPlaying() && viewModel.getPlaybackState().getValue() != null
                 && viewModel.getPlaybackState().getValue().getState() == PlaybackStateCompat.STATE_PLAYING));
         // the player holds the song between the one before it and the one after it

@@ -29,7 +29,8 @@ import standin.ui.Shown;
  * The start command (README "Start"): the host's part of running the app. It fills the media store from a folder
  * (-Dmusic.dir=..., else a few WAV files it writes), starts the launcher activity, follows the activities the app
  * starts (the consent and ad stand-ins answer as for a new user), grants the audio permission when the app asks,
- * prints what the main screen shows, taps a song by its title (-Dtap=..., else the first) and prints what plays.
+ * prints what the main screen shows, taps a song by its title (-Dtap=..., else the first) and prints what plays; then
+ * prints the player screen that the app opens, taps its Play/Pause and Next and prints what plays after each.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -64,11 +65,34 @@ public class StartApp {
         System.out.print(Shown.print(screen));
         String label = System.getProperty("tap", viewModel.allSongs.isEmpty() ? "" : viewModel.allSongs.get(0).title);
         System.out.println("Tap \"" + label + "\": " + Shown.tap(screen, label));
-        Host.waitFor(() -> viewModel.musicSource.exoPlayer.isPlaying());
+        Host.waitFor(() -> viewModel.musicSource.exoPlayer.isPlaying() && viewModel.currentSong.getValue() != null);
         printLogs();
+        printPlaying(viewModel);
+
+        // the screen the app shows now (the player), its Play/Pause and Next tapped as the user taps them
+        Object player = Host.screen(main);
+        System.out.println("The screen shows:");
+        System.out.print(Shown.print(player));
+        String pause = main.getString(R.string.play_pause);
+        System.out.println("Tap \"" + pause + "\": " + Shown.tap(player, pause));
+        Host.waitFor(() -> !viewModel.musicSource.exoPlayer.isPlaying());
+        printLogs();
+        printPlaying(viewModel);
+        Song before = viewModel.currentSong.getValue();
+        String next = main.getString(R.string.next);
+        System.out.println("Tap \"" + next + "\": " + Shown.tap(Host.screen(main), next));
+        Host.waitFor(() -> viewModel.currentSong.getValue() != before);
+        printLogs();
+        printPlaying(viewModel);
+    }
+
+    /** The song that the player plays and the one that the app's screens show (from the session). */
+    private static void printPlaying(MainViewModel viewModel) {
         Song playing = viewModel.musicSource.currentSong;
+        Song shown = viewModel.currentSong.getValue();
         System.out.println("Playing: " + (playing == null ? "nothing" : playing.title + " (" + playing.songPath + ")")
-                + ", player playing " + viewModel.musicSource.exoPlayer.isPlaying());
+                + ", player playing " + viewModel.musicSource.exoPlayer.isPlaying()
+                + "; the screens show " + (shown == null ? "no song" : shown.title));
     }
 
     private static Activity follow(Intent intent) throws Exception {

@@ -220,10 +220,7 @@ public class ActivitiesTest {
         service.exoPlayer.setRepeatMode(com.google.android.exoplayer2.Player.REPEAT_MODE_ONE);
         // a list's row: the list queued, its song played (through the service's preparer)
         viewModel.musicSource.setSongs(new ArrayList<>(viewModel.allSongs), song, false);
-        // (Robolectric's session service tells the app's controller nothing)
-        shadowOf((android.media.session.MediaController) viewModel.getMusicServiceConnection().mediaController.getMediaController())
-                .executeOnMetadataChanged((android.media.MediaMetadata) song.toMediaMetadata().getMediaMetadata());
-        assertTrue(Host.waitFor(() -> service.exoPlayer.isPlaying()));
+        assertTrue(Host.waitFor(() -> service.exoPlayer.isPlaying() && viewModel.currentSong.getValue() != null));
         return main;
     }
 

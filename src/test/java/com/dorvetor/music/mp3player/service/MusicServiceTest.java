@@ -112,7 +112,6 @@ public class MusicServiceTest {
         // Commands as the system's session service hands a controller's transport controls to the session
         // (Robolectric has no such service): play a song by path, as the view model names it.
         system("onPlayFromMediaId", songs.get(0).songPath);
-        hostAnswersMetadata(songs.get(0));
         waitUntil(() -> service.exoPlayer.isPlaying());
         assertTrue(service.exoPlayer.isPlaying());
         assertEquals(songs.get(0), queue.currentSong);
@@ -148,7 +147,6 @@ public class MusicServiceTest {
         service.configApp.sleepTimerEnabled = true;
 
         system("onPlayFromMediaId", songs.get(0).songPath);
-        hostAnswersMetadata(songs.get(0));
         waitUntil(() -> songs.get(1).equals(queue.currentSong));
         assertEquals(songs.get(1), queue.currentSong);
         assertFalse(service.exoPlayer.getPlayWhenReady());
@@ -189,7 +187,6 @@ public class MusicServiceTest {
         service.exoPlayer.setRepeatMode(Player.REPEAT_MODE_ALL);
 
         system("onPlayFromMediaId", songs.get(1).songPath);
-        hostAnswersMetadata(songs.get(1));
         waitUntil(() -> service.exoPlayer.isPlaying());
         assertEquals(songs.get(1), queue.currentSong);
         waitUntil(() -> songs.get(0).equals(queue.currentSong));
@@ -208,7 +205,6 @@ public class MusicServiceTest {
         queue.setSongs(songs, null, false);
         idle();
         system("onPlayFromMediaId", songs.get(2).songPath);
-        hostAnswersMetadata(songs.get(2));
         waitUntil(() -> service.exoPlayer.isPlaying());
         // The player holds the song with its neighbours; the session's queue navigator names each of its items.
         app.playback.service.MediaDescriptionAdapter navigator = new app.playback.service.MediaDescriptionAdapter(service);
@@ -225,7 +221,6 @@ public class MusicServiceTest {
         queue.setSongs(songs, null, false);
         idle();
         system("onPlayFromMediaId", songs.get(0).songPath);
-        hostAnswersMetadata(songs.get(0));
         waitUntil(() -> service.exoPlayer.isPlaying());
         android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
         waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
@@ -264,10 +259,6 @@ public class MusicServiceTest {
         com.dorvetor.music.mp3player.testing.Host.sessionCommand(service, command, mediaId);
     }
 
-    private void hostAnswersMetadata(Song song) throws Exception {
-        com.dorvetor.music.mp3player.testing.Host.notificationMetadata(service, song);
-    }
-
     /** Job 10: the notification is tied to the media session and shows the song's custom cover. */
     @Test
     public void notificationCarriesTheSessionAndTheCustomCover() throws Exception {
@@ -287,7 +278,6 @@ public class MusicServiceTest {
         queue.setSongs(list, null, false);
         idle();
         system("onPlayFromMediaId", covered.songPath);
-        hostAnswersMetadata(covered);
         waitUntil(() -> service.exoPlayer.isPlaying());
         android.app.NotificationManager notifications = app.getSystemService(android.app.NotificationManager.class);
         waitUntil(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
@@ -307,7 +297,6 @@ public class MusicServiceTest {
         queue.setSongs(songs, null, false);
         idle();
         queue.currentSong = songs.get(1);
-        hostAnswersMetadata(songs.get(1));
         assertEquals(Player.STATE_IDLE, service.exoPlayer.getPlaybackState());
         system("onPlay", null);
         waitUntil(() -> service.exoPlayer.isPlaying());
@@ -324,7 +313,6 @@ public class MusicServiceTest {
         service.configApp.sleepByEndOfTrack = true;
         service.configApp.sleepTimerEnabled = true;
         system("onPlayFromMediaId", songs.get(1).songPath);
-        hostAnswersMetadata(songs.get(1));
         waitUntil(() -> service.exoPlayer.getPlaybackState() == Player.STATE_ENDED);
         assertEquals(Player.STATE_ENDED, service.exoPlayer.getPlaybackState());
         assertFalse(service.configApp.sleepByEndOfTrack);
@@ -338,7 +326,6 @@ public class MusicServiceTest {
         queue.setSongs(songs, null, false);
         idle();
         system("onPlayFromMediaId", songs.get(0).songPath);
-        hostAnswersMetadata(songs.get(0));
         waitUntil(() -> service.exoPlayer.isPlaying());
         service.configApp.sleepByEndOfTrack = true;
         service.configApp.sleepTimerEnabled = true;
@@ -359,7 +346,6 @@ public class MusicServiceTest {
         queue.setSongs(songs, null, false);
         idle();
         system("onPlayFromMediaId", songs.get(0).songPath);
-        hostAnswersMetadata(songs.get(0));
         waitUntil(() -> service.exoPlayer.isPlaying());
         android.hardware.SensorManager sensors = app.getSystemService(android.hardware.SensorManager.class);
         android.hardware.Sensor accelerometer = sensors.getDefaultSensor(android.hardware.Sensor.TYPE_ACCELEROMETER);
@@ -401,7 +387,6 @@ public class MusicServiceTest {
         queue.setSongs(songs, null, false);
         idle();
         system("onPlayFromMediaId", songs.get(0).songPath);
-        hostAnswersMetadata(songs.get(0));
         waitUntil(() -> service.exoPlayer.isPlaying());
         android.media.audiofx.Equalizer equalizer = service.equalizerManager.equalizer;
         assertNotNull(equalizer);

@@ -1,13 +1,19 @@
 package com.dorvetor.music.mp3player.testing;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentName;
+import android.content.Context;
 import android.content.Intent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.media.MediaMetadata;
+import android.media.session.MediaController;
+import android.media.session.MediaSession;
+import android.media.session.PlaybackState;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -16,17 +22,32 @@ import androidx.media.MediaBrowserServiceCompat;
 
 import com.dorvetor.music.mp3player.service.MusicService;
 
-import app.playlist.Song;
-
 import java.io.File;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.WeakHashMap;
 import java.util.function.BooleanSupplier;
 
 import mediastore.MediaStoreProvider;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+import org.robolectric.annotation.RealObject;
+import org.robolectric.shadows.ShadowMediaController;
+import org.robolectric.shadows.ShadowMediaSession;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowTransportControls;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.reflector.Direct;
+import org.robolectric.util.reflector.ForType;
 
 /** What the device and the system do for the app under Robolectric: media store, music service, activity starts. */
 public final class Host {
@@ -63,67 +84,204 @@ public final class Host {
         MusicService service = Robolectric.buildService(MusicService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MusicService.class),
                 service.onBind(new Intent(MediaBrowserServiceCompat.SERVICE_INTERFACE)));
-        // the system's session service tells the notification's controller what plays, when the player moves to it
-        service.exoPlayer.addListener(new com.google.android.exoplayer2.Player.Listener() {
-            @Override
-            public void onMediaItemTransition(com.google.android.exoplayer2.MediaItem item, int reason) {
-                try {
-                    if (service.musicSource.currentSong != null) notificationMetadata(service, service.musicSource.currentSong);
-                } catch (Exception e) {
-                    throw new AssertionError(e);
-                }
-            }
-        });
         return service;
     }
 
     /** Calls the session's callback binder the way the system's media session service does (Robolectric has none). */
     public static void sessionCommand(MusicService service, String command, String mediaId) throws Exception {
-        Object stub = callbackStub(service);
-        String pkg = service.getPackageName();
-        int pid = android.os.Process.myPid();
-        int uid = android.os.Process.myUid();
         if (mediaId != null) {
-            java.lang.reflect.Method method = stub.getClass().getMethod(command, String.class, int.class, int.class,
-                    String.class, android.os.Bundle.class);
-            method.setAccessible(true);
-            method.invoke(stub, pkg, pid, uid, mediaId, null);
+            command(service.mediaSessionCompat.getMediaSession(), command, mediaId, null);
         } else {
-            java.lang.reflect.Method method = stub.getClass().getMethod(command, String.class, int.class, int.class);
-            method.setAccessible(true);
-            method.invoke(stub, pkg, pid, uid);
+            command(service.mediaSessionCompat.getMediaSession(), command);
         }
     }
 
     /** A controller's seekTo (the player screen's seek slider), handed to the session as the system does. */
     public static void sessionSeek(MusicService service, long position) throws Exception {
-        Object stub = callbackStub(service);
-        stub.getClass().getMethod("onSeekTo", String.class, int.class, int.class, long.class)
-                .invoke(stub, service.getPackageName(), android.os.Process.myPid(), android.os.Process.myUid(), position);
+        command(service.mediaSessionCompat.getMediaSession(), "onSeekTo", position);
     }
 
-    private static Object callbackStub(MusicService service) throws Exception {
-        java.lang.reflect.Field field = android.media.session.MediaSession.class.getDeclaredField("mCbStub");
+    /** One command on the session's callback binder (onPause, onSeekTo, ...) from this app's package and process. */
+    private static void command(Object session, String name, Object... args) throws Exception {
+        java.lang.reflect.Field field = MediaSession.class.getDeclaredField("mCbStub");
         field.setAccessible(true);
-        return field.get(service.mediaSessionCompat.getMediaSession());
+        Object stub = field.get(session);
+        Object[] all = new Object[args.length + 3];
+        all[0] = RuntimeEnvironment.getApplication().getPackageName();
+        all[1] = android.os.Process.myPid();
+        all[2] = android.os.Process.myUid();
+        System.arraycopy(args, 0, all, 3, args.length);
+        for (java.lang.reflect.Method method : stub.getClass().getMethods()) {
+            if (method.getName().equals(name) && method.getParameterCount() == all.length) {
+                method.invoke(stub, all);
+                return;
+            }
+        }
+        throw new NoSuchMethodException(name);
     }
 
     /**
-     * What the system's session service answers a framework controller asking for the session's metadata
-     * (Robolectric's controllers answer only what they are given): here, for the notification's controller, the
-     * playing song's metadata.
+     * The system's media session service (Robolectric has none): what a session sets as its metadata or playback
+     * state, every controller connected to that session is told, as the service tells each controller's callbacks;
+     * the queue it sets is what they read, and what their transport controls send reaches the session's callback.
+     * robolectric.properties installs it with {@link Controller} and {@link Controls}.
      */
-    public static void notificationMetadata(MusicService service, Song song) throws Exception {
-        java.lang.reflect.Field notificationField = MusicService.class.getDeclaredField("musicNotificationManger");
-        notificationField.setAccessible(true);
-        app.playback.PlayerNotification notification = (app.playback.PlayerNotification) notificationField.get(service);
-        java.lang.reflect.Field adapterField = com.google.android.exoplayer2.ui.PlayerNotificationManager.class
-                .getDeclaredField("mediaDescriptionAdapter");
-        adapterField.setAccessible(true);
-        app.playback.NotificationDescriptionAdapter adapter =
-                (app.playback.NotificationDescriptionAdapter) adapterField.get(notification.notificationManager);
-        shadowOf((android.media.session.MediaController) adapter.mediaController.getMediaController())
-                .setMetadata((android.media.MediaMetadata) song.toMediaMetadata().getMediaMetadata());
+    @Implements(MediaSession.class)
+    public static class SessionService extends ShadowMediaSession {
+        private static final Set<MediaSession> SESSIONS = Collections.newSetFromMap(new WeakHashMap<>());
+
+        @RealObject
+        private MediaSession session;
+        private List<MediaSession.QueueItem> queue;
+
+        @Implementation
+        protected void __constructor__(Context context, String tag, android.os.Bundle sessionInfo) {
+            reflector(SessionReflector.class, session).__constructor__(context, tag, sessionInfo);
+            synchronized (SESSIONS) {
+                SESSIONS.add(session);
+            }
+        }
+
+        @Implementation
+        protected void setMetadata(MediaMetadata metadata) {
+            reflector(SessionReflector.class, session).setMetadata(metadata);
+            for (MediaController controller : Controller.of(session)) {
+                shadowOf(controller).executeOnMetadataChanged(metadata);
+            }
+        }
+
+        @Implementation
+        protected void setPlaybackState(PlaybackState state) {
+            reflector(SessionReflector.class, session).setPlaybackState(state);
+            for (MediaController controller : Controller.of(session)) {
+                shadowOf(controller).executeOnPlaybackStateChanged(state);
+            }
+        }
+
+        @Implementation
+        protected void setQueue(List<MediaSession.QueueItem> queue) {
+            reflector(SessionReflector.class, session).setQueue(queue);
+            this.queue = queue;
+        }
+
+        /** The session that a controller's token names, or null. */
+        static MediaSession of(MediaSession.Token token) {
+            synchronized (SESSIONS) {
+                for (MediaSession session : SESSIONS) {
+                    if (session.getSessionToken().equals(token)) {
+                        return session;
+                    }
+                }
+            }
+            return null;
+        }
+    }
+
+    @ForType(MediaSession.class)
+    interface SessionReflector {
+        @Direct
+        void __constructor__(Context context, String tag, android.os.Bundle sessionInfo);
+
+        @Direct
+        void setMetadata(MediaMetadata metadata);
+
+        @Direct
+        void setPlaybackState(PlaybackState state);
+
+        @Direct
+        void setQueue(List<MediaSession.QueueItem> queue);
+    }
+
+    /** The framework controllers that the app creates, each known to the session service above by its token. */
+    @Implements(MediaController.class)
+    public static class Controller extends ShadowMediaController {
+        private static final Set<MediaController> CREATED = Collections.newSetFromMap(new WeakHashMap<>());
+
+        @RealObject
+        private MediaController controller;
+
+        @Override
+        @Implementation
+        protected void __constructor__(Context context, MediaSession.Token token) {
+            super.__constructor__(context, token);
+            synchronized (CREATED) {
+                CREATED.add(controller);
+            }
+        }
+
+        @Implementation
+        protected List<MediaSession.QueueItem> getQueue() {
+            MediaSession session = SessionService.of(controller.getSessionToken());
+            return session == null ? null : ((SessionService) Shadow.extract(session)).queue;
+        }
+
+        static List<MediaController> of(MediaSession session) {
+            List<MediaController> connected = new ArrayList<>();
+            synchronized (CREATED) {
+                for (MediaController controller : CREATED) {
+                    if (session.getSessionToken().equals(controller.getSessionToken())) {
+                        connected.add(controller);
+                    }
+                }
+            }
+            return connected;
+        }
+    }
+
+    /** A controller's transport controls: each command is recorded (as Robolectric's shadow does) and sent to the session. */
+    @Implements(MediaController.TransportControls.class)
+    public static class Controls extends ShadowTransportControls {
+        @Override
+        @Implementation
+        protected void play() {
+            super.play();
+            send("onPlay");
+        }
+
+        @Override
+        @Implementation
+        protected void pause() {
+            super.pause();
+            send("onPause");
+        }
+
+        @Override
+        @Implementation
+        protected void skipToNext() {
+            super.skipToNext();
+            send("onNext");
+        }
+
+        @Override
+        @Implementation
+        protected void skipToPrevious() {
+            super.skipToPrevious();
+            send("onPrevious");
+        }
+
+        @Override
+        @Implementation
+        protected void seekTo(long position) {
+            super.seekTo(position);
+            send("onSeekTo", position);
+        }
+
+        @Implementation
+        protected void playFromMediaId(String mediaId, android.os.Bundle extras) {
+            send("onPlayFromMediaId", mediaId, extras);
+        }
+
+        private void send(String command, Object... args) {
+            MediaController controller = ReflectionHelpers.getField(realTransportControls, "this$0");
+            MediaSession session = SessionService.of(controller.getSessionToken());
+            try {
+                if (session != null) {
+                    command(session, command, args);
+                }
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }
     }
 
     /** The active network reaches the internet. */

@@ -263,6 +263,28 @@ public class ActivitiesTest {
         assertEquals("bottom_change_sleep_timer", nav.getCurrentBackStackEntry().N.T);
     }
 
+    /** A song tapped on the main screen: the session tells the app what plays, the player shows it, and its Play/Pause and Next act. */
+    @Test
+    public void aTappedSongShowsOnThePlayerWhosePlayPauseAndNextAct() throws Exception {
+        grant();
+        MainActivity main = (MainActivity) Host.start(new Intent(app, MainActivity.class));
+        MainViewModel viewModel = main.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
+        service.exoPlayer.setRepeatMode(com.google.android.exoplayer2.Player.REPEAT_MODE_ONE);
+        Song song = viewModel.allSongs.get(0);
+        assertTrue(Shown.tap(Host.screen(main), song.title));
+        assertTrue(Host.waitFor(() -> service.exoPlayer.isPlaying() && song.equals(viewModel.currentSong.getValue())));
+        Object player = Host.screen(main);
+        assertTrue(Shown.print(player), Shown.texts(player).contains(song.title));
+        assertTrue(Shown.tap(player, "Play/Pause"));
+        assertTrue(Host.waitFor(() -> !service.exoPlayer.isPlaying()));
+        assertTrue(Shown.tap(Host.screen(main), "Next"));
+        Song next = viewModel.allSongs.get(1);
+        assertTrue(Host.waitFor(() -> next.equals(viewModel.currentSong.getValue())));
+        assertEquals(next, service.musicSource.currentSong);
+        assertTrue(Shown.texts(Host.screen(main)).contains(next.title));
+    }
+
     @Test
     public void lockScreenShowsTheCurrentSong() throws Exception {
         grant();
@@ -285,7 +307,6 @@ public class ActivitiesTest {
         Host.idle();
         Song next = viewModel.musicSource.currentSong;
         assertFalse(song.equals(next));
-        viewModel.mediaMetadata.setValue(next.toMediaMetadata());
         assertTrue(Shown.tap(screen, "Play/Pause"));
         android.media.session.MediaController controller =
                 (android.media.session.MediaController) viewModel.getMusicServiceConnection().mediaController.getMediaController();

@@ -1,6 +1,7 @@
 // Stand-in: androidx.activity.compose.setContent under an invented name: runs the root composable once in a
 // stand-in composition on the activity (nothing is drawn); the last root of each activity is kept so that a start
-// or a test can run it again. The activity is the composition's LocalViewModelStoreOwner, as setContent makes it.
+// or a test can run it again. The activity is the composition's LocalContext and LocalViewModelStoreOwner, as
+// setContent makes it.
 package compose;
 
 import android.app.Activity;
@@ -42,15 +43,14 @@ public class ContentSetter {
         }
     }
 
-    /** Composes the root; an activity that owns view models is the composition's LocalViewModelStoreOwner. */
+    /** Composes the root: the activity is its LocalContext and, when it owns view models, its LocalViewModelStoreOwner. */
     private static void compose(Activity activity, Object content) {
         q0.o_2 composer = new q0.o_2();
-        Runnable root = () -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0);
+        Map<Object, Object> locals = new java.util.HashMap<>();
+        locals.put(platform.AndroidCompositionLocals.LOCAL_CONTEXT, activity);
         if (activity instanceof androidx.lifecycle.ViewModelStoreOwner) {
-            composer.provide(java.util.Collections.singletonMap(
-                    androidx.hilt.navigation.compose.HiltViewModelKt.LocalViewModelStoreOwner, activity), root);
-        } else {
-            root.run();
+            locals.put(androidx.hilt.navigation.compose.HiltViewModelKt.LocalViewModelStoreOwner, activity);
         }
+        composer.provide(locals, () -> ((kotlin.jvm.functions.Function2<Object, Object, ?>) content).invoke(composer, 0));
     }
 }

@@ -16,6 +16,8 @@ public class NavController implements app.navhost.NavController, app.navigation.
     public Runnable host;
     /** The composition locals provided around the NavHost; each entry is composed inside them. */
     public List<java.util.Map<Object, Object>> hostLocals = new ArrayList<>();
+    /** Each entry's slot table: its destination composed again keeps what it remembered. */
+    private final java.util.Map<a5.k_2, java.util.Map<String, Object>> slots = new java.util.WeakHashMap<>();
 
     public NavController() {
     }
@@ -96,7 +98,7 @@ public class NavController implements app.navhost.NavController, app.navigation.
 
     /**
      * Composes the current entry's destination content (scope, entry, composer, changed) in a new composer, inside the
-     * composition locals provided around the NavHost.
+     * composition locals provided around the NavHost, over the entry's slot table.
      */
     @SuppressWarnings("unchecked")
     public static void composeCurrent(NavController controller) {
@@ -111,6 +113,7 @@ public class NavController implements app.navhost.NavController, app.navigation.
                 : content;
         q0.o_2 composer = new q0.o_2();
         composer.inheritLocals(controller.hostLocals);
+        composer.keepSlots(controller.slots.computeIfAbsent(entry, kept -> new java.util.HashMap<>()));
         if (block instanceof kotlin.jvm.functions.Function4) {
             ((kotlin.jvm.functions.Function4<Object, Object, Object, Object, ?>) content).invoke(
                     controller.graph.scopes.get(entry.route), entry,

@@ -4,4 +4,6 @@ package platform;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class AndroidCompositionLocals {
     public static platform.AndroidCompositionLocals LOCAL_VIEW;
+    /** LocalContext: the activity whose content is composed (compose.ContentSetter provides it). */
+    public static final runtime.CompositionLocal LOCAL_CONTEXT = new runtime.CompositionLocal(null);
 }

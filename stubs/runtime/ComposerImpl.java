@@ -1,7 +1,8 @@
 // Stand-in: androidx.compose.runtime.ComposerImpl under an invented name. It runs each composable once:
-// nothing is skipped, every remembered slot reads as the Empty marker (so values are computed), every
-// `changed` check reports a change, groups and nodes are no-ops, composition locals are read from the
-// values provided on this composer (or their defaults). One object of the bottom class (q0.o_2) serves
+// nothing is skipped, a remembered slot reads as the Empty marker (so values are computed) unless the composition
+// is composed again over the slot table it kept (by restart group and order), every `changed` check reports a
+// change, nodes are no-ops, composition locals are read from the values provided on this composer (or their
+// defaults). One object of the bottom class (q0.o_2) serves
 // every Composer spelling of the code.
 package runtime;
 
@@ -33,12 +34,36 @@ public class ComposerImpl implements Composer, app.runtime.Composer, app.state.C
     /** Values provided with CompositionLocalProvider, innermost last. */
     private final Deque<Map<Object, Object>> provided = new ArrayDeque<>();
 
+    /** The remembered values by slot (restart group path, then order in the group); new, or the one kept. */
+    private Map<String, Object> slots = new java.util.HashMap<>();
+    /** The open restart groups, the outermost first. */
+    private final Deque<Group> groups = new ArrayDeque<>(List.of(new Group("")));
+
+    /** A restart group: its path, how often each child key has started in it, its remembered slots so far. */
+    private static final class Group {
+        final String path;
+        final Map<Integer, Integer> children = new java.util.HashMap<>();
+        int remembered;
+        String slot;
+
+        Group(String path) {
+            this.path = path;
+        }
+    }
+
     public ComposerImpl() {
+    }
+
+    /** Composes over a slot table kept from an earlier composition of the same content, which keeps its values. */
+    public void keepSlots(Map<String, Object> table) {
+        slots = table;
     }
 
     // --- remember / changed
     public Object rememberedValue() {
-        return qc.e_2.INSTANCE;
+        Group group = groups.peekLast();
+        group.slot = group.path + "#" + group.remembered++;
+        return slots.containsKey(group.slot) ? slots.get(group.slot) : qc.e_2.INSTANCE;
     }
 
     public Object J() {
@@ -50,6 +75,10 @@ public class ComposerImpl implements Composer, app.runtime.Composer, app.state.C
     }
 
     public void updateRememberedValue(Object value) {
+        Group group = groups.peekLast();
+        if (group.slot != null) {
+            slots.put(group.slot, value);
+        }
     }
 
     public void g0(Object value) {
@@ -129,6 +158,8 @@ public class ComposerImpl implements Composer, app.runtime.Composer, app.state.C
 
     // --- groups
     public Composer startRestartGroup(int key) {
+        Group parent = groups.peekLast();
+        groups.addLast(new Group(parent.path + "/" + key + ":" + parent.children.merge(key, 1, Integer::sum)));
         return this;
     }
 
@@ -138,10 +169,14 @@ public class ComposerImpl implements Composer, app.runtime.Composer, app.state.C
 
     /** endRestartGroup: no scope is recorded, there is no recomposition. */
     public RestartScope endRestartGroup() {
+        if (groups.size() > 1) {
+            groups.removeLast();
+        }
         return null;
     }
 
     public q0.t1_2 u() {
+        endRestartGroup();
         return null;
     }
 

@@ -100,6 +100,13 @@ public final class ComposeScreens {
     /** The same rows, whose tap runs what onTap gives for the song. */
     static void songList(List<Song> list, java.util.function.Function<Song, kotlin.jvm.functions.Function0<?>> onTap,
             java.util.function.Function<Song, String> menuRoute, Object navController, MainViewModel viewModel, Object composer) {
+        songList(list, onTap, menuRoute, song -> { }, navController, viewModel, composer);
+    }
+
+    /** The same rows, each followed by what rowEnd composes for its song. */
+    static void songList(List<Song> list, java.util.function.Function<Song, kotlin.jvm.functions.Function0<?>> onTap,
+            java.util.function.Function<Song, String> menuRoute, java.util.function.Consumer<Song> rowEnd, Object navController,
+            MainViewModel viewModel, Object composer) {
         if (list.isEmpty()) {
             text(str(viewModel, R.string.no_song), composer);
             return;
@@ -108,7 +115,26 @@ public final class ComposeScreens {
             ItemViews.SongRow(song, onTap.apply(song),
                     click(() -> navigate(navController, menuRoute.apply(song))),
                     composer, 0, 0);
+            rowEnd.accept(song);
         }
+    }
+
+    /**
+     * A playlist row's Move up: the shown songs, as the edited list (queueCopy), with the song one place up
+     * (app.compose.MoveItemLambda 0), shown so and saved in that order (app.viewmodel.jobs.SavePlaylistSongsTask).
+     */
+    static void moveUpInPlaylist(MainViewModel viewModel, String playlistName, List<Song> songs, Song song) {
+        app.audio.ItemPosition from = new app.audio.ItemPosition();
+        from.index = songs.indexOf(song);
+        app.audio.ItemPosition to = new app.audio.ItemPosition();
+        to.index = from.index - 1;
+        viewModel.queueCopy.clear();
+        viewModel.queueCopy.addAll(songs);
+        new app.compose.MoveItemLambda(viewModel, 0).invoke(from, to);
+        viewModel.getPlaylistDetailSongs().clear();
+        viewModel.getPlaylistDetailSongs().addAll(viewModel.queueCopy);
+        coroutine.ViewModelLaunchKt.launchIO(viewModel, (scope, cont) ->
+                new app.viewmodel.jobs.SavePlaylistSongsTask(viewModel, playlistName, null).run(cont));
     }
 
     // --- main tabs (the pages of main_route)
@@ -321,7 +347,7 @@ public final class ComposeScreens {
             button(str(viewModel, R.string.shuffle), new app.main.ViewModelActionTask(viewModel, 7), c);
             button(song.isFavorite ? str(viewModel, R.string.remove_from_favorites) : str(viewModel, R.string.add_to_favorites),
                     click(() -> new app.main.TrackActionTask(viewModel, playingNow(viewModel, song), 3).runAction()), c);
-            android.content.Context context = MenuItems.localContext();
+            android.content.Context context = MenuItems.localContext(c);
             button(str(viewModel, R.string.edit_lyrics), click(() -> new app.dialog.ScanFileAction(context, (navigation.NavController) navController,
                     playingNow(viewModel, song), viewModel).invoke()), c);
             // the running timer's sheet, else the one that sets it (lambdas.MainAction 7 over the progress run's timer)
@@ -370,7 +396,7 @@ public final class ComposeScreens {
             text(str(viewModel, R.string.no_song), c);
         }
         androidx.compose.ui.platform.SoftwareKeyboardController keyboard = () -> {
-            android.content.Context context = MenuItems.localContext();
+            android.content.Context context = MenuItems.localContext(c);
             if (context instanceof android.app.Activity) {
                 ((android.view.inputmethod.InputMethodManager) context.getSystemService(android.content.Context.INPUT_METHOD_SERVICE))
                         .hideSoftInputFromWindow(((android.app.Activity) context).getWindow().getDecorView().getWindowToken(), 0);
@@ -425,7 +451,7 @@ public final class ComposeScreens {
             text(str(viewModel, R.string.please_play_a_media_to_use_this_feature), c);
         } else {
             text(song.title, c);
-            android.content.Context context = MenuItems.localContext();
+            android.content.Context context = MenuItems.localContext(c);
             if (context instanceof MainActivity) {
                 button(str(viewModel, R.string.choose_gallery), new app.dispatch.TaskDispatcher(20, context), c);
             }
@@ -602,10 +628,17 @@ public final class ComposeScreens {
         text(playlistName, c);
         // add songs and the playlist's menu (app.songs.NavigateAction 1, 2)
         button(str(viewModel, R.string.add_songs), new app.songs.NavigateAction((nav.NavController) navController, playlistName, 1), c);
-        button(str(viewModel, R.string.sort_by), new app.songs.NavigateAction((nav.NavController) navController, playlistName, 2), c);
-        // a row's menu is the song sheet within this playlist (its menu offers Remove from playlist)
-        songList(detailSorted(viewModel, viewModel.getPlaylistDetailSongs()),
-                song -> "bottom_screen_song_in_playlist_route/" + arg(song.songPath) + "/" + arg(playlistName), navController, viewModel, c);
+        button("\u22ee", new app.songs.NavigateAction((nav.NavController) navController, playlistName, 2), c);
+        // a row's menu is the song sheet within this playlist (its menu offers Remove from playlist); after the first
+        // row, each row's Move up puts its song one place up
+        List<Song> songs = detailSorted(viewModel, viewModel.getPlaylistDetailSongs());
+        songList(songs, song -> new app.compose.PlayListLambda(viewModel, songs, song, (app.navhost.NavController) navController, 1),
+                song -> "bottom_screen_song_in_playlist_route/" + arg(song.songPath) + "/" + arg(playlistName),
+                song -> {
+                    if (songs.indexOf(song) > 0) {
+                        button(str(viewModel, R.string.move_up), click(() -> moveUpInPlaylist(viewModel, playlistName, songs, song)), c);
+                    }
+                }, navController, viewModel, c);
         end(c, (c2, f) -> {
             PlaylistScreen(changed | 1, defaults, c2, navController, viewModel, playlistName);
             return Unit.INSTANCE;
@@ -635,7 +668,7 @@ public final class ComposeScreens {
     public static void FolderScreen(int changed, int defaults, Object composer, Object navController, MainViewModel viewModel, String folderPath) {
         ComposerImpl c = start(composer, 2022);
         text(new File(folderPath).getName(), c);
-        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_folder_detail_route/" + arg(folderPath))), c);
+        button("\u22ee", click(() -> navigate(navController, "bottom_menu_folder_detail_route/" + arg(folderPath))), c);
         List<Song> list = detailSorted(viewModel, viewModel.getSongsOfFolder(folderPath));
         if (list.isEmpty()) {
             text(str(viewModel, R.string.folder_empty), c);
@@ -655,7 +688,7 @@ public final class ComposeScreens {
         Album album = viewModel.getAlbum(albumId);
         text(album.albumName, c);
         text(album.artistName, c);
-        button(str(viewModel, R.string.sort_by), click(() -> navigate(navController, "bottom_menu_album_detail_route/" + albumId)), c);
+        button("\u22ee", click(() -> navigate(navController, "bottom_menu_album_detail_route/" + albumId)), c);
         // a tap queues the album from the song and opens the player (app.music.albumdetail.AlbumTrackContent 0)
         ArrayList<Song> songs = new ArrayList<>(detailSorted(viewModel, viewModel.getSongsOfAlbum(albumId)));
         songList(songs, song -> click(() -> new app.music.albumdetail.AlbumTrackContent(0, (navigation.NavController) navController, viewModel, songs)
@@ -672,7 +705,7 @@ public final class ComposeScreens {
         Artist artist = viewModel.getArtist(artistId);
         text(artist.artistName, c);
         // the artist's menu (artistdetail.ArtistNavigation 0)
-        button(str(viewModel, R.string.sort_by), new artistdetail.ArtistNavigation((a5.q_2) navController, artist, 0), c);
+        button("\u22ee", new artistdetail.ArtistNavigation((a5.q_2) navController, artist, 0), c);
         List<Song> list = new ArrayList<>();
         for (Song song : viewModel.allSongs) {
             if (song.artistId == artistId) {
@@ -725,7 +758,7 @@ public final class ComposeScreens {
         if (song != null) {
             text(song.title, c);
             text(song.artist, c);
-            android.content.Context context = MenuItems.localContext();
+            android.content.Context context = MenuItems.localContext(c);
             MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
             // the menu's entries, one per action id (app.music.ui.ActionMenuBuilder)
             utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
@@ -787,7 +820,7 @@ public final class ComposeScreens {
         Artist artist = viewModel.getArtist(artistId);
         text(artist.artistName, c);
         // add to playlist and hide: app.music.ui.ListActionContinuation 305, 306 (the artist menu's actions)
-        android.content.Context context = MenuItems.localContext();
+        android.content.Context context = MenuItems.localContext(c);
         button(str(viewModel, R.string.add_to_playlist), new app.music.ui.ListActionContinuation(305, viewModel, new ArrayList<>(),
                 (a5.q_2) navController, artist, compositionScope(), context, artistId), c);
         button(artist.isPinned() ? str(viewModel, R.string.unpin) : str(viewModel, R.string.pin), click(() -> {
@@ -812,7 +845,7 @@ public final class ComposeScreens {
         Album album = viewModel.getAlbum(albumId);
         text(album.albumName, c);
         // add to playlist and hide: app.music.ui.ListActionContinuation 105, 106 (the album menu's actions)
-        android.content.Context context = MenuItems.localContext();
+        android.content.Context context = MenuItems.localContext(c);
         button(str(viewModel, R.string.add_to_playlist), new app.music.ui.ListActionContinuation(105, new ArrayList<>(), viewModel,
                 (a5.q_2) navController, album, compositionScope(), albumId, context), c);
         button(album.isPinned() ? str(viewModel, R.string.unpin) : str(viewModel, R.string.pin), click(() -> {
@@ -837,7 +870,7 @@ public final class ComposeScreens {
         text(new File(folderPath).getName(), c);
         Folder folder = viewModel.findFolderByPath(folderPath);
         // add to playlist and hide: app.music.ui.NavigationAction 205, 208 (the folder menu's actions)
-        android.content.Context context = MenuItems.localContext();
+        android.content.Context context = MenuItems.localContext(c);
         button(str(viewModel, R.string.add_to_playlist), new app.music.ui.NavigationAction(205, viewModel, folder, (a5.q_2) navController,
                 folderPath, hj.w_2.of(compositionScope()), context), c);
         if (folder != null) {
@@ -1114,7 +1147,7 @@ public final class ComposeScreens {
             navigate(navController, "bottom_sort_detail_playlist_route");
         }), c);
         // pins a home-screen shortcut to the playlist (app.music.ui.ShowPlaylistTask), as the other menus' entry 601 does
-        android.content.Context context = MenuItems.localContext();
+        android.content.Context context = MenuItems.localContext(c);
         button(str(viewModel, R.string.add_to_home_screen), click(() -> {
             back(navController);
             s8.e_2.t0(compositionScope(), null, 0, new app.music.ui.ShowPlaylistTask(context, playlistName, null), 3);
@@ -1144,7 +1177,7 @@ public final class ComposeScreens {
         // the album menu's entries, one per action id (app.music.ui.PlaylistContent)
         utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
                 new PlaylistContent(album, new ArrayList<>(detailSorted(viewModel, viewModel.getSongsOfAlbum(albumId))), viewModel, (navigation.NavController) navController,
-                        compositionScope(), albumId, MenuItems.localContext()), c, 0, 0);
+                        compositionScope(), albumId, MenuItems.localContext(c)), c, 0, 0);
         end(c, (c2, f) -> {
             AlbumSheet(navController, viewModel, albumId, c2, changed | 1);
             return Unit.INSTANCE;
@@ -1160,7 +1193,7 @@ public final class ComposeScreens {
             // the folder's menu: app.navigation.NavigationActions' folder options, each entry an app.music.ui.NavigationAction
             utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
                     new app.navigation.NavigationActions(folder, viewModel, navController, folderPath, compositionScope(),
-                            MenuItems.localContext(), 2), c, 0, 0);
+                            MenuItems.localContext(c), 2), c, 0, 0);
         }
         end(c, (c2, f) -> {
             FolderSheet(navController, viewModel, folderPath, c2, changed | 1);
@@ -1182,7 +1215,7 @@ public final class ComposeScreens {
         // the artist menu's entries, one per action id (app.music.ui.PlaylistContent)
         utils.LazyLists.lazyColumn(null, null, null, false, null, null, null, true,
                 new PlaylistContent(artist, viewModel, new ArrayList<>(detailSorted(viewModel, list)), (navigation.NavController) navController,
-                        compositionScope(), MenuItems.localContext(), artistId), c, 0, 0);
+                        compositionScope(), MenuItems.localContext(c), artistId), c, 0, 0);
         end(c, (c2, f) -> {
             ArtistMenuSheet(navController, viewModel, artistId, c2, changed | 1);
             return Unit.INSTANCE;
@@ -1240,7 +1273,7 @@ public final class ComposeScreens {
         }
         button(str(viewModel, R.string.cancel), click(() -> back(navController)), c);
         if (song != null) {
-            button(str(viewModel, R.string.delete), new app.dialog.ScanFileAction(viewModel, song, MenuItems.localContext(), (navigation.NavController) navController), c);
+            button(str(viewModel, R.string.delete), new app.dialog.ScanFileAction(viewModel, song, MenuItems.localContext(c), (navigation.NavController) navController), c);
         }
         end(c, (c2, f) -> {
             deleteAudioDialog(changed | 1, defaults, c2, navController, viewModel, pathSong);
@@ -1354,7 +1387,7 @@ public final class ComposeScreens {
         SettingViewModel settings = androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(SettingViewModel.class, c);
         text(str(viewModel, R.string.setting), c);
         MoreScreens.ToggleRow(R.string.lock_screen_player, (Boolean) settings.sleepTimerState.getValue(),
-                new lambdas.MainAction(MenuItems.localContext(), 1, settings), c, 0, 0);
+                new lambdas.MainAction(MenuItems.localContext(c), 1, settings), c, 0, 0);
         button(str(viewModel, R.string.scan_media), click(() -> navigate(navController, "scan_media_route")), c);
         button(str(viewModel, R.string.show_hidden_items), click(() -> navigate(navController, "hidden_item_route")), c);
         button(str(viewModel, R.string.equalizer), new mainscreen.NavigateAction((navigation.Navigator) navController, 10), c);
@@ -1547,10 +1580,11 @@ public final class ComposeScreens {
         Object rates = (defaults & 16) != 0
                 ? androidx.hilt.navigation.compose.HiltViewModelKt.hiltViewModel(RateViewModel.class, c) : rateViewModel;
         // back here closes the drawer, or asks for a rating (bottom_rate_app), or leaves the app
+        android.content.Context context = MenuItems.localContext(c);
         app.util.ActivityUtils.onStartScreenBack(navController, () -> runtime.Effects.launched(
                 (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) -> app.player.screens.RateAppCoroutineKt.rateAppCoroutine(
                         (androidx.compose.material.ScaffoldState) scaffoldState, (RateViewModel) rates, (androidx.navigation.NavController) navController,
-                        MenuItems.localContext(), (kotlin.coroutines.Continuation<? super Unit>) cont)));
+                        context, (kotlin.coroutines.Continuation<? super Unit>) cont)));
         // the drawer's button: opens it (app.player.screens.openStateCoroutine)
         button("\u2630", click(() -> kotlinx.coroutines.BuildersKt.launch(compositionScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
                 kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, cont) ->
@@ -1565,7 +1599,7 @@ public final class ComposeScreens {
             ItemViews.MiniPlayer(playing, viewModel.getPlaybackState().getValue(), navController, viewModel, songs, false, c, 0, 0);
         }
         new app.player.screens.SongListScaffold(viewModel, compositionScope(), (navigation.NavController) navController, songs,
-                MenuItems.localContext(), (app.ui.compose.ScaffoldState) scaffoldState).invoke(new foundation.ColumnScope(), c, 0);
+                context, (app.ui.compose.ScaffoldState) scaffoldState).invoke(new foundation.ColumnScope(), c, 0);
         end(c, (c2, f) -> {
             HomeScaffold(scaffoldState, navController, viewModel, songs, rates, c2, changed | 1, defaults & ~24);
             return Unit.INSTANCE;
@@ -1651,7 +1685,7 @@ public final class ComposeScreens {
     /** bottom_require_permission_ringtone_route: why a ringtone needs a permission; Allow opens that setting. */
     public static void RingtonePermissionSheet(Object navController, Object composer, int changed) {
         ComposerImpl c = start(composer, 2073);
-        android.content.Context context = MenuItems.localContext();
+        android.content.Context context = MenuItems.localContext(c);
         text(context.getString(R.string.need_write_settings), c);
         button(context.getString(R.string.grant_permission), new app.music.ui.ScreenActionContinuation((a5.q_2) navController, context, 2), c);
         button(context.getString(R.string.cancel), click(() -> back(navController)), c);
@@ -1664,7 +1698,7 @@ public final class ComposeScreens {
     /** bottom_rate_app, shown on back at the home screen: Rate asks for an in-app review, Exit leaves the app. */
     public static void RateAppSheet(Object navController, Object composer, int changed) {
         ComposerImpl c = start(composer, 2076);
-        android.content.Context context = MenuItems.localContext();
+        android.content.Context context = MenuItems.localContext(c);
         text(context.getString(R.string.rate_message), c);
         button(context.getString(R.string.rate), new app.music.ui.ScreenActionContinuation((a5.q_2) navController, context, 1), c);
         button(context.getString(R.string.exit), new app.music.ui.ScreenActionContinuation((a5.q_2) navController, context, 0), c);

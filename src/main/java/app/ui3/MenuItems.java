@@ -81,15 +81,10 @@ public final class MenuItems {
         }
     }
 
-    /** LocalContext.current: the running application's activity whose content is composed, else the application. */
-    public static android.content.Context localContext() {
-        android.content.Context application = standin.ui.Res.context();
-        for (android.app.Activity activity : compose.ContentSetter.activities()) {
-            if (activity.getApplication() == application && !activity.isFinishing() && !activity.isDestroyed()) {
-                return activity;
-            }
-        }
-        return application;
+    /** LocalContext.current: the activity whose content is composed, else the application. */
+    public static android.content.Context localContext(Object composer) {
+        Object context = ((ComposerImpl) composer).consume(platform.AndroidCompositionLocals.LOCAL_CONTEXT);
+        return context != null ? (android.content.Context) context : standin.ui.Res.context();
     }
 
     /** The entry for action: its label as a button that runs onClick. */

@@ -862,6 +862,7 @@ public class ScreensTest {
 
         List<String> folder = shownAfterNavigating("detail_folder_route/" + android.net.Uri.encode(new File(music, "A").getAbsolutePath()));
         assertTrue(folder.toString(), folder.containsAll(List.of("One", "Two")) && !folder.contains("Three"));
+        pageOptionsOpen("bottom_menu_folder_detail_route");
         // a row's menu on the folder page leaves out going to the folder
         tapMenuOf(Shown.current(), "One");
         List<String> folderSheet = Shown.texts(Shown.current());
@@ -876,6 +877,7 @@ public class ScreensTest {
         }
         List<String> album = shownAfterNavigating("detail_album_route/" + second);
         assertTrue(album.toString(), album.contains("Three") && !album.contains("One"));
+        pageOptionsOpen("bottom_menu_album_detail_route");
         // a row's menu is the song sheet of the album page, which leaves out going to the album
         Object albumPage = Shown.current();
         tapMenuOf(albumPage, "Three");
@@ -891,6 +893,16 @@ public class ScreensTest {
         }
         List<String> artist = shownAfterNavigating("detail_artist_route/" + ann);
         assertTrue(artist.toString(), artist.containsAll(List.of("One", "Two")) && !artist.contains("Three"));
+        pageOptionsOpen("bottom_menu_artist_detail_route");
+    }
+
+    /** The shown page's own ⋮ (before its rows; no "Sort by" button) opens its options menu; back on the page. */
+    private void pageOptionsOpen(String menuRoute) {
+        Object page = Shown.current();
+        assertFalse(Shown.texts(page).contains("Sort by"));
+        assertTrue(Shown.tap(page, "⋮"));
+        assertTrue(nav.getCurrentBackStackEntry().N.T, nav.getCurrentBackStackEntry().N.T.startsWith(menuRoute));
+        nav.k();
     }
 
     @Test
@@ -983,37 +995,6 @@ public class ScreensTest {
         assertEquals("detail_artist_route/{artist_id_key}", nav.getCurrentBackStackEntry().N.T);
     }
 
-
-    @Test
-    public void renameDialogRenamesTheSong() throws Exception {
-        Song two = viewModel.allSongs.stream().filter(s -> s.title.equals("Two")).findFirst().get();
-        q0.o_2 tab = new q0.o_2();
-        ComposeScreens.SongListScreen(nav, viewModel, tab, 0);
-        assertTrue(Shown.tap(tab, "Two"));
-        waitFor(() -> playing("Two"));
-        runtime.SnapshotStateImpl<Boolean> visible = new runtime.SnapshotStateImpl<>(true);
-        ComposerImpl dialog = new ComposerImpl();
-        MenuItems.RenameSongDialog(two, viewModel, visible, dialog, 0);
-        // a blank title is not saved
-        assertTrue(Shown.type(dialog, "  "));
-        assertTrue(Shown.tap(dialog, "OK"));
-        viewModelJobsEnded();
-        assertEquals(0, viewModel.allSongs.stream().filter(song -> song.title.isBlank()).count());
-        visible.setValue(true);
-        // saved without the spaces around it
-        assertTrue(Shown.type(dialog, " Deux "));
-        assertTrue(Shown.tap(dialog, "OK"));
-        assertFalse(visible.getValue());
-        waitFor(() -> {
-            try {
-                return "Deux".equals(onWorker(() -> db.songDao().findByPath(two.songPath).titleDisplay));
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        // the playing song is renamed in the player's queue too
-        waitFor(() -> viewModel.musicSource.queue.stream().anyMatch(song -> song.title.equals("Deux")) && playing("Deux"));
-    }
 
     @Test
     public void editedLyricsOfThePlayingSongAreShown() throws Exception {

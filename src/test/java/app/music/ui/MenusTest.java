@@ -201,7 +201,13 @@ public class MenusTest {
         a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
         assertTrue(Host.waitFor(() -> viewModel.getPlaylistDetailSongs().size() == 1));
         a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
-        assertTrue(Shown.tap(Shown.current(), "\u22ee"));
+        // the row's ⋮ (the page's own, before the rows, opens the playlist's options)
+        List<Shown.Item> items = Shown.items(Shown.current());
+        int row = items.indexOf(items.stream().filter(item -> song.title.equals(item.text)).findFirst().get());
+        while (!"\u22ee".equals(items.get(row).text)) {
+            row++;
+        }
+        items.get(row - 1).action.run();
         assertTrue(route(), route().startsWith("bottom_screen_song_in_playlist_route"));
         assertTrue(Shown.tap(Shown.current(), "Remove from playlist"));
         assertTrue(Host.waitFor(() -> playlistSongs("Road").isEmpty()));
@@ -209,6 +215,58 @@ public class MenusTest {
         assertTrue(route(), Host.waitFor(() -> route().startsWith("detail_playlist_route")));
         // the playlists page's count follows
         assertTrue(Host.waitFor(() -> playlistRows().size() == 1 && ((app.playlist.PlaylistInfo) playlistRows().get(0)).trackCount == 0));
+    }
+
+    /** A playlist row's Move up puts its song first: saved so, and shown and played so when the playlist is opened again. */
+    @Test
+    public void aPlaylistRowMovedUpKeepsItsPlaceWhenThePlaylistIsOpenedAgain() {
+        Song morning = viewModel.allSongs.stream().filter(each -> each.songPath.contains("/Morning/")).findFirst().get();
+        boolean[] made = {false};
+        viewModel.pendingAddType = new common.AddFolderType(new File(morning.songPath).getParent());
+        viewModel.createPlaylist("Road", () -> {
+            made[0] = true;
+            return kotlin.Unit.INSTANCE;
+        });
+        assertTrue(Host.waitFor(() -> made[0] && playlistSongs("Road").size() == 2));
+        a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
+        assertTrue(Host.waitFor(() -> viewModel.getPlaylistDetailSongs().size() == 2));
+        List<Song> before = new ArrayList<>(viewModel.getPlaylistDetailSongs());
+        a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
+        assertTrue(Shown.tap(Shown.current(), "Move up"));
+        assertTrue(Host.waitFor(() -> playlistSongs("Road").get(0).idSong == before.get(1).id));
+        assertEquals(before.get(0).id, playlistSongs("Road").get(1).idSong);
+        // opened again: the saved order is loaded and shown, and a tap plays the playlist in it
+        main.navScaffoldState.navController.k();
+        a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
+        List<Song> moved = List.of(before.get(1), before.get(0));
+        assertTrue(Host.waitFor(() -> moved.equals(viewModel.getPlaylistDetailSongs())));
+        assertTrue(Shown.tap(Shown.current(), moved.get(0).title));
+        assertTrue(Host.waitFor(() -> moved.equals(viewModel.musicSource.songs)));
+    }
+
+    /** The song menu's Rename: the dialog on the shown screen; a blank title renames nothing, a typed one is saved trimmed and shown. */
+    @Test
+    public void renameFromTheSongMenuShowsTheNewTitleInTheListsAndThePlayer() {
+        // repeated, as the host's player runs through a song much faster than it sounds
+        service.exoPlayer.setRepeatMode(com.google.android.exoplayer2.Player.REPEAT_MODE_ONE);
+        viewModel.addSongsToQueue(new ArrayList<>(viewModel.allSongs), song, false, null);
+        assertTrue(Host.waitFor(() -> song.equals(viewModel.currentSong.getValue())));
+        tapInMenu("Rename");
+        Object dialog = Host.screen(main);
+        assertTrue(Shown.print(dialog), Shown.type(dialog, "  "));
+        assertTrue(Shown.tap(dialog, "OK"));
+        assertFalse(Host.waitFor(() -> viewModel.allSongs.stream().anyMatch(each -> each.title.isBlank())));
+        tapInMenu("Rename");
+        dialog = Host.screen(main);
+        assertTrue(Shown.type(dialog, " Road Song "));
+        assertTrue(Shown.tap(dialog, "OK"));
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.stream().anyMatch(each -> each.title.equals("Road Song"))
+                && "Road Song".equals(viewModel.currentSong.getValue().title)
+                && viewModel.musicSource.queue.stream().anyMatch(each -> each.title.equals("Road Song"))));
+        a5.q_2.j(main.navScaffoldState.navController, "main_route");
+        assertTrue(Shown.texts(Host.screen(main)).contains("Road Song"));
+        a5.q_2.j(main.navScaffoldState.navController, "song_player_route");
+        assertTrue(Shown.texts(Host.screen(main)).contains("Road Song"));
     }
 
     @Test
@@ -221,14 +279,14 @@ public class MenusTest {
         assertTrue(Host.waitFor(() -> made[0] && playlistRows().size() == 1));
         a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
         // the playlist page's menu
-        assertTrue(Shown.tap(Shown.current(), "Sort by"));
+        assertTrue(Shown.tap(Shown.current(), "\u22ee"));
         assertTrue(route(), route().startsWith("bottom_menu_playlist_detail_route"));
         assertTrue(Shown.tap(Shown.current(), "Add to home screen"));
         android.content.pm.ShortcutManager shortcuts = app.getSystemService(android.content.pm.ShortcutManager.class);
         assertTrue(Host.waitFor(() -> shortcuts.getPinnedShortcuts().stream().anyMatch(pinned -> pinned.getId().equals("playlist_Road")
                 && "Road".equals(pinned.getIntent().getStringExtra("extraData")))));
         assertTrue(route(), route().startsWith("detail_playlist_route"));
-        assertTrue(Shown.tap(Shown.current(), "Sort by"));
+        assertTrue(Shown.tap(Shown.current(), "\u22ee"));
         assertTrue(Shown.tap(Shown.current(), "Delete"));
         // the list reloads and the pages close (both after the delete's worker)
         // (the state read once: a reload passes through a state with no data)
@@ -379,7 +437,9 @@ public class MenusTest {
     }
 
     @Test
-    public void deleteOnApi30AndLaterAsksTheMediaStoreAndOnConsentRemovesTheSong() {
+    public void deleteOnApi30AndLaterAsksTheMediaStoreAndOnConsentRemovesTheSong() throws Exception {
+        // a second main screen over the first, both alive: each asks for the delete on its own
+        MainActivity second = (MainActivity) Host.start(new Intent(app, MainActivity.class));
         File file = new File(song.songPath);
         viewModel.addSongsToQueue(new java.util.ArrayList<>(viewModel.allSongs), viewModel.allSongs.get(1), false, null);
         assertTrue(Host.waitFor(() -> viewModel.musicSource.songs.size() == 3));
@@ -396,7 +456,10 @@ public class MenusTest {
         // a refusal keeps the song
         main.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_CANCELED, null);
         assertFalse(Host.waitFor(() -> !file.exists() || viewModel.allSongs.size() != 3));
-        // the user allows the delete
+        // the user allows the delete, asked on the second main screen
+        main = second;
+        viewModel = second.getViewModel();
+        assertTrue(Host.waitFor(() -> viewModel.allSongs.size() == 3));
         tapInMenu("Delete");
         request = shadowOf(main).getLastIntentSenderRequest();
         main.getActivityResultRegistry().dispatchResult(request.requestCode, Activity.RESULT_OK, null);

@@ -36,6 +36,7 @@ import mediastore.MediaStoreProvider;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.annotation.RealObject;
@@ -292,12 +293,28 @@ public final class Host {
         shadowOf(manager).setNetworkCapabilities(manager.getActiveNetwork(), capabilities);
     }
 
-    /** Starts the activity that an intent names, as the system would. */
+    /** The activities started here that the system has not ended, oldest first. */
+    private static final Map<Activity, ActivityController<? extends Activity>> STARTED = new java.util.LinkedHashMap<>();
+
+    /**
+     * Starts the activity that an intent names, as the system would; with FLAG_ACTIVITY_CLEAR_TASK the system first
+     * ends the task's older activities (the ones started here in this app).
+     */
     public static Activity start(Intent intent) throws Exception {
+        STARTED.keySet().removeIf(activity -> activity.getApplication() != RuntimeEnvironment.getApplication());
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (Map.Entry<Activity, ActivityController<? extends Activity>> older : STARTED.entrySet()) {
+                if (!older.getKey().isDestroyed()) {
+                    older.getValue().pause().stop().destroy();
+                }
+            }
+            STARTED.clear();
+        }
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        Activity activity = Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        STARTED.put(controller.get(), controller);
         idle();
-        return activity;
+        return controller.get();
     }
 
     /** Runs the app (main looper and its background work) until the activity starts another one; null if none. */

@@ -384,8 +384,9 @@ class MainViewModelTest {
             && vm.viewState.value.message == "Artist unpinned" }
         assertEquals(null, io { db.pinnedAlbumDao().getPinnedAlbum(second.albumId) })
         assertEquals(null, io { db.pinnedArtistDao().getPinArtist(bob.artistId) })
+        // an unpinned folder goes back to its place, last
         vm.unpinFolder(lastFolder)
-        settle { vm.viewState.value.message == "Folder unpinned" && !lastFolder.isPinned }
+        settle { vm.viewState.value.message == "Folder unpinned" && !lastFolder.isPinned && vm.foldersState.value.data!!.last() === lastFolder }
         assertEquals(null, io { db.pinnedFolderDao().getPinedFolder(lastFolder.folderPath) })
     }
 

@@ -235,12 +235,17 @@ public class MenusTest {
         assertTrue(Shown.tap(Shown.current(), "Move up"));
         assertTrue(Host.waitFor(() -> playlistSongs("Road").get(0).idSong == before.get(1).id));
         assertEquals(before.get(0).id, playlistSongs("Road").get(1).idSong);
-        // opened again: the saved order is loaded and shown, and a tap plays the playlist in it
+        // opened again: the saved order is loaded and shown (the page composed again after the load: a load that
+        // the page's earlier composition launched can land after the move), and a tap plays the playlist in it
         main.navScaffoldState.navController.k();
         a5.q_2.j(main.navScaffoldState.navController, "detail_playlist_route/Road");
         List<Song> moved = List.of(before.get(1), before.get(0));
-        assertTrue(Host.waitFor(() -> moved.equals(viewModel.getPlaylistDetailSongs())));
-        assertTrue(Shown.tap(Shown.current(), moved.get(0).title));
+        Object[] page = new Object[1];
+        assertTrue(Host.waitFor(() -> {
+            List<String> shown = Shown.texts(page[0] = Host.screen(main));
+            return shown.contains(moved.get(0).title) && shown.indexOf(moved.get(0).title) < shown.indexOf(moved.get(1).title);
+        }));
+        assertTrue(Shown.tap(page[0], moved.get(0).title));
         assertTrue(Host.waitFor(() -> moved.equals(viewModel.musicSource.songs)));
     }
 

@@ -22,9 +22,21 @@ public final class UpdateAllSongsCallable implements Callable<kotlin.Unit> {
     @Override
     public kotlin.Unit call() {
         SupportSQLiteStatement statement = dao.database.compileStatement("UPDATE song_table SET lastPlay = ?, countPlay = ?");
-        statement.bindLong(1, 0L);
-        statement.bindLong(2, 0L);
-        statement.executeUpdateDelete();
+        try {
+            statement.bindLong(1, 0L);
+            statement.bindLong(2, 0L);
+            statement.executeUpdateDelete();
+        } finally {
+            closeQuietly(statement);
+        }
         return kotlin.Unit.INSTANCE;
+    }
+
+    private static void closeQuietly(SupportSQLiteStatement statement) {
+        try {
+            statement.close();
+        } catch (Exception ignored) {
+            // Nothing more can be done with a statement that fails to close.
+        }
     }
 }

@@ -448,10 +448,11 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
                     if (requesterChanged || rememberedFocusCallback == emptyMarker) {
                         rememberedFocusCallback = new ObserverLambda(20, focusRequester);
                         composerImpl.updateRememberedValue(rememberedFocusCallback);
+                        // The window focus listener is registered once, together with its callback.
+                        viewTreeObserver.addOnWindowFocusChangeListener(new WindowFocusListener((Function1) rememberedFocusCallback));
                     }
                     composerImpl.endReplaceableGroup(false);
                     Function1 onWindowFocus = (Function1) rememberedFocusCallback;
-                    viewTreeObserver.addOnWindowFocusChangeListener(new WindowFocusListener(onWindowFocus));
                     // The key is the constant TRUE, so the effect never restarts on recomposition.
                     // Its disposal runs when the dialog leaves the composition.
                     CoroutineBuilders.disposableEffect(Boolean.TRUE, new ObserverLambda(21, focusManager), composerImpl);

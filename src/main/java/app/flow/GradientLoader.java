@@ -184,6 +184,7 @@ public final class GradientLoader implements TimestampSeeker, StackTraceTrimmer
 
     public static GradientLoader createFromXml( Resources resources, int resId, Resources.Theme theme ) throws IOException, XmlPullParserException {
         XmlResourceParser parser = resources.getXml( resId );
+        try {
         AttributeSet attrs = Xml.asAttributeSet( parser );
         int type;
 
@@ -320,6 +321,9 @@ public final class GradientLoader implements TimestampSeeker, StackTraceTrimmer
             }
         } else {
             throw new XmlPullParserException( "No start tag found" );
+        }
+        } finally {
+            parser.close();
         }
     }
 

@@ -34,12 +34,12 @@ public final class TextSpanLayout extends BaseTextSelection {
     public final List getTextSegments(IndexedFunction indexedFunction) {
         // A collapsed selection yields the single command from indexedFunction, or null when it
         // returns none. Otherwise the selected text is replaced with empty text and the cursor is
-        // placed at the selection maximum.
+        // placed at the selection minimum.
         if (PageIndexer.isCollapsed(selection)) {
             EditCommand command = (EditCommand) indexedFunction.invoke(this);
             return command != null ? CommonUtils.singletonListOf(command) : null;
         }
-        return CommonUtils.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(PageIndexer.getMax(selection), PageIndexer.getMax(selection))});
+        return CommonUtils.listOf(new EditCommand[]{new CommitTextCommand("", 0), new SetSelectionCommand(PageIndexer.getMin(selection), PageIndexer.getMin(selection))});
     }
 
     public final int computeCursorOffset(DrawState textLayoutResult, int cursorOffset) {

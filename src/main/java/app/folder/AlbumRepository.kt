@@ -243,11 +243,11 @@ class AlbumRepository(
                             val finalArtist = songArtist ?: context.getString(R.string.unknown)
                             val finalAlbum = songAlbum ?: context.getString(R.string.unknown)
 
-                            // A null title or path throws here. The catch below then ends the
-                            // whole scan, so only the songs added before that row are returned.
-                            songs.add(Song(
-                                id, songTitle!!, finalArtist, finalAlbum,
-                                trackNum, albumId, genre, filePath!!,
+                            // A missing title falls back to the same "unknown" string. A row
+                            // with no path is skipped, since no local record can match it.
+                            if (filePath != null) songs.add(Song(
+                                id, songTitle ?: context.getString(R.string.unknown), finalArtist, finalAlbum,
+                                trackNum, albumId, genre, filePath,
                                 dateMod, null, fileSize, artistId,
                                 durationStr.toLong(), isHighQuality,
                                 favoritePaths.contains(filePath),   // is favorite?

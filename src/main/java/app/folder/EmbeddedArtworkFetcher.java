@@ -32,9 +32,13 @@ public final class EmbeddedArtworkFetcher implements Fetcher {
         Bitmap bitmap = null;
         try {
             MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
-            mediaMetadataRetriever.setDataSource(str);
-            byte[] embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
-            mediaMetadataRetriever.release();
+            byte[] embeddedPicture;
+            try {
+                mediaMetadataRetriever.setDataSource(str);
+                embeddedPicture = mediaMetadataRetriever.getEmbeddedPicture();
+            } finally {
+                mediaMetadataRetriever.release();
+            }
             if (embeddedPicture != null) {
                 // decodeByteArray gives null for unreadable bytes, which also ends in a null
                 // result.

@@ -84,7 +84,7 @@ class PlaylistRepository(
             true
         } catch (e: Exception) {
             e.printStackTrace()
-            false
+            throw e
         }
     }
 

@@ -177,7 +177,7 @@ public final class CircularSliderTouchHandler extends AbstractLambda implements 
                             ComposeErrors.intSize(imageWidth.getIntValue(), ((IntState) progressState).getIntValue()), 0.0F, null, 0, 998);
                     DrawScope.drawImage(drawScope, (ImageBitmap) scope, 0L, 0L,
                             LayoutUtils.intOffset(EqualizerHelpers.readWidth(widthSource) / 4, EqualizerHelpers.readInset(insetSource)),
-                            ComposeErrors.intSize(imageWidth.getIntValue(), imageWidth.getIntValue()), 0.0F, null, 0, 998);
+                            ComposeErrors.intSize(imageWidth.getIntValue(), ((IntState) progressState).getIntValue()), 0.0F, null, 0, 998);
                     float thumbX = Offset.getX(((Offset) touchOffset.getValue()).packedValue);
                     float inset = EqualizerHelpers.readInset(insetSource);
                     IntState trackHeight = (IntState) angleState;

@@ -126,7 +126,6 @@ class RouteActionContinuation : Lambda<Unit>, Function0<Unit> {
                         // in pendingPlaylistItem and the create-playlist dialog opens instead.
                         if (viewModel.playlists.isEmpty()) {
                             viewModel.pendingPlaylistItem = PendingAlbum(album.name)
-                            navController.k()
                             q_2.j(navController, "dialog_create_playlist_route")
                         } else {
                             // Encoding keeps the name as one route segment, for example "AC/DC"

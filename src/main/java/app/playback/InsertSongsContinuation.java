@@ -52,12 +52,13 @@ public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2 {
         Song currentSong = queueManager.currentSong;
         ComposeHelpersKt.requireNotNullWithMessage("<this>", songsList);
         // With queue [A, B, C] and B current, the index is 1, so songs go in at 2. If the current
-        // song is not found, the index is 0 + 1 = 1, which places them after the first entry.
+        // song is not found, the index is 0 + 1 = 1, which places them after the first entry,
+        // or at the start when the queue is empty.
         int index = songsList.indexOf(currentSong);
         if (index < 0) {
             index = 0;
         }
-        index++;
+        index = Math.min(index + 1, songsList.size());
 
         for (Song song : (List<Song>) p_2.v2((Iterable) this.songs)) {
             if (queueManager.containsSong(song)) {

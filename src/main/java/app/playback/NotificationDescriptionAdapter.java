@@ -118,9 +118,13 @@ public final class NotificationDescriptionAdapter implements ea.g_2 {
             if (originalBitmap == null) {
                 try {
                     MediaMetadataRetriever retriever = new MediaMetadataRetriever();
-                    retriever.setDataSource(path);
-                    byte[] artInBytes = retriever.getEmbeddedPicture();
-                    retriever.release();
+                    byte[] artInBytes;
+                    try {
+                        retriever.setDataSource(path);
+                        artInBytes = retriever.getEmbeddedPicture();
+                    } finally {
+                        retriever.release();
+                    }
 
                     if (artInBytes != null) {
                         originalBitmap = BitmapFactory.decodeByteArray(artInBytes, 0, artInBytes.length);

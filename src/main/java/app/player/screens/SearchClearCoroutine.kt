@@ -16,7 +16,7 @@ suspend fun searchClearCoroutine(
 			if (searchQuery.value == showIndexer.first()) {
 				lazyListState.scrollToItem(0)
 			} else if (searchQuery.value == showIndexer.last()) {
-				lazyListState.scrollToItem(displayIndexer.size - 1)
+				lazyListState.scrollToItem((displayIndexer.size - 1).coerceAtLeast(0))
 			} else {
 				// Index of the first song whose title starts with the selected letter
 				val indexOf = displayIndexer.map {

@@ -21,17 +21,17 @@ class WaitForQueueJob(
     }
 
     suspend fun run() {
-        // Waits up to about a second for the song list to become empty.
+        // Waits up to about a second for the song list to be loaded.
         var attempts = 0
         while (attempts < 10) {
-            if (model.musicSource.songs.isEmpty()) break
+            if (model.musicSource.songs.isNotEmpty()) break
             delay(100L)
             attempts++
         }
 
-        // Rechecked because the ten tries can run out with songs still present; a null callback is
+        // Rechecked because the ten tries can run out with the list still empty; a null callback is
         // skipped.
-        if (model.musicSource.songs.isEmpty()) {
+        if (model.musicSource.songs.isNotEmpty()) {
             callback?.invoke()
         }
     }

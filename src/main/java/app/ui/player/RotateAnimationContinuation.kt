@@ -19,7 +19,7 @@ private suspend fun rotateAnimation(
         // Quay 1 vòng liên tục (tương đương 360 độ)
         // isPlaying = true thì bắt đầu animation
         rotation.animateTo(
-            targetValue = currentRotation.floatValue + 360f,
+            targetValue = rotation.value + 360f,
             animationSpec = infiniteRepeatable(
                 animation = tween(20000, easing = LinearEasing),
                 repeatMode = RepeatMode.Restart

@@ -152,7 +152,7 @@ public final class ActivityUtils {
     }
 
     /** The back callback bound to each activity's dispatcher (one per dispatcher, kept across recompositions). */
-    private static final java.util.Map<androidx.activity.OnBackPressedDispatcher, BackHandler> backHandlers = new java.util.WeakHashMap<>();
+    private static final java.util.Map<androidx.activity.OnBackPressedDispatcher, java.lang.ref.WeakReference<BackHandler>> backHandlers = new java.util.WeakHashMap<>();
 
     /**
      * MainActivity's back handler: back closes the current screen, sheet or dialog (pops the nav controller's back
@@ -163,26 +163,34 @@ public final class ActivityUtils {
     public static void bindBackHandler(androidx.activity.OnBackPressedDispatcher dispatcher, app.scaffold.NavScaffoldState navScaffoldState,
             boolean enabled, app.ui.compose.ScaffoldState drawerState, com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel viewModel,
             runtime.Composer composer, int changed, int defaults) {
-        BackHandler handler = backHandlers.get(dispatcher);
+        java.lang.ref.WeakReference<BackHandler> ref = backHandlers.get(dispatcher);
+        BackHandler handler = ref == null ? null : ref.get();
         if (handler == null) {
             handler = new BackHandler(dispatcher);
-            backHandlers.put(dispatcher, handler);
+            backHandlers.put(dispatcher, new java.lang.ref.WeakReference<>(handler));
             dispatcher.addCallback(handler);
         }
         handler.navController = navScaffoldState.navController;
         handler.setEnabled(enabled);
     }
 
-    /** Each nav controller's start-screen back action (HomeScaffold's), run when back has nothing left to pop. */
-    private static final java.util.Map<Object, kotlin.jvm.functions.Function0<?>> startScreenBacks = new java.util.WeakHashMap<>();
-
+    /**
+     * The nav controller's start-screen back action (HomeScaffold's), run when back has nothing left to pop. It is kept
+     * by the back handler bound to that controller, which its activity has bound before it composes the screen.
+     */
     public static void onStartScreenBack(Object navController, kotlin.jvm.functions.Function0<?> onBack) {
-        startScreenBacks.put(navController, onBack);
+        for (java.lang.ref.WeakReference<BackHandler> ref : backHandlers.values()) {
+            BackHandler handler = ref.get();
+            if (handler != null && handler.navController == navController) {
+                handler.startScreenBack = onBack;
+            }
+        }
     }
 
     static final class BackHandler extends androidx.activity.OnBackPressedCallback {
         final androidx.activity.OnBackPressedDispatcher dispatcher;
         Object navController;
+        kotlin.jvm.functions.Function0<?> startScreenBack;
 
         BackHandler(androidx.activity.OnBackPressedDispatcher dispatcher) {
             super(true);
@@ -194,7 +202,6 @@ public final class ActivityUtils {
             if (((a5.NavController) navController).k()) {
                 return;
             }
-            kotlin.jvm.functions.Function0<?> startScreenBack = startScreenBacks.get(navController);
             if (startScreenBack != null) {
                 startScreenBack.invoke();
                 return;

@@ -1,6 +1,7 @@
 package app.viewmodel.jobs;
 
 import androidx.annotation.NonNull;
+import app.playlist.CoverSong;
 import app.playlist.Song;
 import collections.CollectionUtils;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -19,8 +20,8 @@ import java.util.List;
 import java.util.ListIterator;
 
 /**
- * Marks for deletion every file in the cover directory whose name is not some song's
- * customCoverName. File.deleteOnExit only schedules removal for JVM exit.
+ * Deletes every file in the cover directory whose name is not some song's
+ * customCoverName or the picked cover that is not saved yet.
  */
 public final class DeleteUnusedFilesTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final MainViewModel viewModel;
@@ -44,7 +45,7 @@ public final class DeleteUnusedFilesTask extends SuspendLambda implements Functi
       CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
       ResultKt.throwOnFailure(obj);
 
-        // With no songs, the directory is left alone entirely, so an empty library never marks any
+        // With no songs, the directory is left alone entirely, so an empty library never deletes any
         // cover.
         if (!this.viewModel.allSongs.isEmpty()) {
             ArrayList arrayList = new ArrayList();
@@ -72,9 +73,14 @@ public final class DeleteUnusedFilesTask extends SuspendLambda implements Functi
             for (Song entry : ((ArrayList<Song>) arrayList)) {
                 songCover.add(entry.customCoverName);
             }
+            // A picked cover not saved yet stays too, so that its Done can still save it.
+            CoverSong preview = this.viewModel.previewCover.getValue();
+            if (preview != null) {
+                songCover.add(preview.cover);
+            }
 
           // listFiles returns null when the directory is missing or cannot be read. Nothing is
-          // marked then.
+          // deleted then.
           File[] files = ActivityUtils.getCoverDir(this.viewModel.getApplication()).listFiles();
             if (files != null) {
               int length = files.length;
@@ -86,7 +92,7 @@ public final class DeleteUnusedFilesTask extends SuspendLambda implements Functi
                     // The match is exact and case-sensitive on the file name, using List.contains.
                     // Each file costs a linear scan of the kept names.
                     if (!songCover.contains(name)) {
-                    file.deleteOnExit();
+                    file.delete();
                     }
                     i++;
                 }

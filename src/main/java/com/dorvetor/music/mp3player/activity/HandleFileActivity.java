@@ -47,6 +47,7 @@ public final class HandleFileActivity extends BaseInjectActivity {
                 if (ComposeHelpersKt.equalsSafe("content", uri.getScheme())) {
                     Cursor query = context.getContentResolver().query(uri, null, null, null, null);
                     if (query != null) {
+                        try {
                         if (query.moveToFirst()) {
                             String string = query.getString(query.getColumnIndex("_data"));
                             ComposeHelpersKt.checkNotNullMessage("getString(...)", string);
@@ -54,8 +55,10 @@ public final class HandleFileActivity extends BaseInjectActivity {
                         } else {
                             realPath = "";
                         }
+                        } finally {
                         // Closed on both the found and the empty-cursor paths.
                         query.close();
+                        }
                     } else {
                         realPath = "";
                     }

@@ -166,7 +166,7 @@ class MusicService : MusicServiceBase() {
         result: MediaBrowserServiceCompat.Result<MutableList<MediaBrowserCompat.MediaItem>>
     ) {
         Log.d("MusicLog", "MusicService_onLoadChildren_202: ")
-        // Other parent ids get neither a result nor a detach.
+        // Other parent ids get a null result.
         if (parentId == "root_id") {
             // whenReady returns false when the source is not ready yet. Detaching then lets the
             // callback send the result later. A null result tells the browser loading failed.
@@ -174,6 +174,8 @@ class MusicService : MusicServiceBase() {
                 result.sendResult(if (successfullyInitialized) musicSource.mediaItems else null)
             }
             if (!resultsSent) result.detach()
+        } else {
+            result.sendResult(null)
         }
     }
 

@@ -180,7 +180,7 @@ class MainViewModel(
      */
     val albumAlphabetVisible = mutableStateOf(getAlbumSortType() == configApp.albumSortType)
     val albumAlphabet = mutableStateListOf<String>()
-    val artistAlphabetVisible = mutableStateOf(getAlbumSortType() == configApp.artistSortType)
+    val artistAlphabetVisible = mutableStateOf(artistSortTypeState.intValue == configApp.artistSortType)
     val artistAlphabet = mutableStateListOf<String>()
     val folderAlphabetVisible = mutableStateOf(false)
     val folderAlphabet = mutableStateListOf<String>()

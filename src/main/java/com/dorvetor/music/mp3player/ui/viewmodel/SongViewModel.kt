@@ -21,6 +21,7 @@ class SongViewModel(
     @JvmField val progressUpdater = g0(configApp.timerDuration)
     private val repeatState = L0(configApp.stopAtSongEnd)
     private var isUpdating: Boolean = false
+    private var runGeneration: Int = 0
 
     init {
         Log.d("jdoe", "SongViewModel__30: ${this}")
@@ -54,6 +55,7 @@ class SongViewModel(
     fun stopRunUpdate() {
         Log.d("jdoe", "SongViewModel_stopRunUpdate_76:  ${this}")
         isUpdating = false
+        runGeneration++
     }
 
     /**
@@ -62,6 +64,7 @@ class SongViewModel(
      */
     suspend fun runUpdateLoop() {
         // Polls the playback position every 200 ms while updating is on.
+        val generation = runGeneration
         do {
             val currentPosition = (playbackState.value as PlaybackStateCompat?)?.let { playbackState ->
                 if (playbackState.state == PlaybackStateCompat.STATE_PLAYING) {
@@ -81,7 +84,7 @@ class SongViewModel(
             }
             updateProgress()
             delay(200L)
-        } while (isUpdating)
+        } while (isUpdating && generation == runGeneration)
     }
 
     fun updateProgress() {

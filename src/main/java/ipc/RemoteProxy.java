@@ -29,7 +29,7 @@ public final class RemoteProxy implements SelectionCallback, IInterface {
             // it.
             data.readException();
             return data;
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             data.recycle();
             throw e;
         } finally {

@@ -1,5 +1,6 @@
 package media.asf;
 
+import java.io.EOFException;
 import java.io.IOException;
 import java.math.BigInteger;
 
@@ -34,7 +35,20 @@ public final class AsfSkipFactory
         BigInteger objectSize = AsfUtils.readSize(ais);
         // The size counts 24 bytes already consumed before the body. For example, a size of 100
         // skips 76.
-        ais.skip(objectSize.longValue() - 24);
+        long remaining = objectSize.longValue() - 24;
+        if (remaining < 0) {
+            throw new IOException("Invalid object size: " + objectSize);
+        }
+        while (remaining > 0) {
+            long skipped = ais.skip(remaining);
+            if (skipped <= 0) {
+                if (ais.read() == -1) {
+                    throw new EOFException();
+                }
+                skipped = 1;
+            }
+            remaining -= skipped;
+        }
         return new AsfObject(guid, offset, objectSize);
     }
 }

@@ -30,8 +30,10 @@ public final class CountingInputStream extends FilterInputStream {
 
     public int read() throws IOException {
         int result = super.read();
-        // One byte is counted even when read returns -1 at the end.
-        addCount(1);
+        // One byte is counted only when read does not return -1 at the end.
+        if (result != -1) {
+            addCount(1);
+        }
         return result;
     }
 

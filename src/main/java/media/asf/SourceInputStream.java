@@ -109,14 +109,15 @@ public final class SourceInputStream extends InputStream {
                     throw new IllegalArgumentException("invalid negative value");
                 }
                 // RandomAccessFile skips at most Integer.MAX_VALUE bytes per call
+                long skipped = 0L;
                 while (true) {
                     RandomAccessFile file = (RandomAccessFile) source;
                     // Large counts are skipped in chunks. For example, 3,000,000,000 skips
                     // 2147483647 and then 852516353.
                     if (n <= Integer.MAX_VALUE) {
-                        return file.skipBytes((int) n);
+                        return skipped + file.skipBytes((int) n);
                     }
-                    file.skipBytes(Integer.MAX_VALUE);
+                    skipped += file.skipBytes(Integer.MAX_VALUE);
                     n -= Integer.MAX_VALUE;
                 }
             default:

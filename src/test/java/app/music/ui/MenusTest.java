@@ -123,6 +123,10 @@ public class MenusTest {
         shadow.receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra(UCrop.EXTRA_OUTPUT_URI, output));
         assertTrue(Host.waitFor(() -> viewModel.previewCover.getValue().cover != null));
 
+        // leaving the app before Done deletes the covers that nothing uses, not the picked one
+        File unused = new File(ActivityUtils.getCoverDir(app), "unused.jpg");
+        Files.copy(picked.toPath(), unused.toPath());
+        assertTrue(Host.awayAndBack(main, () -> !unused.exists()));
         assertTrue(Shown.tap(screen, "Done"));
         String cover = viewModel.previewCover.getValue().cover;
         assertTrue(Host.waitFor(() -> cover.equals(viewModel.findSongByPath(song.songPath).customCoverName)));

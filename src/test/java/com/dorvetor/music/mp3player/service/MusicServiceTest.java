@@ -85,6 +85,22 @@ public class MusicServiceTest {
         }
     }
 
+    /** A browser that subscribes to another id than the root gets an error, and the service goes on. */
+    @Test
+    public void anotherParentIdGetsAnError() {
+        MusicController controller = (MusicController) singleton.songRepositoryProvider.get();
+        idle();
+        List<String> failed = new ArrayList<>();
+        controller.mediaBrowser.subscribe("albums", new MediaBrowserCompat.SubscriptionCallback() {
+            @Override
+            public void onError(String parentId) {
+                failed.add(parentId);
+            }
+        });
+        idle();
+        assertEquals(List.of("albums"), failed);
+    }
+
     @Test
     public void browserRootListsTheQueueAndControlsPlay() throws Exception {
         QueueManager queue = (QueueManager) singleton.repositoryProvider.get();

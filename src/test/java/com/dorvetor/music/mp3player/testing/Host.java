@@ -317,6 +317,16 @@ public final class Host {
         return controller.get();
     }
 
+    /** The user leaves the activity and comes back once away holds (or after 5 s): the system stops it, then starts it again. */
+    public static boolean awayAndBack(Activity activity, BooleanSupplier away) {
+        ActivityController<? extends Activity> controller = STARTED.get(activity);
+        controller.pause().stop();
+        boolean done = waitFor(away);
+        controller.restart().resume();
+        idle();
+        return done;
+    }
+
     /** Runs the app (main looper and its background work) until the activity starts another one; null if none. */
     public static Intent nextStarted(Activity from) {
         Intent[] started = new Intent[1];

@@ -233,7 +233,7 @@ public final class AlbumHeaderContent extends xi.h_2
       composerImpl.s(true);
       composerImpl.s(false);
       composerImpl.s(false);
-      return ji.l_2.a;
+      return kotlin.Unit.INSTANCE;
     }
     hj.x_2.V();
     throw null;

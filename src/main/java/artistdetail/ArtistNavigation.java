@@ -35,7 +35,7 @@ public final class ArtistNavigation extends xi.h_2
 
   @Override
   public final Object d() {
-    kotlin.Unit Unit = ji.l_2.a;
+    kotlin.Unit Unit = kotlin.Unit.INSTANCE;
     // Both branches call navigate, which does its own switch on temp.
     switch (temp) {
       case 0:

@@ -84,6 +84,6 @@ public final class SongListContent extends xi.h_2
       composer1,
       tb.z_2.o0(this.changed | 1),
       this.defaults);
-    return ji.l_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -1,7 +1,7 @@
 package components;
 
 import androidx.compose.runtime.MutableIntState;
-import app.core.Unit;
+import kotlin.Unit;
 import app.playlist.Song;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import dragdrop.DragDropState;

@@ -2,7 +2,7 @@ package components;
 
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.ui.platform.SoftwareKeyboardController;
-import app.core.Unit;
+import kotlin.Unit;
 import app.nav.util.MainViewModelAction;
 import app.playlist.Song;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;

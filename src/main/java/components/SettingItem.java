@@ -1,7 +1,7 @@
 package components;
 
 import android.content.Context;
-import app.core.Unit;
+import kotlin.Unit;
 import app.music.ui.NavigationAction;
 import app.playlist.Folder;
 import app.ui3.MenuItems;

@@ -3,7 +3,7 @@ package equalizer;
 import android.media.audiofx.BassBoost;
 import android.media.audiofx.Virtualizer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.ComposeHelpersKt;
 

@@ -1,7 +1,7 @@
 package equalizer;
 
 import base.Function;
-import base.Unit;
+import kotlin.Unit;
 
 import compat.CompatHelpers;
 

@@ -1,6 +1,6 @@
 package equalizer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel;
 

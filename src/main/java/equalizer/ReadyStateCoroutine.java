@@ -1,6 +1,6 @@
 package equalizer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -7,7 +7,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 
 import screens.Screens;
 
-import base.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 

@@ -1,7 +1,7 @@
 package lambdas;
 
 import base.ComposeCallback;
-import base.Unit;
+import kotlin.Unit;
 
 import equalizer.EqualizerComposables;
 

@@ -1,6 +1,6 @@
 package lambdas;
 
-import base.Unit;
+import kotlin.Unit;
 
 import screens.Screens;
 

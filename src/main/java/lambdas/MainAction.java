@@ -32,7 +32,7 @@ import coroutines.MainDispatchers;
 
 import app.util.ActivityUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import config.AppConfig;
 

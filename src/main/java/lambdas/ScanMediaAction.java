@@ -4,7 +4,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 
 import app.media.ScanType;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

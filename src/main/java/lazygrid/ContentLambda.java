@@ -20,7 +20,7 @@ import checks.Checks;
 import collections.CollectionUtils;
 import composable.ComposableBlock;
 import core.CallableRef;
-import core.Unit;
+import kotlin.Unit;
 import cover.DismissAction;
 import foundation.ScrollHolder;
 import functions.Function2;

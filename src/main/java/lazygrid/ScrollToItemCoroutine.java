@@ -3,7 +3,7 @@ package lazygrid;
 import com.google.android.gms.internal.ads.yp1;
 
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import functions.Function2;
 import gestures.ScrollScope;

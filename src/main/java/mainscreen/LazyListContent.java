@@ -19,7 +19,7 @@ import navigation.Navigator;
 
 import app.music.ui.ItemRenderLambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import app.player.screens.LazyListItemsLambda;
 

@@ -35,7 +35,7 @@ import lambdas.AbstractLambda;
 
 import app.playlist.Song;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import types.TypeInfo;
 

@@ -10,7 +10,7 @@ import lambdas.AbstractLambda;
 
 import app.playlist.ClearPlaylist;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import state.LongValueState;
 import state.SnapshotValue;

@@ -8,7 +8,7 @@ import lambdas.AbstractLambda;
 
 import navigation.Navigator;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation callback chosen by kind. Kinds 0 to 4, 7 and 8 go back, 5 opens search_song_route,

@@ -13,7 +13,7 @@ import lambdas.AbstractLambda;
 
 import launchers.CoroutineBuilders;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import state.MutableValue;
 

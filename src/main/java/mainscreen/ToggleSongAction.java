@@ -16,7 +16,7 @@ import app.playlist.Song;
 
 import navigation.Navigator;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import utils.StateUtils;
 

@@ -1,6 +1,6 @@
 package app.clickactions;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.ArtworkList;
 import app.functions.Callback;
 import app.lambda.AbstractLambda;

@@ -2,7 +2,7 @@ package app.compose;
 
 import app.clickactions.PresetClickAction;
 import app.constants.ComposerConstants;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.ViewState;
 import enums.EqualizerType;
 import app.functions.ArtworkList;

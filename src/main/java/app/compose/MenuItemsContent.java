@@ -4,7 +4,7 @@ import app.canvas.ColorPalette;
 import app.composables.LayoutModifierNode;
 import app.composerscope.ComposerScopeHelper;
 import app.composeutil.ComposeErrors;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
 import app.functions.Function2;
 import app.lambda.AbstractLambda;

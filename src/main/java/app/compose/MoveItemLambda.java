@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.audio.ItemPosition;
 import app.collections.MutableSongList;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function2;
 import app.lambda.AbstractLambda;
 import app.playback.QueueManager;

@@ -1,6 +1,6 @@
 package app.compose;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.lambda.AbstractLambda;
 import app.navhost.NavController;

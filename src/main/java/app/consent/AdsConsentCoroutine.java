@@ -29,7 +29,7 @@ public final class AdsConsentCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object scope, Object continuation) {
         AdsConsentCoroutine coroutine = (AdsConsentCoroutine) o(scope, (ni.d_2) continuation);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -50,6 +50,6 @@ public final class AdsConsentCoroutine extends pi.h_2 implements wi.e_2 {
             this.showRequest.c(this.dialogHost);
         }
 
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.coroutines2;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.lambda.AbstractLambda;
 import app.ui3.ScreenParts;
 

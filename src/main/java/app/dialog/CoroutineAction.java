@@ -10,7 +10,7 @@ import lambdas.AbstractLambda;
 
 import uiutils.ComposeUtils;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Click handler for the dialog buttons. It launches in the dialog's remembered scope. Every variant

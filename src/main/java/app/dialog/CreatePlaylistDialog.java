@@ -88,7 +88,7 @@ import app.ui.theme.AppTypography;
 
 import uiutils.ComposeUtils;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Composable body of the create-playlist dialog: a rounded box holding a title, a name field

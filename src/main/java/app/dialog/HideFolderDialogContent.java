@@ -297,7 +297,7 @@ public final class HideFolderDialogContent extends xi.h_2 implements wi.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.switchIndex) {
             case 0:
                 renderDialog((q0.k_2) obj, ((Number) obj2).intValue());

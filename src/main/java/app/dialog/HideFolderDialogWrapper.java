@@ -54,7 +54,7 @@ public final class HideFolderDialogWrapper extends xi.h_2 implements wi.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 renderWrapper((q0.k_2) obj, ((Number) obj2).intValue());

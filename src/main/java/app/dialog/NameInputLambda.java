@@ -12,7 +12,7 @@ import lambdas.AbstractLambda;
 
 import runtime.MutableState;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Text-field change handler. Variant 0 takes a TextFieldValue; variant 1 takes a String. Both

@@ -32,7 +32,7 @@ import snapshots.SnapshotList;
 
 import app.regex.StringUtils;
 
-import units.Unit;
+import kotlin.Unit;
 
 // Variant 0 checks a typed playlist name, variant 1 fills the playlist LazyColumn.
 public final class PlaylistNameLambda extends AbstractLambda implements Function1 {

@@ -19,7 +19,7 @@ import content.ItemsContent;
 import content.StateCallback;
 
 import core.FunctionBase;
-import core.Unit;
+import kotlin.Unit;
 
 import coroutines.ComposeErrors;
 import coroutines.CoroutineScope;
@@ -655,7 +655,7 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit unit = Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:
                 invoke((Composer) obj, ((Number) obj2).intValue());

@@ -23,7 +23,7 @@ import app.util.ActivityUtils;
 
 import app.playlist.Song;
 
-import units.Unit;
+import kotlin.Unit;
 
 /**
  * Song action. Variant 0 (view-model-first constructor) deletes the song file. Variant 1

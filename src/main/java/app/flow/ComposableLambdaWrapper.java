@@ -1,6 +1,6 @@
 package app.flow;
 
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.b6_2;
 import composition.Composer;
 import functions.Function2;

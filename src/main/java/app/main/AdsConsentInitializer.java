@@ -4,7 +4,7 @@ import com.dorvetor.music.mp3player.activity.SplashActivity;
 
 import java.util.concurrent.Executor;
 
-import common.Unit;
+import kotlin.Unit;
 import app.consent.ConsentAdsGate;
 import app.consent.ConsentManager;
 import continuation.Continuation;

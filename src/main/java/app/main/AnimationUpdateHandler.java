@@ -1,7 +1,7 @@
 package app.main;
 
 import app.nav.util.Animatable;
-import common.Unit;
+import kotlin.Unit;
 import dimension.DensityHolder;
 import dimension.IntOffset;
 import function.ArtworkList;

@@ -4,7 +4,7 @@ import android.util.Log;
 import android.view.MotionEvent;
 
 import builders.CoroutineBuilders;
-import common.Unit;
+import kotlin.Unit;
 import coroutine.ComposeErrors;
 import coroutine.CoroutineScope;
 import dialogs.DialogComposables;

@@ -3,7 +3,7 @@ package app.main;
 import androidx.compose.foundation.layout.FillElement;
 
 import builders.CoroutineBuilders;
-import common.Unit;
+import kotlin.Unit;
 import compose.ComposerConstants;
 import coroutine.ComposeErrors;
 import equalizer.EqualizerHelpers;

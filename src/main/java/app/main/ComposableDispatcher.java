@@ -1,7 +1,7 @@
 package app.main;
 
 import builders.CoroutineBuilders;
-import common.Unit;
+import kotlin.Unit;
 import dialogs.DialogComposables;
 import equalizer.EqualizerHelpers;
 import function.Function2;

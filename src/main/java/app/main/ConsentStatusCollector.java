@@ -1,6 +1,6 @@
 package app.main;
 
-import common.Unit;
+import kotlin.Unit;
 import continuation.Continuation;
 import coroutine.CoroutineScope;
 import function.Function2;

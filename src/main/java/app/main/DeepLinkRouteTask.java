@@ -13,7 +13,7 @@ import continuation.Continuation;
 import coroutine.CoroutineScope;
 import functions.Function2;
 import lambda.Ref;
-import lang.Unit;
+import kotlin.Unit;
 import media.MediaType;
 import support.ResultKt;
 import suspension.CoroutineSingletons;

@@ -1,7 +1,7 @@
 package app.main;
 
 import app.nav.util.Animatable;
-import common.Unit;
+import kotlin.Unit;
 import function.ArtworkList;
 import graphics.GraphicsLayerScope;
 import graphics.GraphicsLayerScopeImpl;

@@ -25,7 +25,7 @@ public final class HandleFileCoroutine extends pi.h_2 implements wi.e_2
         ni.d_2 continuation = (ni.d_2) completion;
 
         HandleFileCoroutine coroutine = (HandleFileCoroutine) o(coroutineScope, continuation);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         coroutine.s(unit);
         return unit;
@@ -49,6 +49,6 @@ public final class HandleFileCoroutine extends pi.h_2 implements wi.e_2
         // The path must be resolved first because the launch needs it. The body never suspends and
         // always returns unit.
         activity.launchMainWithFile(pathFromUri);
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

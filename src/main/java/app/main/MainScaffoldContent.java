@@ -9,7 +9,7 @@ import app.ui.theme.AppTheme;
 import functions.Function2;
 import app.util.ActivityUtils;
 import lambda.Lambda;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import support.ResultKt;

@@ -71,6 +71,6 @@ public final class MainScreenContent extends xi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object first, Object second) {
         this.render((q0.k_2) first, ((Number) second).intValue());
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

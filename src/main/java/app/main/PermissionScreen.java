@@ -2,7 +2,7 @@ package app.main;
 
 import com.dorvetor.music.mp3player.activity.PermissionActivity;
 
-import common.Unit;
+import kotlin.Unit;
 import compose.ComposerConstants;
 import app.dispatch.TaskDispatcher;
 import function.Callback;

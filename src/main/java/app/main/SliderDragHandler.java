@@ -6,7 +6,7 @@ import app.ui.ComposeHelpersKt;
 import composables.DialogComposables;
 import functions.Function1;
 import geometry.Offset;
-import lang.Unit;
+import kotlin.Unit;
 import layout.LayoutCoordinates;
 import q0.p2_2;
 import q0.z0_2;
@@ -55,7 +55,7 @@ public final class SliderDragHandler extends xi.h_2 implements wi.e_2, Function1
         if (!i1.c_2.a(positionChange, zero))
             pointerChange.a();
 
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public int $r8$classId;

@@ -2,7 +2,7 @@ package app.main;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
-import common.Unit;
+import kotlin.Unit;
 import function.ArtworkList;
 import function.Function2;
 import lambda.AbstractLambda;

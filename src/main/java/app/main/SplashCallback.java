@@ -7,7 +7,7 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import com.dorvetor.music.mp3player.activity.SplashActivity;
 
 import builders.CoroutineBuilders;
-import common.Unit;
+import kotlin.Unit;
 import app.consent.ConsentPrefs;
 import coroutine.MainDispatchers;
 import dispatchers.Dispatchers;

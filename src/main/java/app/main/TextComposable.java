@@ -189,7 +189,7 @@ public final class TextComposable extends xi.h_2 implements wi.e_2
 
     @Override
     public final Object i(Object first, Object second) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.variant;
 
         switch (i) {

@@ -33,7 +33,7 @@ public final class AddSongsToQueueContinuation extends pi.h_2 implements wi.e_2 
         // run.
         AddSongsToQueueContinuation addSongsToQueueContinuation = (AddSongsToQueueContinuation) o((w_2) obj,
                 (ni.d_2) obj2);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         addSongsToQueueContinuation.s(unit);
         return unit;
     }
@@ -77,6 +77,6 @@ public final class AddSongsToQueueContinuation extends pi.h_2 implements wi.e_2 
         queueManager.updateQueueAroundCurrent();
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher2 = mj.n_2.a;
         QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZED);
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,7 +28,7 @@ public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         InsertSongsContinuation insertSongsContinuation = (InsertSongsContinuation) o((w_2) obj, (ni.d_2) obj2);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         insertSongsContinuation.s(unit);
         return unit;
     }
@@ -88,6 +88,6 @@ public final class InsertSongsContinuation extends pi.h_2 implements wi.e_2 {
 
         kotlinx.coroutines.MainCoroutineDispatcher dispatcher2 = mj.n_2.a;
         QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZED);
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

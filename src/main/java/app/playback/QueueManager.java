@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 
 import app.playlist.Song;
 import app.ui.ComposeHelpersKt;
-import base.Unit;
+import kotlin.Unit;
 import collectionutils.ListUtilsKt;
 import collectionutils.MutableListUtilsKt;
 import continuation.Continuation;

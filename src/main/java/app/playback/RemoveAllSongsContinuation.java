@@ -21,7 +21,7 @@ public final class RemoveAllSongsContinuation extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((RemoveAllSongsContinuation) o((w_2) obj, (ni.d_2) obj2)).s(ji.l_2.a);
+        return ((RemoveAllSongsContinuation) o((w_2) obj, (ni.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class SetQueueContinuation extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         SetQueueContinuation setQueueContinuation = (SetQueueContinuation) o((w_2) obj, (ni.d_2) obj2);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         setQueueContinuation.s(unit);
         return unit;
     }
@@ -55,6 +55,6 @@ public final class SetQueueContinuation extends pi.h_2 implements wi.e_2 {
         // onComplete runs only after the initialized state has been sent, so it sees the new
         // queue.
         onComplete.d();
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

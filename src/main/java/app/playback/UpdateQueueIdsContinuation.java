@@ -32,7 +32,7 @@ public final class UpdateQueueIdsContinuation extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         UpdateQueueIdsContinuation updateQueueIdsContinuation = (UpdateQueueIdsContinuation) o((w_2) obj, (ni.d_2) obj2);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         updateQueueIdsContinuation.s(unit);
         return unit;
     }
@@ -73,6 +73,6 @@ public final class UpdateQueueIdsContinuation extends pi.h_2 implements wi.e_2 {
         QueueManager.notifyStateChanged(queueManager, QueueState.STATE_INITIALIZED);
         // The callback runs after the initialized state is reported.
         this.onQueueReady.c(p_2.i2(readOnlyList));
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.render;
 
 import app.context.Continuation;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.flow.TextState;
 import app.functions.Function2;

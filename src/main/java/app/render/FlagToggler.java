@@ -4,7 +4,7 @@ import android.webkit.WebView;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Callback;
 import app.internal.AbstractLambda;
 import app.state.MutableState;

@@ -102,7 +102,7 @@ public final class NavGraphLambda extends xi.h_2 implements wi.c_2 {
 
     @Override
     public final Object c(Object arg) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int caseIndex = this.caseIndex;
         switch (caseIndex) {
             case 0:

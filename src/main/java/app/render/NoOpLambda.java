@@ -1,6 +1,6 @@
 package app.render;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.PageFlow;
 import app.functions.ArtworkList;
 import app.internal.AbstractLambda;

@@ -3,7 +3,7 @@ package app.render;
 import java.util.Map;
 
 import app.canvas.PaddingValues;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dispatch.PageData;
 import app.dispatch.TextStyleSpec;
 import app.functions.ArtworkList;

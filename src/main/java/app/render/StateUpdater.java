@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.q0_2;
 
 import java.util.List;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.focus.FocusEvent;
 import app.focus.FocusState;

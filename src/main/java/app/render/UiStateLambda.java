@@ -15,7 +15,7 @@ import app.audio.AudioSource;
 import app.canvas.Brush;
 import app.collections.EmptyList;
 import app.compose.IndexedItemLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dialogs.DialogComposables;
 import app.dispatch.PageFlow;
 import app.dispatch.PageRange;

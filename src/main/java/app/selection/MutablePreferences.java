@@ -6,7 +6,7 @@ import functions.ArtworkList;
 
 import internal.AbstractLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /** The click of one song row of the selection list: hands the row's song to the list's item click (kind 0 and 1 alike). */
 public final class MutablePreferences extends AbstractLambda implements kotlin.jvm.functions.Function0 {

@@ -5,7 +5,7 @@ import functions.ArtworkList;
 import internal.AbstractLambda;
 import internal.BooleanRef;
 
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * The select-all check of the selection sheet: the new value becomes the sheet's all-selected flag and goes to onToggleAll

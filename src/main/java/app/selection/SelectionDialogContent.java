@@ -8,7 +8,7 @@ import ui.Arrangement;
 import ui.Modifier;
 
 import lang.DismissCallback;
-import lang.Unit;
+import kotlin.Unit;
 
 import dialogs.DialogComposables;
 

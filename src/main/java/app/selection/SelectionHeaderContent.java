@@ -37,7 +37,7 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import scopes.ComposerScopeHelper;
 

@@ -7,7 +7,7 @@ import app.ui.ComposeHelpersKt;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.nav.routes.NavRouteLambda2;
 

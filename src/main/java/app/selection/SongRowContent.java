@@ -2,7 +2,7 @@ package app.selection;
 
 import java.util.List;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.Composer;
 import runtime.ComposerImpl;

@@ -6,7 +6,6 @@ import app.ui.k_2;
 
 import hj.f0_2;
 
-import ji.l_2;
 
 import mj.n_2;
 
@@ -42,7 +41,7 @@ public final class ResourceToastLauncher
     public final Object c(Object obj) {
         ResourceToastLauncher launcher = new ResourceToastLauncher(
                 context, resId, duration, (ni.d_2) obj);
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.s(unit);
         return unit;
     }
@@ -63,7 +62,7 @@ public final class ResourceToastLauncher
                 f4.a_2.e(n_2.a),
                 null, 0,
                 new LaunchBlock(toast, null), 3);
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
 }

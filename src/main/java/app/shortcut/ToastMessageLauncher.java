@@ -3,7 +3,6 @@ package app.shortcut;
 import android.content.Context;
 import android.widget.Toast;
 
-import ji.l_2;
 
 import app.coroutines.h_2;
 
@@ -34,7 +33,7 @@ public final class ToastMessageLauncher
     public final Object c(Object obj) {
         ToastMessageLauncher launcher = new ToastMessageLauncher(
                 context, message, duration, (ni.d_2) obj);
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         launcher.s(unit);
         return unit;
     }
@@ -46,7 +45,7 @@ public final class ToastMessageLauncher
         // duration goes straight to Toast.makeText, so it should be Toast.LENGTH_SHORT or
         // Toast.LENGTH_LONG.
         Toast.makeText(context, message, duration).show();
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     
 }

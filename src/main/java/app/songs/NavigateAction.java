@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import app.nav.util.NavigationHelper;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 
@@ -42,7 +42,7 @@ public final class NavigateAction extends AbstractLambda implements Callback {
                 navigate();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void navigate() {

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import app.playlist.Song;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -81,7 +81,7 @@ public final class SongClickAction extends AbstractLambda implements Callback {
                 performClick();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -7,7 +7,7 @@ import app.playlist.Song;
 import app.render.DisposableEffectResult;
 import app.ui.screen3.SongListItemContent;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
@@ -60,7 +60,7 @@ public final class SongListContent extends AbstractLambda implements ArtworkList
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // Only mode 0 returns something other than Unit. Its DisposableEffectResult is built
         // whether or not the list was empty.
         switch (this.mode) {

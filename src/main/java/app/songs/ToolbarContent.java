@@ -18,7 +18,7 @@ import app.ui.compose.TextKt;
 import app.ui.screen2.HashUtil;
 import app.ui.theme.AppTheme;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import builders.CoroutineBuilders;
 
@@ -111,9 +111,9 @@ public final class ToolbarContent extends AbstractLambda implements Function3 {
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
         // obj2 must be a Composer and obj3 a Number, whose int value is passed on as changed. This
-        // always returns Unit.a.
+        // always returns Unit.INSTANCE.
         invoke((CollapsingToolbarScope) obj, (Composer) obj2, ((Number) obj3).intValue());
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public final void invoke(CollapsingToolbarScope CollapsingToolbarScaffold, Composer composer, int changed) {

@@ -3,7 +3,7 @@ package app.tasks;
 import app.ads.NativeAdLoader;
 import app.coroutines.SuspendLambda;
 import adstate.LoadedAd;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.q0_2;
 import continuation.Continuation;
 import coroutine.CoroutineScope;

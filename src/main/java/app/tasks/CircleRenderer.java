@@ -35,6 +35,6 @@ public final class CircleRenderer extends lambdas.AbstractLambda implements func
 		// discarded.
 		int updatedBits = helpers.ComposeUtils.updateChangedFlags(changedBits | 1);
 		ComposeHelpersKt.circularProgress(modifier, size, strokeWidth, progress, enabled, onProgress, composer, updatedBits, defaultBits);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

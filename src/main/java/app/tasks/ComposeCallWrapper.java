@@ -1,6 +1,6 @@
 package app.tasks;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.CoroutineBuilders;
 import lambdas.AbstractLambda;

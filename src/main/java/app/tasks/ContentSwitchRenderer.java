@@ -45,7 +45,7 @@ public final class ContentSwitchRenderer extends lambdas.AbstractLambda implemen
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		kotlin.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// All branches make the same call, so the variant only matters inside renderContent.
 		switch (variant) {
 			case 0:

@@ -20,7 +20,7 @@ public final class FolderCallbackInvoker extends lambdas.AbstractLambda implemen
 
 	@Override
 	public final Object invoke() {
-		kotlin.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		functions.Function1 callbackRef = callback;
 		Folder eventRef = event;
 		int variantValue = variant;

@@ -46,7 +46,7 @@ public final class IconSwitchRenderer extends lambdas.AbstractLambda implements 
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		kotlin.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		// Both branches are identical, so the choice happens only in renderContent.
 		switch (variant) {
 			case 0:

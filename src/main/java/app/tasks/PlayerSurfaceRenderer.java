@@ -25,6 +25,6 @@ public final class PlayerSurfaceRenderer extends lambdas.AbstractLambda implemen
 		// but its value is never used.
 		int updatedFlags = helpers.ComposeUtils.updateChangedFlags(flags | 1);
 		builders.CoroutineBuilders.artistContent(source, seed, composer, updatedFlags);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -163,7 +163,7 @@ public final class ProgressCircleDrawer extends lambdas.AbstractLambda implement
 			float dotDefaultRadius = ComposeHelpersKt.readProgress(radiusRef) - (ComposeHelpersKt.readAlpha(sizeState) / 2.0f);
 			DrawScope.drawCircle(drawScope$delegate, dotInnerOuterColor, dotDefaultRadius, dotEndColor2, new Stroke(2.0f, sweepAngle, 0, 0, 30), 104);
 		}
-		kotlin.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		return unit;
 	}
 }

@@ -29,6 +29,6 @@ public final class ProgressRingRenderer extends lambdas.AbstractLambda implement
 		// The low bit is always set. The Number argument's value is not used.
 		int updatedBits = helpers.ComposeUtils.updateChangedFlags(changedBits | 1);
 		EqualizerComposables.progressRing(modifier, progress, onValueChange, composer, updatedBits, defaultBits);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -24,7 +24,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements func
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
-		kotlin.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -59,7 +59,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements func
 				callback.invoke(normalizedF);
 			}
 		}
-		kotlin.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		return unit;
 	}
 }

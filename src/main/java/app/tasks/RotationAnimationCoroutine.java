@@ -26,7 +26,7 @@ public final class RotationAnimationCoroutine extends SuspendLambda implements f
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
 		RotationAnimationCoroutine coroutine = (RotationAnimationCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
-		kotlin.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -68,6 +68,6 @@ public final class RotationAnimationCoroutine extends SuspendLambda implements f
 		// Both states get the same value, so they never differ after this runs.
 		currentState.setFloatValue(snapAngle);
 		((FloatState) rotationAngle).setFloatValue(snapAngle);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

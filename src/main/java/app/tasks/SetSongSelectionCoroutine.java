@@ -2,7 +2,7 @@ package app.tasks;
 
 import app.coroutines.SuspendLambda;
 import app.playlist.Song;
-import base.Unit;
+import kotlin.Unit;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import continuation.Continuation;
 import coroutine.CoroutineScope;

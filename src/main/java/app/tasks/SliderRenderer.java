@@ -31,6 +31,6 @@ public final class SliderRenderer extends lambdas.AbstractLambda implements func
 		// discarded.
 		int updatedBits = helpers.ComposeUtils.updateChangedFlags(changedBits | 1);
 		helpers.ResultKt.sliderContent(modifier, minValue, maxValue, steps, onChange, composer, updatedBits, defaultBits);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -2,7 +2,7 @@ package app.tasks;
 
 import android.os.SystemClock;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -31,6 +31,6 @@ public final class ToggleRenderer extends lambdas.AbstractLambda implements func
 		// used.
 		int updatedBits = helpers.ComposeUtils.updateChangedFlags(changedBits | 1);
 		builders.CoroutineBuilders.toggleContent(radius, strokeWidth, progress, enabled, onToggle, composer, updatedBits, defaultBits);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -11,7 +11,7 @@ import app.ui.compose.TypographyLocals;
 import app.ui.screen2.HashUtil;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.measurement.q0_2;
 import com.google.android.gms.internal.ads.sb1;
 import com.google.android.gms.internal.ads.yp1;

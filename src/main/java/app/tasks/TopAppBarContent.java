@@ -6,7 +6,7 @@ import app.ui.ComposeHelpersKt;
 import app.ui.compose.LayoutKey;
 import app.ui.screen2.HashUtil;
 import app.ui.theme.AppTheme;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.sb1;
 import com.google.android.gms.internal.ads.yp1;
 import com.dorvetor.music.mp3player.R;

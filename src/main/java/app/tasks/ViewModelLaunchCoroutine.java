@@ -25,7 +25,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements fun
 		// Each call builds a fresh copy via create and runs its body directly with Unit, so the
 		// body runs once per call.
 		ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
-		kotlin.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
@@ -54,6 +54,6 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements fun
 		int START_DEFAULT = 0;
 		// Launches and returns at once, without waiting for the job to finish.
 		builders.CoroutineBuilders.launch(coroutineScope, null, START_DEFAULT, helper, 3);
-		return base.Unit.INSTANCE;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -40,7 +40,7 @@ public final class ViewModelRenderer extends lambdas.AbstractLambda implements f
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		kotlin.Unit unit = base.Unit.INSTANCE;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		switch (variant) {
 			case 0:
 				renderContent((runtime.Composer) obj, ((Number) obj2).intValue());

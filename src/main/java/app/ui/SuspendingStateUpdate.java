@@ -6,7 +6,7 @@ import continuations.Continuation;
 
 import app.coroutines.SuspendLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

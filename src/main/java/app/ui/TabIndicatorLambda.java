@@ -2,7 +2,7 @@ package app.ui;
 
 import com.google.android.gms.internal.measurement.b6_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.TriFunction;
 

@@ -2,7 +2,7 @@ package app.ui;
 
 import android.os.SystemClock;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

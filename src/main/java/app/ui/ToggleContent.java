@@ -4,7 +4,7 @@ import actions.StringLambda;
 
 import constants.ComposerConstants;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ArtworkList;
 import functions.Function2;

@@ -4,7 +4,6 @@ import java.util.List;
 
 import app.background.TaskCallable;
 import app.model.PlaylistDetail;
-import ji.l_2;
 import ki.p_2;
 import ni.d_2;
 import tb.v_2;
@@ -29,7 +28,7 @@ public final class PlaylistDaoLambda implements c_2 {
     @Override
     public final Object c(Object continuation) {
 
-        Object unit = l_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 PlaylistDao playlistDao = (PlaylistDao) this.target;

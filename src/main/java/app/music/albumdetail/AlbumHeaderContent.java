@@ -14,7 +14,7 @@ import java.util.List;
 import components.AlbumComponents;
 import composable.LayoutModifierNode;
 import composeutil.ComposeRuntime;
-import core.Unit;
+import kotlin.Unit;
 import extensions.CommonExtensions;
 import format.DialogComposables;
 import functions.ArtworkList;

@@ -5,7 +5,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import java.util.ArrayList;
 
 import composable.LayoutModifierNode;
-import core.Unit;
+import kotlin.Unit;
 import functions.ArtworkList;
 import app.ui.ComposeHelpersKt;
 import keys.ItemKeys;

@@ -14,7 +14,7 @@ import canvas.TintFilter;
 
 import composition.TintFactory;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.AppFontFamily;
 import font.FontWeight;

@@ -6,7 +6,6 @@ import app.canvas.j0_2;
 
 import app.canvas.z_2;
 
-import ji.l_2;
 
 import qj.j_2;
 
@@ -52,7 +51,7 @@ public final class FadeLayerBlock extends h_2 implements c_2 {
 
     @Override
     public final Object c(Object obj) {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 applyLayer((z_2) obj);

@@ -10,7 +10,6 @@ import d1.m_2;
 
 import app.dispatch.d0_2;
 
-import ji.l_2;
 
 import app.ui.compose.m8_2;
 
@@ -94,7 +93,7 @@ public final class FadingTextContent extends h_2 implements e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((k_2) obj, ((Number) obj2).intValue());

@@ -5,7 +5,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import java.util.List;
 
 import composeutil.ComposeUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ArtworkList;
 import functions.Function3;
 import app.ui.ComposeHelpersKt;

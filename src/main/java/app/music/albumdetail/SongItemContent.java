@@ -9,7 +9,7 @@ import java.util.List;
 
 import adapters.SelectionLambda;
 import app.ui3.MoreScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ArtworkList;
 import functions.Function4;
 import lambda.AbstractLambda;

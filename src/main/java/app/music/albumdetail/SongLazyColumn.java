@@ -6,7 +6,7 @@ import java.util.List;
 
 import adapters.ItemKeyAdapter;
 import composable.LayoutModifierNode;
-import core.Unit;
+import kotlin.Unit;
 import functions.ArtworkList;
 import app.ui.ComposeHelpersKt;
 import keys.ItemKeys;

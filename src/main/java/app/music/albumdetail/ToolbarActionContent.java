@@ -13,7 +13,6 @@ import app.ui.screen2.HashUtil;
 
 import mainscreen.MultiStateAction;
 
-import ji.l_2;
 
 import app.ui.compose.q2_2;
 
@@ -244,13 +243,13 @@ public final class ToolbarActionContent extends h_2 implements e_2 {
     }
 
     /**
-     * Always returns l_2.a after rendering. obj must be a k_2 and obj2 a Number, or the casts
+     * Always returns kotlin.Unit.INSTANCE after rendering. obj must be a k_2 and obj2 a Number, or the casts
      * throw ClassCastException.
      */
     @Override
     public final Object i(Object obj, Object obj2) {
         k_2 composer = (k_2) obj;
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render(composer, ((Number) obj2).intValue());

@@ -12,7 +12,6 @@ import app.navigation.b1_2;
 
 import ji.a_2;
 
-import ji.l_2;
 
 import app.ui.compose.q2_2;
 
@@ -171,7 +170,7 @@ public final class TopAppBarActionContent extends h_2 implements f_2 {
 
     @Override
     public final Object h(Object obj, Object obj2, Object obj3) {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((b1_2) obj, (k_2) obj2, ((Number) obj3).intValue());

@@ -92,6 +92,6 @@ public final class ActionItemContent extends xi.h_2 implements wi.g_2 {
             ((q0.o_2)composer).O();
         }
 
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -115,6 +115,6 @@ public final class ActionMenuBuilder extends xi.h_2 implements wi.c_2 {
             }
         }
 
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import media.MediaType;
 import hj.CoroutineScope;
 import app.util.ActivityUtils;
 import app.playlist.Artist;
-import ji.Unit;
+import kotlin.Unit;
 import ni.Continuation;
 import app.coroutines.SuspendLambda;
 import wi.Function2;

@@ -96,6 +96,6 @@ public final class ComposableDispatch extends xi.h_2 implements wi.e_2 {
     public final Object i(Object p0, Object p1) {
         // p1 is unboxed and passed along, but renderContent ignores it.
         renderContent((q0.k_2) p0, ((Number) p1).intValue());
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -113,6 +113,6 @@ public final class ComposableWithFlagsDispatch extends xi.h_2 implements wi.e_2 
         // p1 is unboxed and passed along, but renderContent does not use it.
         renderContent((q0.k_2) p0, ((Number) p1).intValue());
 
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

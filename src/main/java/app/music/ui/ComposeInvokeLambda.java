@@ -5,7 +5,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import a5.NavController;
 import d1.Modifier;
-import ji.Unit;
+import kotlin.Unit;
 import q0.Composer;
 import tb.ComposeUtils;
 import wi.Function2;

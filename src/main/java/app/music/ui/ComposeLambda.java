@@ -3,7 +3,6 @@ package app.music.ui;
 
 import app.ui3.MoreScreens;
 
-import base.EmptyResult;
 
 import compose.UiComposer;
 
@@ -58,7 +57,7 @@ public final class ComposeLambda extends AbstractLambda implements TwoArgFunctio
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.$switch) {
             case 0:
                 render((UiComposer)o1, ((Number)o2).intValue());

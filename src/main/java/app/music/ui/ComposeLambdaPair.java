@@ -11,7 +11,6 @@ import compose.UiComposer;
 
 import lambdas.AbstractLambda;
 
-import base.EmptyResult;
 
 /**
  * Replays the confirm buttons with two callbacks, the captured flags and an extra int, whatever
@@ -56,7 +55,7 @@ public final class ComposeLambdaPair extends AbstractLambda implements TwoArgFun
      */
     @Override
     public final Object invoke(Object o1, Object o2) {
-        kotlin.Unit unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.$switch) {
             case 0:
                 render((UiComposer)o1, ((Number)o2).intValue());

@@ -86,7 +86,7 @@ public final class ConstraintLambda extends xi.h_2 implements wi.c_2 {
 
     @Override
     public final Object c(Object p0) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 13: {
                 // For variant 13 the argument must be a Song, and its id is returned.

@@ -2,7 +2,7 @@ package app.music.ui;
 
 import android.util.Log;
 
-import ji.Unit;
+import kotlin.Unit;
 import wi.Function0;
 import xi.Lambda;
 

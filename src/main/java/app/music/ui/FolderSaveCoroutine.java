@@ -5,7 +5,7 @@ import android.content.Context;
 import media.MediaType;
 import hj.CoroutineScope;
 import app.util.ActivityUtils;
-import ji.Unit;
+import kotlin.Unit;
 import utils.SongListUtilsKt;
 import ni.Continuation;
 import app.coroutines.SuspendLambda;

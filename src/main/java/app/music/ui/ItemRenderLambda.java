@@ -11,7 +11,6 @@ import app.playlist.Song;
 
 import app.ui.screen3.SongNavigationAction;
 
-import base.EmptyResult;
 
 import builders.CoroutineBuilders;
 
@@ -147,7 +146,7 @@ public final class ItemRenderLambda extends AbstractLambda implements FourArgFun
      */
     @Override
     public final Object invoke(Object a2, Object o1, Object o2, Object o3) {
-        kotlin.Unit unit = EmptyResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$switch) {
             case 0:
                 renderItem((a_2)a2, ((Number)o1).intValue(), (UiComposer)o2, ((Number)o3).intValue());

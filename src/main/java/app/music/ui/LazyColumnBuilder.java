@@ -5,7 +5,7 @@ import app.selection.SongItemLambda;
 import app.ui.ComposeHelpersKt;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import composition.LambdaBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import internal.Lambda;
 import lazylist.LazyListImpl;

@@ -29,7 +29,7 @@ public final class LazyItemContent extends xi.h_2 implements wi.g_2 {
 
     @Override
     public final Object m(Object p0, Object p1, Object p2, Object p3) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 renderItem((androidx.compose.foundation.lazy.a_2) p0, ((Number) p1).intValue(), (q0.k_2) p2, ((Number) p3).intValue());

@@ -50,6 +50,6 @@ public final class LazyListBuilder extends xi.h_2 implements wi.c_2 {
                 break;
         }
 
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import app.model.HiddenArtist;
 import app.model.HiddenFolder;
 import app.playlist.Song;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function4;
 import internal.Lambda;
 import java.util.List;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.ComposeHelpersKt;
 import constants.ComposerConstants;
-import core.Unit;
+import kotlin.Unit;
 import function.Callback;
 import function.TriFunction;
 import helpers.ComposerScopeHelper;

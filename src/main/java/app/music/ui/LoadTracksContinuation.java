@@ -25,7 +25,7 @@ public final class LoadTracksContinuation extends pi.h_2 implements wi.e_2 {
         // Each call builds a fresh instance through o and runs that copy once with unit. This
         // object itself is not resumed.
         LoadTracksContinuation continuation = (LoadTracksContinuation) o((hj.w_2) p0, (ni.d_2) p1);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         continuation.s(unit);
         return unit;
     }
@@ -43,6 +43,6 @@ public final class LoadTracksContinuation extends pi.h_2 implements wi.e_2 {
         // There is no suspension point, so s never returns COROUTINE_SUSPENDED.
         ArrayList songs = this.mainViewModel.getSongsOfAlbum(this.albumId);
         this.songsRef.M = songs;
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ public final class MediaComposable extends xi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object p0, Object p1) {
         // All branches make the same call; the variant only matters inside render.
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 render((q0.k_2) p0, ((Number) p1).intValue());

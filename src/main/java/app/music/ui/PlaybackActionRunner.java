@@ -90,6 +90,6 @@ public final class PlaybackActionRunner extends xi.h_2 implements wi.a_2 {
     public final Object d() {
         runAction();
 
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

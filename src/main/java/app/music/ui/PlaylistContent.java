@@ -11,7 +11,7 @@ import app.ui.ComposeHelpersKt;
 import collections.ResultKt;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import composables.LayoutModifierNode;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import function.ArtworkList;
 import lambda.AbstractLambda;

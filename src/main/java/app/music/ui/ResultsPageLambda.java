@@ -44,7 +44,7 @@ public final class ResultsPageLambda extends xi.h_2 implements wi.g_2 {
 
     @Override
     public final Object m(Object arg0, Object arg1, Object arg2, Object arg3) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int variant = this.variant;
         Object queryValue = query;
         Object sourceValue = source;

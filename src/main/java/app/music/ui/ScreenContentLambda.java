@@ -8,7 +8,7 @@ import app.ui3.MoreScreens;
 import q0.Composer;
 import tb.ComposeUtils;
 import wi.Function2;
-import ji.Unit;
+import kotlin.Unit;
 import xi.Lambda;
 
 /**

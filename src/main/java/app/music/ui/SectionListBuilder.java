@@ -3,7 +3,7 @@ package app.music.ui;
 import app.selection.SongItemLambda;
 import app.ui.ComposeHelpersKt;
 import composition.LambdaBlock;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import helpers.ResultKt;
 import internal.Lambda;

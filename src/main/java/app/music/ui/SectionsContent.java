@@ -2,7 +2,7 @@ package app.music.ui;
 
 import app.ui.ComposeHelpersKt;
 import composables.LayoutModifierNode;
-import core.Unit;
+import kotlin.Unit;
 import function.ArtworkList;
 import lambda.AbstractLambda;
 import list.ListScope;

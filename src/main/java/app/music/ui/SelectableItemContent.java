@@ -1,7 +1,7 @@
 package app.music.ui;
 
 import constants.ComposerConstants;
-import core.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function4;
 import internal.Lambda;

@@ -4,7 +4,7 @@ import android.content.Context;
 import app.coroutines.SuspendLambda;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import continuations.Continuation;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.ResultKt;
 import intrinsics.CoroutineSingletons;

@@ -37,7 +37,7 @@ import utils.SongListUtilsKt;
 
 /**
  * Click handler for one song-menu entry. The action id selects the branch, and every id returns
- * the same ji.l_2.a value, including ids that match no branch.
+ * the same kotlin.Unit.INSTANCE value, including ids that match no branch.
  */
 public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
 
@@ -190,6 +190,6 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
                 s8.e_2.t0(k4_2.p(this.viewModel), hj.f0_2.b, 0, new LaunchBlock(job, null), 2);
             }
         }
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

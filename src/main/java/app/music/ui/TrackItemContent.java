@@ -9,7 +9,7 @@ import app.playlist.Album;
 import app.playlist.Artist;
 import app.ui3.MenuItems;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.CoroutineScope;
 import function.QuadFunction;
 import lambda.AbstractLambda;

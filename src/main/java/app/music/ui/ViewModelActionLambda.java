@@ -8,7 +8,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import a5.NavController;
 import app.shortcut.LaunchBlock;
-import ji.Unit;
+import kotlin.Unit;
 import config.AppConfig;
 import app.viewmodel.jobs.AlbumDetailRefreshTask;
 import app.viewmodel.jobs.ReloadAlbumDetailTask;

@@ -50,11 +50,11 @@ public final class WriteSettingsPermissionAction extends xi.h_2 implements wi.a_
                 default:
                     break;
             }
-            unitA = ji.l_2.a;
+            unitA = kotlin.Unit.INSTANCE;
         } else {
             // Ask the user to grant permission to modify system settings
             context.startActivity(new Intent("android.settings.action.MANAGE_WRITE_SETTINGS", Uri.parse("package:" + context.getPackageName())));
-            unitA = ji.l_2.a;
+            unitA = kotlin.Unit.INSTANCE;
         }
         return unitA;
     }

@@ -5,7 +5,7 @@ import androidx.fragment.app.y_2;
 import app.canvas.RippleConfig;
 import app.compose.ResultKt;
 import app.constants.ComposerConstants;
-import app.core.Unit;
+import kotlin.Unit;
 
 import app.dispatch.PageData;
 import app.errors.ComposeErrors;

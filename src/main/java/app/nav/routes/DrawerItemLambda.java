@@ -1,7 +1,7 @@
 package app.nav.routes;
 
 import app.compose.ResultKt;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.ItemClickLambda;
 import app.dialogs.DialogComposables;
 import app.dispatch.TaskDispatcher;

@@ -26,7 +26,7 @@ public final class ModelLambda extends xi.h_2 implements wi.f_2 {
 
     @Override
     public final Object h(Object first, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = routeIndex;
         MainViewModel model = viewModel;
         switch (index) {

@@ -2,7 +2,7 @@ package app.nav.routes;
 
 import app.compose.ComposeUtils;
 import app.ui3.ComposeScreens;
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.Callback;
 import app.function.Function2;
 import app.render.NavGraphLambda;

@@ -289,10 +289,10 @@ public final class NavRouteLambda extends xi.h_2 implements wi.g_2 {
             // 13 is a screen even though it sits between the sheet indexes 12 and 14.
             case 13:
                 showScreen((v.n_2) navGraphBuilder, (a5.k_2) navBackStackEntry, (q0.k_2) composer);
-                return ji.l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 showBottomSheet((w_2) navGraphBuilder, (a5.k_2) navBackStackEntry, (q0.k_2) composer);
-                return ji.l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

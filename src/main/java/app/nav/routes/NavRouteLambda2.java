@@ -1,6 +1,6 @@
 package app.nav.routes;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.function.ArtworkList;
 import app.lambda.AbstractLambda;
 import app.navstack.NavArgumentBuilder;

@@ -3,7 +3,6 @@ package app.nav.routes;
 import a5.g_2;
 import androidx.compose.animation.b_2;
 import app.ui.k_2;
-import ji.l_2;
 import app.ui.screen2.o_2;
 import app.ui.screen2.r0_2;
 import app.ui.screen2.s0_2;
@@ -135,7 +134,7 @@ public final class NavTransitionSpecsAlt extends h_2 implements c_2 {
     @Override
     public final Object c(Object obj) {
         // Returned by the argument kinds 3 and 10, which have no value of their own.
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             case 0:
                 return boxInt(((Number) obj).intValue());

@@ -4,7 +4,6 @@ import app.regex.h_2;
 
 import hj.w_2;
 
-import ji.l_2;
 
 import ni.d_2;
 
@@ -33,7 +32,7 @@ public final class PathObserver extends pi.h_2 implements e_2 {
     @Override
     public final Object i(Object obj, Object obj2) {
         // Builds a fresh instance for the given continuation and runs its body at once.
-        return ((PathObserver) o((w_2) obj, (d_2) obj2)).s(l_2.a);
+        return ((PathObserver) o((w_2) obj, (d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +50,6 @@ public final class PathObserver extends pi.h_2 implements e_2 {
             this.$artworkList.c(str);
         }
         // The body never suspends, so it always returns the unit result directly.
-        return l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

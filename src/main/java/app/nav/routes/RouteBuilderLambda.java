@@ -387,7 +387,7 @@ public final class RouteBuilderLambda extends xi.h_2 implements wi.g_2 {
      */
     @Override
     public final Object m(Object receiver, Object entryArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (routeIndex) {
             case 0:
                 {

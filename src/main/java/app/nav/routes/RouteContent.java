@@ -7,7 +7,6 @@ import android.os.BaseBundle;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import ji.l_2;
 
 import app.ui.compose.f6_2;
 
@@ -89,7 +88,7 @@ public final class RouteContent extends h_2 implements f_2 {
                     o_2 composerImpl = (o_2) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
-                        return l_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 a5.k_2 currentBackStackEntry = (a5.k_2) this.owner.navController.g.C();
@@ -107,22 +106,22 @@ public final class RouteContent extends h_2 implements f_2 {
                 // Example: metadata set on main_route gives 120 padding and on any other route 66.
                 // No metadata gives 0 whatever the route.
                 m0_2.i(columnScope, androidx.compose.foundation.layout.a_2.t(d1.j_2.b, 0.0f, 0.0f, 0.0f, bottomPadding, 7), AppDefaults.defaults, composer, changed & 14 | 384, 0);
-                return l_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // The count is unboxed and discarded, but a non-Number argument still throws
             // ClassCastException.
             case 1:
                 ((Number) obj3).intValue();
                 showRoute((a5.k_2) obj, (q0.k_2) obj2);
-                return l_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 ((Number) obj3).intValue();
                 showRoute((a5.k_2) obj, (q0.k_2) obj2);
-                return l_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) obj3).intValue();
                 showRoute((a5.k_2) obj, (q0.k_2) obj2);
-                return l_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.nav.util;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.ArtworkList;
 import lambdas.AbstractLambda;
 

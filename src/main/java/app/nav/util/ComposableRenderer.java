@@ -1,6 +1,6 @@
 package app.nav.util;
 
-import common.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import helpers.ComposeUtils;
 import lambdas.AbstractLambda;

@@ -15,7 +15,7 @@ import java.util.ListIterator;
 import app.ui.actions.ViewModelAction;
 import builders.CoroutineBuilders;
 import changes.ChangeSet;
-import common.Unit;
+import kotlin.Unit;
 import config.AppConfig;
 import coroutines.CoroutineScope;
 import coroutines.MainDispatchers;

@@ -19,7 +19,7 @@ public final class PostPauseCoroutine extends pi.h_2 implements wi.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((PostPauseCoroutine) o((w_2) obj, (ni.d_2) obj2)).s(ji.l_2.a);
+        return ((PostPauseCoroutine) o((w_2) obj, (ni.d_2) obj2)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +32,6 @@ public final class PostPauseCoroutine extends pi.h_2 implements wi.e_2 {
         v_2.f1(obj);
         service.stopForeground(true);
         service.stopSelf();
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.playback.service;
 
 import com.dorvetor.music.mp3player.service.MusicService;
 
-import ji.Unit;
+import kotlin.Unit;
 
 import s8.e_2;
 

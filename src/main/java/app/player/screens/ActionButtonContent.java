@@ -1,6 +1,6 @@
 package app.player.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Callback;
 import functions.Function2;
 import jvm.AbstractLambda;

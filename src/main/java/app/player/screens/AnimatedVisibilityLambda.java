@@ -5,7 +5,7 @@ import animation.VisibilityScope;
 import app.layout.PaddingValues;
 import app.ui.theme.AppTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

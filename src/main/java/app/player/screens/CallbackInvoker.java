@@ -2,7 +2,7 @@ package app.player.screens;
 
 import android.util.Log;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Callback;
 

@@ -17,7 +17,7 @@ import app.ui.compose.LayoutKey;
 import app.ui.compose.ScaffoldState;
 import app.viewmodels.ViewModelAction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import bytes.ZipDataInput;
 

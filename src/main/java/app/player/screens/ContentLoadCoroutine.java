@@ -29,7 +29,7 @@ public final class ContentLoadCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object receiver, Object completion) {
         ContentLoadCoroutine contentLoadCoroutine = (ContentLoadCoroutine) o((hj.w_2) receiver, (ni.d_2) completion);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         contentLoadCoroutine.s(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class ContentLoadCoroutine extends pi.h_2 implements wi.e_2 {
         tb.v_2.f1(result);
         SearchCoroutine searchCoroutine = new SearchCoroutine(this.$mutableSongs, this.$lazyListState, this.$songs, this.$state, null);
         s8.e_2.t0(this.scope, null, 0, searchCoroutine, 3);
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

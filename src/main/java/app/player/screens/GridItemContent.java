@@ -74,7 +74,7 @@ public final class GridItemContent extends xi.h_2 implements wi.g_2 {
 
     @Override
     public final Object m(Object scope, Object indexArg, Object composerArg, Object changedArg) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$type) {
             case 0: {
                 d0.q_2 gridItemScope = (d0.q_2) scope;

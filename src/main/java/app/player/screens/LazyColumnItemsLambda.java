@@ -4,7 +4,7 @@ import app.compose.IndexedItemLambda;
 import app.music.ui.ConstraintLambda;
 import app.music.ui.ListItemContent3;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

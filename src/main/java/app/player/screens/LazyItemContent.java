@@ -1,6 +1,6 @@
 package app.player.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.CoroutineBuilders;
 import com.google.android.gms.internal.ads.yp1;
 import composable.LayoutModifierNode;

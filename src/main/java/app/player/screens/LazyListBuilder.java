@@ -20,7 +20,7 @@ public final class LazyListBuilder extends xi.h_2 implements wi.c_2 {
 
     @Override
     public final Object c(Object scope) {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         a5.q_2 navController = this.$callbacks;
         List list = this.$items;
         switch (this.$type) {

@@ -1,6 +1,6 @@
 package app.player.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.LayoutModifierNode;
 import functions.ArtworkList;
 import app.player.screens.GridItemContent;

@@ -11,7 +11,7 @@ import app.navigation.NavController;
 import app.playlist.Artist;
 import artistdetail.ArtistNavigation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Checks;
 

@@ -1,6 +1,6 @@
 package app.player.screens;
 
-import base.Unit;
+import kotlin.Unit;
 import builders.CoroutineBuilders;
 import continuations.Continuation;
 import coroutines.CoroutineScope;

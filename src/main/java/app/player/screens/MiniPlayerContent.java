@@ -69,7 +69,7 @@ public final class MiniPlayerContent extends xi.h_2 implements wi.f_2 {
         }
         MainViewModel mainViewModel = this.$viewModel;
         Song song = mainViewModel.getSong(str);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (song != null) {
             d1.m_2 baseModifier = d1.j_2.b;
             // MainLoadCoroutine is attached with the constant unit key. The NavRouteLambda 23

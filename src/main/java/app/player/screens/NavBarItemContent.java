@@ -200,6 +200,6 @@ public final class NavBarItemContent extends xi.h_2 implements wi.g_2 {
             f4.a_2.b(q0_2.U(titleRes, composerImpl), labelModifier, color, null, new k2.d0_2(isSelected ? 700 : 500), null, 0L, null, null, 0L, 2, false, 1, null, new lg.b_2(b6_2.L(8), b6_2.L(12)), composerImpl, 48, 390, 11240);
             k7.g_2.u(composerImpl, false, true, false, false);
         }
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

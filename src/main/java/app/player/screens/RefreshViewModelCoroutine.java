@@ -17,7 +17,7 @@ public final class RefreshViewModelCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object receiver, Object completion) {
         RefreshViewModelCoroutine refreshViewModelCoroutine = (RefreshViewModelCoroutine) o((hj.w_2) receiver, (ni.d_2) completion);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         refreshViewModelCoroutine.s(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class RefreshViewModelCoroutine extends pi.h_2 implements wi.e_2 {
         Object suspended = oi.a_2.COROUTINE_SUSPENDED;
         tb.v_2.f1(result);
         this.$viewModel.updateSongPosition();
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class ScreenLaunchCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object receiver, Object completion) {
         ScreenLaunchCoroutine screenLaunchCoroutine = (ScreenLaunchCoroutine) o((hj.w_2) receiver, (ni.d_2) completion);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         screenLaunchCoroutine.s(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class ScreenLaunchCoroutine extends pi.h_2 implements wi.e_2 {
         // The reset is launched, not awaited, so this body completes before ResetCoroutine has
         // run.
         s8.e_2.t0(this.scope, null, 0, resetCoroutine, 3);
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.player.screens;
 
 import android.content.Context;
-import base.Unit;
+import kotlin.Unit;
 import com.google.android.gms.internal.ads.yp1;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;

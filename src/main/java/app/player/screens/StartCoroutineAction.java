@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.coroutines.CoroutineBuilders;
 
-import base.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -45,7 +45,7 @@ public final class StateValueSetter extends xi.h_2 implements wi.a_2 {
 
     @Override
     public final Object d() {
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0:
                 applyValue();

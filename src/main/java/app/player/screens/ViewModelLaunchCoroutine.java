@@ -19,7 +19,7 @@ public final class ViewModelLaunchCoroutine extends pi.h_2 implements wi.e_2 {
     @Override
     public final Object i(Object receiver, Object completion) {
         ViewModelLaunchCoroutine viewModelLaunchCoroutine = (ViewModelLaunchCoroutine) o((hj.w_2) receiver, (ni.d_2) completion);
-        kotlin.Unit unit = ji.l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         viewModelLaunchCoroutine.s(unit);
         return unit;
     }
@@ -36,6 +36,6 @@ public final class ViewModelLaunchCoroutine extends pi.h_2 implements wi.e_2 {
         RefreshViewModelCoroutine refreshViewModelCoroutine = new RefreshViewModelCoroutine(this.$viewModel, null);
         // Not awaited: this body returns before the position update has run.
         s8.e_2.t0(this.scope, null, 0, refreshViewModelCoroutine, 3);
-        return ji.l_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

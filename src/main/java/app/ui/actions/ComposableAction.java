@@ -9,7 +9,6 @@ import compose.ComposeContext;
 
 import composeutil.ComposeUtils;
 
-import core.VoidResult;
 
 import dialogs.DialogComposables;
 
@@ -106,7 +105,7 @@ public final class ComposableAction extends AbstractLambda implements BiCallback
 
     @Override
     public final Object invoke(Object first, Object second) {
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 render((ComposeContext) first, ((Number) second).intValue());

@@ -2,7 +2,6 @@ package app.ui.actions;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import core.VoidResult;
 
 import functions.Callback;
 
@@ -75,11 +74,11 @@ public final class ViewModelAction extends AbstractLambda implements Callback {
     }
 
     /**
-     * Every kind runs run() and returns VoidResult.INSTANCE.
+     * Every kind runs run() and returns kotlin.Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
-        kotlin.Unit result = VoidResult.INSTANCE;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 run();

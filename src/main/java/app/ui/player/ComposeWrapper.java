@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import equalizer.EqualizerComposables;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import lambda.AbstractLambda;
 

@@ -11,7 +11,7 @@ import app.version.PathBuilder;
 
 import async.ThreadContextElement;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import composition.ColorFilters;
 

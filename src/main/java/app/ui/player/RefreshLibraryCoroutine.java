@@ -12,7 +12,7 @@ import app.shortcut.LaunchBlock;
 
 import app.events.UiEvent;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -15,7 +15,7 @@ import async.CoroutineScope;
 
 import app.util.ActivityUtils;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -5,7 +5,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import async.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -6,7 +6,7 @@ import app.playlist.Song;
 
 import async.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 

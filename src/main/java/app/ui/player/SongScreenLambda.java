@@ -7,7 +7,7 @@ import app.playlist.Song;
 
 import navigation.NavController;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import helpers.ScreenHelpers;
 import helpers.ComposeUtils;

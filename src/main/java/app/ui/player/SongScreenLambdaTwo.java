@@ -5,7 +5,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
 import navigation.NavController;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import helpers.ScreenHelpers;
 import helpers.ComposeUtils;

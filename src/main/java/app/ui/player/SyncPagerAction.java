@@ -4,7 +4,7 @@ import pager.StateHolder;
 
 import async.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import launching.CoroutineBuilders;
 

@@ -4,7 +4,7 @@ import app.playlist.Song;
 
 import async.CoroutineScope;
 
-import basics.Unit;
+import kotlin.Unit;
 
 import coroutine.Continuation;
 

@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import ji.l_2;
 
 import app.ui3.ComposeScreens;
 
@@ -63,7 +62,7 @@ public final class MainScreenLambda extends AbstractLambda implements e_2 {
 
     @Override // wi.e_2
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The second argument must be a Number, otherwise the cast throws ClassCastException.
         content((k_2) obj, ((Number) obj2).intValue());
         return unit;

@@ -2,7 +2,6 @@ package app.ui.screen;
 
 import a5.q_2;
 
-import ji.l_2;
 
 import wi.Callback;
 
@@ -123,11 +122,11 @@ public final class NavRouteLambda extends AbstractLambda implements Callback {
     }
 
     /**
-     * Always runs perform() and then returns l_2.a, whichever branch was taken.
+     * Always runs perform() and then returns kotlin.Unit.INSTANCE, whichever branch was taken.
      */
     @Override // wi.Callback
     public final Object invoke() {
-        kotlin.Unit unit = l_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         perform();
         return unit;
     }

@@ -13,7 +13,7 @@ import app.main.TrackActionTask;
 import app.main.ViewModelActionTask;
 import app.nav.util.AnimationState;
 import basics.FunctionBase;
-import basics.Unit;
+import kotlin.Unit;
 import blocks.ConstrainBlock;
 import common.CommonUtils;
 import composables.ColorFilterFactory;

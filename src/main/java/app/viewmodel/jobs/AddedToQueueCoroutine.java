@@ -19,7 +19,7 @@ public final class AddedToQueueCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       AddedToQueueCoroutine lambda = (AddedToQueueCoroutine) o(scope, (ni.d_2) continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -40,7 +40,7 @@ public final class AddedToQueueCoroutine extends pi.h_2 implements wi.e_2 {
       self.updateSongPosition();
       self.showMessageRes(R.string.added_to_the_queue_successfully);
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

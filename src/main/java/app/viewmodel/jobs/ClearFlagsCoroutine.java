@@ -19,7 +19,7 @@ public final class ClearFlagsCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       ClearFlagsCoroutine lambda = new ClearFlagsCoroutine(viewModel, continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -41,7 +41,7 @@ public final class ClearFlagsCoroutine extends pi.h_2 implements wi.c_2 {
          albums.set(i, album);
       }
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

@@ -20,7 +20,7 @@ public final class ClearTertiaryFlagsCoroutine extends pi.h_2 implements wi.c_2 
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       ClearTertiaryFlagsCoroutine lambda = new ClearTertiaryFlagsCoroutine(viewModel, continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -42,7 +42,7 @@ public final class ClearTertiaryFlagsCoroutine extends pi.h_2 implements wi.c_2 
          artists.set(i, folder);
       }
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

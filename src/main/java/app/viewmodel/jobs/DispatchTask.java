@@ -50,7 +50,7 @@ public final class DispatchTask extends xi.h_2 implements wi.a_2 {
     */
    @Override
    public final Object d() {
-      kotlin.Unit p0 = ji.l_2.a;
+      kotlin.Unit p0 = kotlin.Unit.INSTANCE;
       switch (index) {
          case 0:
             dispatch();

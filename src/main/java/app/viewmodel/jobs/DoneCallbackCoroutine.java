@@ -19,7 +19,7 @@ public final class DoneCallbackCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       DoneCallbackCoroutine fn = new DoneCallbackCoroutine(callback, continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       fn.s(unit);
       return unit;
    }
@@ -32,7 +32,7 @@ public final class DoneCallbackCoroutine extends pi.h_2 implements wi.c_2 {
       final kotlin.jvm.functions.Function0 callback = this.callback;
       if (callback != null) callback.invoke();
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

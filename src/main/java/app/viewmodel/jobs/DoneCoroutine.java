@@ -20,7 +20,7 @@ public final class DoneCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       DoneCoroutine lambda = new DoneCoroutine(callback, continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -35,7 +35,7 @@ public final class DoneCoroutine extends pi.h_2 implements wi.c_2 {
          callback.invoke();
       }
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

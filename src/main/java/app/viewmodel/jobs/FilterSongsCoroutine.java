@@ -25,7 +25,7 @@ public final class FilterSongsCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       FilterSongsCoroutine lambda = new FilterSongsCoroutine(viewModel, continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -72,7 +72,7 @@ public final class FilterSongsCoroutine extends pi.h_2 implements wi.c_2 {
       // UiEventDone is posted even when no song qualified.
       self.pendingLoadState.setValue(UiEventDone.INSTANCE);
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

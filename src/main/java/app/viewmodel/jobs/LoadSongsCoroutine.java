@@ -31,7 +31,7 @@ public final class LoadSongsCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       LoadSongsCoroutine lambda = (LoadSongsCoroutine) o(scope, (ni.d_2) continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -107,7 +107,7 @@ public final class LoadSongsCoroutine extends pi.h_2 implements wi.e_2 {
          }
       }
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

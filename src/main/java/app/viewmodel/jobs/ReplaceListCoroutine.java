@@ -22,7 +22,7 @@ public final class ReplaceListCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       ReplaceListCoroutine lambda = (ReplaceListCoroutine) o(scope, (ni.d_2) continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -45,7 +45,7 @@ public final class ReplaceListCoroutine extends pi.h_2 implements wi.e_2 {
       folderCache.clear();
       folderCache.addAll(this.list);
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

@@ -22,7 +22,7 @@ public final class ReplaceQueueCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       ReplaceQueueCoroutine lambda = (ReplaceQueueCoroutine) o(scope, (ni.d_2) continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -45,7 +45,7 @@ public final class ReplaceQueueCoroutine extends pi.h_2 implements wi.e_2 {
       // the complete new list rather than a cleared or partial one.
       viewModel.searchQueryState.i(UiEventDone.INSTANCE);
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

@@ -18,7 +18,7 @@ public final class SaveCoverDoneCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       SaveCoverDoneCoroutine lambda = (SaveCoverDoneCoroutine) o(scope, (ni.d_2) continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -38,7 +38,7 @@ public final class SaveCoverDoneCoroutine extends pi.h_2 implements wi.e_2 {
          callback.d();
       }
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

@@ -27,7 +27,7 @@ public final class SearchSongsCoroutine extends pi.h_2 implements wi.c_2 {
    public final Object c(Object value) {
       ni.d_2 continuation = (ni.d_2) value;
       SearchSongsCoroutine lambda = new SearchSongsCoroutine(viewModel, artist, continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -58,7 +58,7 @@ public final class SearchSongsCoroutine extends pi.h_2 implements wi.c_2 {
       kotlinx.coroutines.MainCoroutineDispatcher dispatcher = mj.n_2.a;
       self.pendingLoadState.setValue(UiEventDone.INSTANCE);
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

@@ -25,7 +25,7 @@ public final class SongUpdateCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       SongUpdateCoroutine lambda = (SongUpdateCoroutine) o(scope, (ni.d_2) continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -45,7 +45,7 @@ public final class SongUpdateCoroutine extends pi.h_2 implements wi.e_2 {
       final Song song = this.song;
       viewModel.removeSongFromQueue(song);
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

@@ -20,7 +20,7 @@ public final class SongUpdateRefreshCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object scope, Object continuation) {
       SongUpdateRefreshCoroutine fn = (SongUpdateRefreshCoroutine) o(scope, (ni.d_2) continuation);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       fn.s(unit);
       return unit;
    }
@@ -42,7 +42,7 @@ public final class SongUpdateRefreshCoroutine extends pi.h_2 implements wi.e_2 {
       viewModel.removeSongFromQueue(song);
       viewModel.updateSongPosition();
 
-      final kotlin.Unit block = ji.l_2.a;
+      final kotlin.Unit block = kotlin.Unit.INSTANCE;
       return block;
    }
 }

@@ -29,7 +29,7 @@ public final class UpdateSongCoroutine extends pi.h_2 implements wi.e_2 {
    @Override
    public final Object i(Object p1, Object p2) {
       UpdateSongCoroutine lambda = (UpdateSongCoroutine) o(p1, (ni.d_2) p2);
-      kotlin.Unit unit = ji.l_2.a;
+      kotlin.Unit unit = kotlin.Unit.INSTANCE;
       lambda.s(unit);
       return unit;
    }
@@ -66,7 +66,7 @@ public final class UpdateSongCoroutine extends pi.h_2 implements wi.e_2 {
          }
          // No path match means nothing is changed, so a song absent from songs is ignored.
          if (songInstance == null) {
-            return ji.l_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          final Song oldSong = songInstance;
          // indexOf uses equality, so the first element equal to the match is replaced.
@@ -88,7 +88,7 @@ public final class UpdateSongCoroutine extends pi.h_2 implements wi.e_2 {
          }
       }
 
-      final kotlin.Unit unit = ji.l_2.a;
+      final kotlin.Unit unit = kotlin.Unit.INSTANCE;
       return unit;
    }
 }

@@ -3,7 +3,7 @@
 package blocks;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class ConstrainBlock implements functions.Function1 {
+public class ConstrainBlock implements kotlin.jvm.functions.Function1 {
     public ConstrainBlock() {}
     public ConstrainBlock(constraints.LayoutReference p0, int p1) {}
 

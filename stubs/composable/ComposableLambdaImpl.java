@@ -1,6 +1,6 @@
 // Stand-in: androidx.compose.runtime.internal.ComposableLambdaImpl under an invented name: a composable lambda
 // (key, block, tracked) that invokes its block with the arguments it is given (the block is a Kotlin FunctionN of
-// the same arity); it also passes for the invented FunctionN spellings of the code. The other ComposableLambda
+// the same arity). The other ComposableLambda
 // spellings of the code form one chain of subclasses below it, so that the bottom one (y0.c_2, what the composable-lambda factories return) passes for every spelling.
 package composable;
 
@@ -16,19 +16,7 @@ import kotlin.jvm.functions.Function6;
 public class ComposableLambdaImpl implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
-        app.function.ArtworkList<Object, Object>, app.function.Callback<Object>, app.function.Function2<Object, Object, Object>,
-        app.function.Function3<Object, Object, Object, Object>, app.function.Function4<Object, Object, Object, Object, Object>, app.functions.ArtworkList<Object, Object>,
-        app.functions.Callback<Object>, app.functions.Function2<Object, Object, Object>, app.functions.Function3<Object, Object, Object, Object>,
-        artwork.ArtworkList<Object, Object>, function.ArtworkList<Object, Object>, function.Callback<Object>,
-        function.Function2<Object, Object, Object>, function.QuadFunction<Object, Object, Object, Object, Object>, function.TriFunction<Object, Object, Object, Object>,
-        functions.ArtworkList<Object, Object>, functions.BiCallback<Object, Object, Object>, functions.Callback<Object>,
-        functions.FourArgFunction<Object, Object, Object, Object, Object>, functions.Function0<Object>, functions.Function1<Object, Object>,
-        functions.Function2<Object, Object, Object>, functions.Function3<Object, Object, Object, Object>, functions.Function4<Object, Object, Object, Object, Object>,
-        functions.TriFunction<Object, Object, Object, Object>, functions.TwoArgFunction<Object, Object, Object>, functions.ValueCallback<Object, Object>,
-        kotlinutil.ValueProvider<Object>, lang.DismissCallback<Object>, reflection.KeyProvider<Object, Object>,
-        wi.ArtworkList, wi.Callback, wi.Function0<Object>,
-        wi.Function2<Object, Object, Object>, wi.a_2, wi.c_2,
-        wi.e_2, wi.f_2, wi.g_2 {
+        lang.DismissCallback<Object>, reflection.KeyProvider<Object, Object>, wi.a_2, wi.c_2, wi.e_2, wi.f_2, wi.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -4,6 +4,6 @@ package hosts;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public class ScreenHost {
     /** Shows the screen's content: nothing is drawn. */
-    public void show(functions.Callback onDismiss, ViewModelProvider provider, scroll.ScrollState state) {
+    public void show(kotlin.jvm.functions.Function0 onDismiss, ViewModelProvider provider, scroll.ScrollState state) {
     }
 }

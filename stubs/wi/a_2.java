@@ -1,9 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function0 (obfuscated a_2); extends the real interface (and its invented spelling in
-// package functions, so it passes where the other files name that), its invoke handing on
+// Stand-in: kotlin.jvm.functions.Function0 (obfuscated a_2); extends the real interface, its invoke handing on
 // to the obfuscated d(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ji.a_2, functions.Callback<Object> {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ji.a_2 {
     Object d();
 
     @Override

@@ -1,11 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function1 (obfuscated c_2); extends the real interface (and its invented spelling in
-// package functions, so it passes where the other files name that), its invoke handing on
+// Stand-in: kotlin.jvm.functions.Function1 (obfuscated c_2); extends the real interface, its invoke handing on
 // to the obfuscated c(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ji.a_2,
-        functions.ArtworkList<Object, Object>, app.function.ArtworkList<Object, Object>,
-        app.functions.ArtworkList<Object, Object> {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ji.a_2 {
     Object c(Object p1);
 
     @Override

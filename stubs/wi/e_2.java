@@ -1,11 +1,9 @@
-// Stand-in: kotlin.jvm.functions.Function2 (obfuscated e_2); extends the real interface (and its invented spelling in
-// package functions, so it passes where the other files name that), its invoke handing on
+// Stand-in: kotlin.jvm.functions.Function2 (obfuscated e_2); extends the real interface, its invoke handing on
 // to the obfuscated i(...) that the Java classes implement (a Kotlin scope and continuation as arguments are seen
 // as hj.w_2 and ni.d_2).
 package wi;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ji.a_2,
-        functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ji.a_2 {
     Object i(Object p1, Object p2);
 
     @Override

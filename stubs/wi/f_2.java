@@ -1,10 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function3 (obfuscated f_2); extends the real interface (and its invented spelling in
-// package functions, so it passes where the other files name that), its invoke handing on
+// Stand-in: kotlin.jvm.functions.Function3 (obfuscated f_2); extends the real interface, its invoke handing on
 // to the obfuscated h(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ji.a_2,
-        functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ji.a_2 {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

@@ -1,10 +1,8 @@
-// Stand-in: kotlin.jvm.functions.Function4 (obfuscated g_2); extends the real interface (and its invented spelling in
-// package functions, so it passes where the other files name that), its invoke handing on
+// Stand-in: kotlin.jvm.functions.Function4 (obfuscated g_2); extends the real interface, its invoke handing on
 // to the obfuscated m(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ji.a_2,
-        functions.Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ji.a_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -116,7 +116,7 @@ public final class ComposeHelpersKt {
 
     // (screens) kotlin.coroutines.CoroutineContext.Element's default members over the invented context names
     // (app.context.*): fold, get, minusKey and plus of a single element, as Kotlin defines them.
-    public static Object foldContext(app.context.Element element, Object initial, app.functions.Function2 operation) {
+    public static Object foldContext(app.context.Element element, Object initial, kotlin.jvm.functions.Function2 operation) {
         return operation.invoke(initial, element);
     }
 
@@ -132,7 +132,7 @@ public final class ComposeHelpersKt {
         if (right == EmptyContext.INSTANCE) {
             return left;
         }
-        return (app.context.CoroutineContext) right.fold(left, new app.functions.Function2() {
+        return (app.context.CoroutineContext) right.fold(left, new kotlin.jvm.functions.Function2() {
             @Override
             public Object invoke(Object acc, Object added) {
                 app.context.Element element = (app.context.Element) added;
@@ -149,7 +149,7 @@ public final class ComposeHelpersKt {
         private EmptyContext() {
         }
 
-        public Object fold(Object initial, app.functions.Function2 operation) {
+        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
             return initial;
         }
 
@@ -176,7 +176,7 @@ public final class ComposeHelpersKt {
             this.element = element;
         }
 
-        public Object fold(Object initial, app.functions.Function2 operation) {
+        public Object fold(Object initial, kotlin.jvm.functions.Function2 operation) {
             return operation.invoke(left.fold(initial, operation), element);
         }
 
@@ -215,7 +215,7 @@ public final class ComposeHelpersKt {
      * length; a drag hands the new fraction to onPositionChange. viewModel is the progress run the position comes from.
      */
     public static void SongProgressIndicator(modifier.Modifier modifier, float currentPosition, float duration,
-            function.ArtworkList onPositionChange, com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel viewModel,
+            kotlin.jvm.functions.Function1 onPositionChange, com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel viewModel,
             runtime.Composer composer, int changed, int defaults) {
         runtime.ComposerImpl c = (runtime.ComposerImpl) composer;
         c.startRestartGroup(2301);

@@ -14,7 +14,7 @@ import runtime.MutableState;
  * The rename dialog's OK (kind 7): closes the keyboard and hands the typed name, trimmed, to
  * onRename.
  */
-public final class ConfirmLambda extends Lambda<Object> implements functions.Callback<Object> {
+public final class ConfirmLambda extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final Object coroutineScope;
     private final FocusManager focusManager;
     private final Function1 onRename;

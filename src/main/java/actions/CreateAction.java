@@ -16,7 +16,7 @@ import runtime.MutableState;
  * The create-playlist dialog's Create (kind 1): a name that is already a playlist is refused;
  * otherwise the keyboard closes and onCreate gets the name, trimmed.
  */
-public final class CreateAction extends Lambda<Object> implements functions.Callback<Object> {
+public final class CreateAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final MutableState nameExists;
     private final Context context;
     private final Object coroutineScope;

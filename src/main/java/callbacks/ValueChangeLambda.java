@@ -11,7 +11,7 @@ import runtime.MutableState;
  * The rename field's onValueChange (kind 5): keeps the typed value, and leaves OK disabled while the
  * name is blank or still the original one.
  */
-public final class ValueChangeLambda extends Lambda<Object> implements functions.Function1<Object, Object> {
+public final class ValueChangeLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final MutableState confirmDisabled;
     private final String originalName;
     private final MutableState textState;

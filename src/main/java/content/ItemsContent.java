@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
  * The content of the dialog's list (kind 5): one clickable line of text per entry; a tap hands the
  * entry to onItem.
  */
-public final class ItemsContent extends Lambda<Object> implements functions.Function1<Object, Object> {
+public final class ItemsContent extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final List items;
     private final Function1 onItem;
     private final int flags;

@@ -11,7 +11,7 @@ import runtime.MutableState;
  * The rename field's focus-change callback (kind 3): when the field gains focus its whole text is
  * selected, so typing replaces the old name.
  */
-public final class StateCallback extends Lambda<Object> implements functions.Function1<Object, Object> {
+public final class StateCallback extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final MutableState textState;
 

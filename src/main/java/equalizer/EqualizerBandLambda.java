@@ -1,5 +1,6 @@
 package equalizer;
 
+import kotlin.jvm.functions.Function1;
 import android.media.audiofx.BassBoost;
 import android.media.audiofx.Virtualizer;
 
@@ -13,7 +14,6 @@ import config.AppConfig;
 
 import app.playback.AudioEffectController;
 
-import functions.ArtworkList;
 
 import lambdas.AbstractLambda;
 
@@ -23,7 +23,7 @@ import enums.EqualizerType;
  * One-argument callback. Variant 0 applies a preset, and every other variant treats the argument
  * as a slider value.
  */
-public final class EqualizerBandLambda extends AbstractLambda implements ArtworkList {
+public final class EqualizerBandLambda extends AbstractLambda implements Function1 {
 
     public final int variant;
     public final AudioEqualizerViewModel viewModel;
@@ -91,7 +91,7 @@ public final class EqualizerBandLambda extends AbstractLambda implements Artwork
         }
     }
 
-    @Override // functions.ArtworkList
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {

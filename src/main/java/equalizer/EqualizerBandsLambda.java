@@ -1,10 +1,10 @@
 package equalizer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel;
 
-import functions.Function2;
 
 import lambdas.AbstractLambda;
 
@@ -98,7 +98,7 @@ public final class EqualizerBandsLambda extends AbstractLambda implements Functi
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Every variant takes the same path, and renderBands does the per-band work.
         kotlin.Unit unitA = Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package equalizer;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import app.ui.ComposeHelpersKt;
@@ -19,9 +22,6 @@ import errors.ComposeErrors;
 
 import fonts.FontWeight;
 
-import app.functions.ArtworkList;
-import app.functions.Callback;
-import functions.Function3;
 
 import geometry.Size;
 
@@ -93,12 +93,12 @@ public final class EqualizerBoxLambda extends AbstractLambda implements Function
     public final MutableState $leftState;
     public final int $level;
     public final VectorIcon $modifier;
-    public final ArtworkList $onAction;
+    public final Function1 $onAction;
     // when false the icon box gets no click handler
     public final boolean $enabled;
     public final MutableState $rightState;
 
-    public EqualizerBoxLambda(MutableState mutableState, MutableState mutableState2, String str, int i, boolean z, VectorIcon vectorIcon, ArtworkList artworkList) {
+    public EqualizerBoxLambda(MutableState mutableState, MutableState mutableState2, String str, int i, boolean z, VectorIcon vectorIcon, Function1 artworkList) {
         super(3);
         this.$leftState = mutableState;
         this.$rightState = mutableState2;
@@ -109,7 +109,7 @@ public final class EqualizerBoxLambda extends AbstractLambda implements Function
         this.$onAction = artworkList;
     }
 
-    @Override // functions.Function3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) obj;
         Composer composer = (Composer) obj2;
@@ -147,7 +147,7 @@ public final class EqualizerBoxLambda extends AbstractLambda implements Function
                 composerImpl.updateRememberedValue(objJ);
             }
             composerImpl.endGroup(false);
-            Modifier modifierK = androidx.compose.ui.layout.a_2.k(modifierD, (ArtworkList) objJ);
+            Modifier modifierK = androidx.compose.ui.layout.a_2.k(modifierD, (Function1) objJ);
             VerticalAlignment verticalAlignment = yp1.W;
             String str = this.$text;
             VectorIcon icon = this.$modifier;
@@ -215,7 +215,7 @@ public final class EqualizerBoxLambda extends AbstractLambda implements Function
                 composerImpl.endGroup(false);
                 // The click handler only exists when enabled. It is remembered against rightState
                 // like the updater above.
-                modifierN = modifierB.then(CoroutinesRoom.clickable(modifierNDefaultMinSize, false, (Callback) objJ2, 7));
+                modifierN = modifierB.then(CoroutinesRoom.clickable(modifierNDefaultMinSize, false, (Function0) objJ2, 7));
             } else {
                 modifierN = modifierB.then(modifierNDefaultMinSize);
             }
@@ -257,7 +257,7 @@ public final class EqualizerBoxLambda extends AbstractLambda implements Function
             }
             composerImpl.endGroup(false);
             // the menu is as wide as the measured box
-            m0_2.d(booleanValue, (Callback) objJ3, androidx.compose.foundation.layout.e_2.o(modifierNDefaultMinSize, ((DensityHolder) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toDp(Size.width(((Size) mutableState.getValue()).packedValue))), 0L, null, null, HashUtil.composableLambda(composerImpl, 1371395960, new DropdownMenuLambda(mutableState2, this.$onAction, i3, str)), composerImpl, 1572864, 56);
+            m0_2.d(booleanValue, (Function0) objJ3, androidx.compose.foundation.layout.e_2.o(modifierNDefaultMinSize, ((DensityHolder) composerImpl.consume(CompositionLocals.LOCAL_DENSITY)).toDp(Size.width(((Size) mutableState.getValue()).packedValue))), 0L, null, null, HashUtil.composableLambda(composerImpl, 1371395960, new DropdownMenuLambda(mutableState2, this.$onAction, i3, str)), composerImpl, 1572864, 56);
         }
         return Unit.INSTANCE;
     }

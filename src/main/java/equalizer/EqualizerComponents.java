@@ -1,11 +1,11 @@
 package equalizer;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.SliderKt;
 
 import app.ui3.ScreenParts;
 
-import functions.ArtworkList;
-import functions.Callback;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
@@ -25,7 +25,7 @@ public final class EqualizerComponents {
      * the slider from 0 to 1 (the view model's setBandLevel maps a slider value back to a level);
      * onChange gets the slider value.
      */
-    public static void bandSlider(String title, Modifier modifier, int level, ArtworkList onChange, Composer composer,
+    public static void bandSlider(String title, Modifier modifier, int level, Function1 onChange, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = ScreenParts.start(composer, 2101);
         ScreenParts.text(title, c);
@@ -35,7 +35,7 @@ public final class EqualizerComponents {
     }
 
     /** A row with a title and an icon: tapping the row runs onClick, tapping the icon onChange. */
-    public static void optionRow(int iconRes, String title, Callback onClick, Callback onChange, Composer composer,
+    public static void optionRow(int iconRes, String title, Function0 onClick, Function0 onChange, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = ScreenParts.start(composer, 2102);
         ScreenParts.button(title, onClick, c);

@@ -1,5 +1,6 @@
 package equalizer;
 
+import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.SliderKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -10,7 +11,6 @@ import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel;
 import com.google.android.gms.internal.measurement.q0_2;
 
-import functions.ArtworkList;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class EqualizerComposables {
     }
 
     /** A row with text and a switch; onCheckedChange gets the new value. */
-    public static void toggleRow(boolean checked, String text, ArtworkList onCheckedChange, Composer composer,
+    public static void toggleRow(boolean checked, String text, Function1 onCheckedChange, Composer composer,
             int changed, int defaults) {
         ComposerImpl c = ScreenParts.start(composer, 2111);
         SwitchKt.Switch(checked, onCheckedChange, null, c, 0, 0);

@@ -1,5 +1,6 @@
 package equalizer;
 
+import kotlin.jvm.functions.Function1;
 import app.playlist.EqualizerPreset;
 import app.ui.ComposeHelpers;
 import app.ui3.ScreenParts;
@@ -12,7 +13,6 @@ import enums.EqualizerType;
 
 import flow.MutableValueFlow;
 
-import functions.ArtworkList;
 
 import kotlin.Unit;
 
@@ -47,7 +47,7 @@ public final class EqualizerScreens {
 
         EqualizerToggleLambda toggleEqualizer = new EqualizerToggleLambda(viewModel, 0);
         EqualizerComposables.toggleRow(equalizerOn, q0_2.U(R.string.equalizer, c),
-                (ArtworkList) checked -> toggleEqualizer.invoke(), c, 0, 0);
+                (Function1) checked -> toggleEqualizer.invoke(), c, 0, 0);
 
         ScreenParts.text(q0_2.U(R.string.presets, c), c);
         ScreenParts.text(((EqualizerPreset) preset.getValue()).presetName, c);
@@ -62,7 +62,7 @@ public final class EqualizerScreens {
 
         EqualizerToggleLambda toggleEffects = new EqualizerToggleLambda(viewModel, 1);
         EqualizerComposables.toggleRow(effectsOn, q0_2.U(R.string.bass_boost, c) + ", " + q0_2.U(R.string.virtualizer, c),
-                (ArtworkList) checked -> toggleEffects.invoke(), c, 0, 0);
+                (Function1) checked -> toggleEffects.invoke(), c, 0, 0);
         ScreenParts.text(q0_2.U(R.string.bass_boost, c), c);
         EqualizerComposables.progressRing(null, bassBoost / 1000.0f, new EqualizerBandLambda(viewModel, 6), c, 0, 0);
         ScreenParts.text(q0_2.U(R.string.virtualizer, c), c);

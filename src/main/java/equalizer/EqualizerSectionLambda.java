@@ -1,13 +1,13 @@
 package equalizer;
 
-import base.Function;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import kotlin.Unit;
 
 import compat.CompatHelpers;
 
-import functions.ArtworkList;
-import functions.Callback;
-import functions.Function2;
 
 import lambdas.AbstractLambda;
 
@@ -26,11 +26,11 @@ public final class EqualizerSectionLambda extends AbstractLambda implements Func
     public final int $changed;
     public final int $defaults;
     /**
-     * Holds an ArtworkList for variant 0 and a Callback for variant 1.
+     * Holds a Function1 for variant 0 and a Function0 for variant 1.
      */
     public final kotlin.Function $onChange;
     /**
-     * Holds a Modifier for variant 0 and a Callback for variant 1. The casts in content only hold
+     * Holds a Modifier for variant 0 and a Function0 for variant 1. The casts in content only hold
      * if the matching constructor was used.
      */
     public final Object $onClick;
@@ -39,7 +39,7 @@ public final class EqualizerSectionLambda extends AbstractLambda implements Func
     public final int $sessionId;
     public final String $title;
 
-    public EqualizerSectionLambda(String str, Modifier modifier, int i, ArtworkList artworkList, int i2, int i3) {
+    public EqualizerSectionLambda(String str, Modifier modifier, int i, Function1 artworkList, int i2, int i3) {
         super(2);
         this.variant = 0;
         this.$title = str;
@@ -50,7 +50,7 @@ public final class EqualizerSectionLambda extends AbstractLambda implements Func
         this.$defaults = i3;
     }
 
-    public EqualizerSectionLambda(int i, int i2, int i3, String str, Callback callback, Callback callback2) {
+    public EqualizerSectionLambda(int i, int i2, int i3, String str, Function0 callback, Function0 callback2) {
         super(2);
         this.variant = 1;
         this.$sessionId = i;
@@ -66,15 +66,15 @@ public final class EqualizerSectionLambda extends AbstractLambda implements Func
             case 0:
                 // The low bit is always set on the saved flags before they are passed on. For
                 // example, $changed 6 becomes 7.
-                EqualizerComponents.bandSlider(this.$title, (Modifier) this.$onClick, this.$sessionId, (ArtworkList) this.$onChange, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$defaults);
+                EqualizerComponents.bandSlider(this.$title, (Modifier) this.$onClick, this.$sessionId, (Function1) this.$onChange, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$defaults);
                 return;
             default:
-                EqualizerComponents.optionRow(this.$sessionId, this.$title, (Callback) this.$onClick, (Callback) this.$onChange, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$defaults);
+                EqualizerComponents.optionRow(this.$sessionId, this.$title, (Function0) this.$onClick, (Function0) this.$onChange, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), this.$defaults);
                 return;
         }
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj /* composer */, Object obj2 /* flags */) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -1,5 +1,6 @@
 package equalizer;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel;
@@ -8,7 +9,6 @@ import config.AppConfig;
 
 import app.playback.AudioEffectController;
 
-import functions.Callback;
 
 import lambdas.AbstractLambda;
 
@@ -17,7 +17,7 @@ import reflect.PropertyRef;
 /**
  * No-argument callback that flips one stored effect flag and re-applies it.
  */
-public final class EqualizerToggleLambda extends AbstractLambda implements Callback {
+public final class EqualizerToggleLambda extends AbstractLambda implements Function0 {
 
     // 0 toggles the equalizer, any other value the enhancement effects
     public final int variant;
@@ -65,7 +65,7 @@ public final class EqualizerToggleLambda extends AbstractLambda implements Callb
         }
     }
 
-    @Override // functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {

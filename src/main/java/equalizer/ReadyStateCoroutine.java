@@ -1,12 +1,12 @@
 package equalizer;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import continuations.Continuation;
 
 import app.coroutines.SuspendLambda;
 
-import functions.Function2;
 
 import input.CoroutineScope;
 
@@ -23,7 +23,7 @@ public final class ReadyStateCoroutine extends SuspendLambda implements Function
         super(2, continuation);
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;

@@ -1,10 +1,10 @@
 package equalizer;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import app.ui.ComposeHelpersKt;
 
-import functions.ArtworkList;
 
 import lambdas.AbstractLambda;
 
@@ -16,7 +16,7 @@ import semanticstate.SemanticsState;
 /**
  * Every variant does the same work. The variant only tells instances apart.
  */
-public final class SemanticsLambda extends AbstractLambda implements ArtworkList {
+public final class SemanticsLambda extends AbstractLambda implements Function1 {
 
     public final int variant;
     public final SemanticsState $semanticsState;
@@ -47,7 +47,7 @@ public final class SemanticsLambda extends AbstractLambda implements ArtworkList
         }
     }
 
-    @Override // functions.ArtworkList
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /** The rename field's placeholder (kind 10): the name being renamed, as a hint. */
-public final class TextContent extends Lambda<Object> implements functions.Function2<Object, Object, Object> {
+public final class TextContent extends Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final int kind;
     private final String text;
 

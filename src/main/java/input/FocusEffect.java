@@ -10,7 +10,7 @@ import focus.FocusRequester;
 import kotlin.Unit;
 
 /** The create-playlist dialog's launched effect (kind 17): the name field asks for focus once. */
-public final class FocusEffect extends SuspendLambda implements functions.Function2 {
+public final class FocusEffect extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     private final FocusRequester focusRequester;
     private final int kind;
     private final FocusManager focusManager;

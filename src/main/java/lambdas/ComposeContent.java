@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
 import navigation.NavController;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -13,7 +14,6 @@ import runtime.Composer;
 
 import common.ComposeUtils;
 
-import functions.Function2;
 
 import closures.AbstractLambda;
 

@@ -1,5 +1,8 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import base.ComposeCallback;
 import kotlin.Unit;
 
@@ -11,9 +14,6 @@ import runtime.Composer;
 
 import common.ComposeUtils;
 
-import functions.ArtworkList;
-import functions.Callback;
-import functions.Function2;
 
 import closures.AbstractLambda;
 
@@ -32,7 +32,7 @@ public final class ComposeText extends AbstractLambda implements Function2 {
     /**
      * This constructor always produces tag 0.
      */
-    public ComposeText(String text, boolean enabled, Callback callback, int changedFlags, int defaultFlags) {
+    public ComposeText(String text, boolean enabled, Function0 callback, int changedFlags, int defaultFlags) {
         super(2);
         this.tag = 0;
         this.text = text;
@@ -43,7 +43,7 @@ public final class ComposeText extends AbstractLambda implements Function2 {
     }
 
     /**
-     * callback is cast when rendering: to Callback for tags 0 and 1, and to ArtworkList otherwise.
+     * callback is cast when rendering: to Function0 for tags 0 and 1, and to Function1 otherwise.
      * A wrong type throws only then.
      */
     public ComposeText(boolean enabled, String text, ComposeCallback callback, int changedFlags, int defaultFlags, int tag) {
@@ -86,20 +86,20 @@ public final class ComposeText extends AbstractLambda implements Function2 {
             case 0: {
                 String text = this.text;
                 boolean enabled = this.enabled;
-                Callback callbackRef = (Callback) callback;
+                Function0 callbackRef = (Function0) callback;
                 Screens.optionItem(ComposeUtils.updateChangedFlags(changed | 1), defaultFlags, composer, text, callbackRef, enabled);
                 return;
             }
             case 1: {
                 boolean enabled = this.enabled;
                 String text = this.text;
-                Callback callbackRef = (Callback) callback;
+                Function0 callbackRef = (Function0) callback;
                 Screens.checkItem(ComposeUtils.updateChangedFlags(changed | 1), defaultFlags, composer, text, callbackRef, enabled);
                 return;
             }
             default: {
                 // Takes enabled before text, unlike the two other branches.
-                EqualizerComposables.toggleRow(enabled, text, (ArtworkList) callback, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultFlags);
+                EqualizerComposables.toggleRow(enabled, text, (Function1) callback, composer, ComposeUtils.updateChangedFlags(changed | 1), defaultFlags);
                 return;
             }
         }

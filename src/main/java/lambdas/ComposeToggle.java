@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 import screens.Screens;
@@ -8,7 +9,6 @@ import runtime.Composer;
 
 import common.ComposeUtils;
 
-import functions.Function2;
 
 import closures.AbstractLambda;
 

@@ -1,5 +1,7 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import navigation.NavController;
 
 import android.content.Context;
@@ -43,8 +45,6 @@ import runtime.MutableState;
 
 import builders.CoroutineBuilders;
 
-import functions.ArtworkList;
-import functions.Callback;
 
 import closures.AbstractLambda;
 
@@ -52,7 +52,7 @@ import closures.AbstractLambda;
  * tag picks the action, and the types of receiver and argument depend on it. A mismatched pair
  * fails with ClassCastException at invoke time.
  */
-public final class MainAction extends AbstractLambda implements Callback, app.functions.Callback {
+public final class MainAction extends AbstractLambda implements Function0 {
     public final int tag;
     public final Object receiver;
     public final Object argument;
@@ -129,7 +129,7 @@ public final class MainAction extends AbstractLambda implements Callback, app.fu
             }
             break;
             case 6: {
-                ArtworkList listener = (ArtworkList) receiver;
+                Function1 listener = (Function1) receiver;
                 // A null listener is skipped, so nothing is delivered.
                 if (listener != null) {
                     listener.invoke(argument);
@@ -142,7 +142,7 @@ public final class MainAction extends AbstractLambda implements Callback, app.fu
             break;
             case 3: {
                 CoroutineScope coroutineScope = (CoroutineScope) receiver;
-                CoroutineBuilders.launch(coroutineScope, null, 0, new DelayedCallbackJob((Callback) argument, null), 3);
+                CoroutineBuilders.launch(coroutineScope, null, 0, new DelayedCallbackJob((Function0) argument, null), 3);
             }
             break;
             case 2: {
@@ -197,7 +197,7 @@ public final class MainAction extends AbstractLambda implements Callback, app.fu
             break;
             default: {
                 ClickEvent clickEvent = (ClickEvent) receiver;
-                TimedTask timedTask  = new TimedTask((Callback) argument, 22);
+                TimedTask timedTask  = new TimedTask((Function0) argument, 22);
                 ClickGuard clickGuard = (ClickGuard) clickEvent;
                 // ignores repeated clicks within 300 ms
                 if (System.currentTimeMillis() - clickGuard.lastClickTime >= 300) {

@@ -1,19 +1,19 @@
 package lambdas;
 
+import kotlin.jvm.functions.Function0;
 import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 
 import app.media.ScanType;
 
 import kotlin.Unit;
 
-import functions.Callback;
 
 import closures.AbstractLambda;
 
 /**
  * Indexes 0, 1 and 2 select the 30, 60 and 90 scan types. Any other index selects TYPE_SCAN_ALL.
  */
-public final class ScanMediaAction extends AbstractLambda implements Callback {
+public final class ScanMediaAction extends AbstractLambda implements Function0 {
     public final int index;
     public final ScanMediaViewModel model;
 

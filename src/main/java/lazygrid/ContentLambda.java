@@ -1,5 +1,7 @@
 package lazygrid;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ZIndexElement;
 
 import com.google.android.gms.internal.ads.yp1;
@@ -23,8 +25,6 @@ import core.CallableRef;
 import kotlin.Unit;
 import cover.DismissAction;
 import foundation.ScrollHolder;
-import functions.Function2;
-import functions.Function3;
 import geometry.SizeValue;
 import graphics.ColorValue;
 import groups.ComposerScopeHelper;

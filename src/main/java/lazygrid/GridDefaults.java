@@ -1,7 +1,7 @@
 package lazygrid;
 
+import kotlin.jvm.functions.Function0;
 import collections.EmptyList;
-import functions.Function0;
 import gestures.Orientation;
 import lazylist.EmptyMeasureResult;
 import lazylist.InitialStateFactory;

@@ -1,6 +1,6 @@
 package lazygrid;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import intervals.IntervalContent;
 import lazylayout.IntervalList;
 

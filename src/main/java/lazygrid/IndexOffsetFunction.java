@@ -1,6 +1,6 @@
 package lazygrid;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import lambdas.AbstractLambda;
 
 public final class IndexOffsetFunction extends AbstractLambda implements Function1 {

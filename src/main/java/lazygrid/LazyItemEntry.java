@@ -1,9 +1,9 @@
 package lazygrid;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import composable.ComposableBlock;
-import functions.Function1;
-import functions.Function2;
-import functions.Function4;
 import lazylayout.IntervalItem;
 
 /**

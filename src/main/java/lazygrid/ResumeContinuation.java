@@ -1,9 +1,9 @@
 package lazygrid;
 
+import kotlin.jvm.functions.Function2;
 import continuations.Continuation;
 import app.coroutines.ContinuationImpl;
 import foundation.ScrollPriority;
-import functions.Function2;
 
 /**
  * Its constructor receives the state whose scroll call this continuation re-enters.

@@ -1,8 +1,8 @@
 package lazygrid;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.Function1;
-import functions.Function2;
 import lambdas.AbstractLambda;
 
 /**

@@ -1,11 +1,11 @@
 package lazygrid;
 
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.ads.yp1;
 
 import continuations.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
-import functions.Function2;
 import gestures.ScrollScope;
 import helpers.ComposeUtils;
 import intrinsics.CoroutineSingletons;

@@ -1,10 +1,10 @@
 package mainscreen;
 
+import kotlin.jvm.functions.Function1;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import composables.ComposableBlock;
 
-import functions.ValueCallback;
 
 import lambdas.AbstractLambda;
 
@@ -27,7 +27,7 @@ import app.player.screens.LazyListItemsLambda;
  * Fills a lazy list with one item per song. The argument to invoke must be an ItemListScope, and
  * for kinds other than 0 it must specifically be an ItemListScopeImpl, or the cast throws.
  */
-public final class LazyListContent extends AbstractLambda implements ValueCallback {
+public final class LazyListContent extends AbstractLambda implements Function1 {
     public final int kind;
     public final MutableSongList songs;
     public final MainViewModel viewModel;

@@ -1,5 +1,6 @@
 package mainscreen;
 
+import kotlin.jvm.functions.Function1;
 import android.graphics.Bitmap;
 
 import com.google.android.gms.internal.measurement.w4_2;
@@ -22,7 +23,6 @@ import encoding.Encoder;
 import entries.EntryFactory;
 import entries.EntryValue;
 
-import functions.ValueCallback;
 
 import graphics.GraphicsLayerScope;
 import graphics.LayerImpl;
@@ -46,7 +46,7 @@ import units.SizeValue;
  * other value throws ClassCastException. Kinds 0, 2, 3, 5, 11 and 15 never cast and accept any
  * value, including null.
  */
-public final class MappingFunction extends AbstractLambda implements ValueCallback {
+public final class MappingFunction extends AbstractLambda implements Function1 {
     public static final MappingFunction INSTANCE_0;
     public static final MappingFunction INSTANCE_1;
     public static final MappingFunction INSTANCE_2;

@@ -1,10 +1,10 @@
 package mainscreen;
 
+import kotlin.jvm.functions.Function0;
 import concurrent.LongStateFactory;
 
 import events.EventHub;
 
-import functions.Callback;
 
 import lambdas.AbstractLambda;
 
@@ -26,7 +26,7 @@ import utils.StateUtils;
  * kind 15 yields AppTheme.darkColors. Kinds 8, 10, 13 and 16 return Unit after calling
  * postRefreshEvent.
  */
-public final class MultiStateAction extends AbstractLambda implements Callback {
+public final class MultiStateAction extends AbstractLambda implements Function0 {
     public static final MultiStateAction INSTANCE_0;
     public static final MultiStateAction INSTANCE_1;
     public static final MultiStateAction INSTANCE_2;

@@ -1,8 +1,8 @@
 package mainscreen;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
-import functions.Callback;
 
 import lambdas.AbstractLambda;
 
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * and 6 goes back and then opens bottom_set_sleep_timer. Kind 9 logs and goes back, 10 opens
  * equalizer_route, and any other value opens list_song_playing_route.
  */
-public final class NavigateAction extends AbstractLambda implements Callback {
+public final class NavigateAction extends AbstractLambda implements Function0 {
     public final int kind;
     public final Navigator navigator;
 

@@ -1,11 +1,11 @@
 package mainscreen;
 
+import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import concurrent.DispatcherProvider;
 
-import functions.Callback;
 
 import app.viewmodel.jobs.ResetSongStateCoroutine;
 
@@ -23,7 +23,7 @@ import tasks.TaskCoroutine;
  * Clears the flag and then starts follow-up work chosen by kind. Kind 0 runs
  * ResetSongStateCoroutine, and any other value goes through the view model's launchTask.
  */
-public final class ResetFlagAction extends AbstractLambda implements Callback {
+public final class ResetFlagAction extends AbstractLambda implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final MutableValue flag;

@@ -1,10 +1,10 @@
 package mainscreen;
 
+import kotlin.jvm.functions.Function0;
 import collections.ListUtilsKt;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import functions.Callback;
 
 import app.util.ActivityUtils;
 
@@ -23,7 +23,7 @@ import utils.StateUtils;
 /**
  * Queues songs in the view model and then closes the screen.
  */
-public final class ToggleSongAction extends AbstractLambda implements Callback {
+public final class ToggleSongAction extends AbstractLambda implements Function0 {
     public final int kind;
     public final MutableSongList songs;
     public final MainViewModel viewModel;

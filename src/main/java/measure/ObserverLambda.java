@@ -13,7 +13,7 @@ import runtime.DisposableEffectResult;
  * focus the text field asks for it. 21: the dialog's disposable effect; when the dialog leaves, the
  * focus (and with it the keyboard) is cleared.
  */
-public final class ObserverLambda extends Lambda<Object> implements functions.Function1<Object, Object> {
+public final class ObserverLambda extends Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     private final int kind;
     private final Object target;
 

@@ -1,12 +1,12 @@
 package screens;
 
+import kotlin.jvm.functions.Function0;
 import app.ui3.ComposeScreens;
 import app.ui3.ScreenParts;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.ScanMediaViewModel;
 
-import functions.Callback;
 
 import kotlin.Unit;
 
@@ -44,7 +44,7 @@ public final class Screens {
     }
 
     /** A settings row: its text; tapping it runs onClick when enabled. */
-    public static void optionItem(int changed, int defaults, Object composer, String text, Callback onClick, boolean enabled) {
+    public static void optionItem(int changed, int defaults, Object composer, String text, Function0 onClick, boolean enabled) {
         ComposerImpl c = ScreenParts.start(composer, 2303);
         if (enabled) {
             ScreenParts.button(text, onClick, c);
@@ -55,7 +55,7 @@ public final class Screens {
     }
 
     /** A row with a check mark when checked; tapping it runs onClick. */
-    public static void checkItem(int changed, int defaults, Object composer, String text, Callback onClick, boolean checked) {
+    public static void checkItem(int changed, int defaults, Object composer, String text, Function0 onClick, boolean checked) {
         ComposerImpl c = ScreenParts.start(composer, 2304);
         ScreenParts.button(checked ? "✓ " + text : text, onClick, c);
         ScreenParts.end(c, (c2, f) -> {

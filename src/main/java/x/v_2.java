@@ -8,11 +8,11 @@ import app.ui.theme.ThemeColors;
  */
 public final class v_2 extends xi.h_2 implements wi.e_2 {
     public final ThemeColors colors;
-    public final wi.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int dirty;
     public final int variant;
 
-    public v_2(ThemeColors colors, wi.Function2 content, int dirty, int variant) {
+    public v_2(ThemeColors colors, kotlin.jvm.functions.Function2 content, int dirty, int variant) {
         super(2);
         this.colors = colors;
         this.content = content;

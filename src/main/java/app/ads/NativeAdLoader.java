@@ -1,5 +1,6 @@
 package app.ads;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.RemoteException;
 import android.util.Log;
@@ -21,7 +22,6 @@ import app.format.AdLoaderHandle;
 import app.format.AdRequestSpec;
 import app.format.AdRequestSpecBuilder;
 import app.format.FormatSupportFlags;
-import app.functions.Callback;
 import app.nativead.LoadedNativeAd;
 import app.nativelisteners.NativeAdLoadedCallback;
 
@@ -32,7 +32,7 @@ public final class NativeAdLoader {
     public boolean adsRequested;
 
     public LoadedNativeAd nativeAd;
-    public Callback onLoaded;
+    public Function0 onLoaded;
 
     public final void loadNativeAd(Context context) {
         Log.d("appdebug", "NativeAds_loadNativeAd_50: ");

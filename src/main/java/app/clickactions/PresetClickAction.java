@@ -1,8 +1,8 @@
 package app.clickactions;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.functions.ArtworkList;
-import app.functions.Callback;
 import app.lambda.AbstractLambda;
 
 import enums.EqualizerType;
@@ -13,13 +13,13 @@ import app.runtime.MutableState;
  * The click of a preset in the equalizer's drop-down menu: hands the preset to the menu's handler
  * and closes the menu.
  */
-public final class PresetClickAction extends AbstractLambda implements Callback {
-    public final ArtworkList onAction;
+public final class PresetClickAction extends AbstractLambda implements Function0 {
+    public final Function1 onAction;
     public final EqualizerType preset;
     public final MutableState expanded;
     public final int kind;
 
-    public PresetClickAction(ArtworkList onAction, EqualizerType preset, MutableState expanded, int kind) {
+    public PresetClickAction(Function1 onAction, EqualizerType preset, MutableState expanded, int kind) {
         super(0);
         this.onAction = onAction;
         this.preset = preset;

@@ -1,13 +1,13 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.clickactions.PresetClickAction;
 import app.constants.ComposerConstants;
 import kotlin.Unit;
 import app.coroutines2.ViewState;
 import enums.EqualizerType;
-import app.functions.ArtworkList;
-import app.functions.Callback;
-import app.functions.Function3;
 import app.lambda.AbstractLambda;
 import app.navhost.NavController;
 import app.navigation.ColumnLayoutHelper;
@@ -83,11 +83,11 @@ public final class DropdownMenuLambda extends AbstractLambda implements Function
                         // The click action is rebuilt only when an input changed or the slot is
                         // still empty; otherwise the cached one is reused.
                         if (changed || action == ComposerConstants.EMPTY) {
-                            action = new PresetClickAction((ArtworkList) targetValue, item, (MutableState) payloadValue, 9);
+                            action = new PresetClickAction((Function1) targetValue, item, (MutableState) payloadValue, 9);
                             composerImpl.updateSlot(action);
                         }
                         composerImpl.endGroup(false);
-                        m0_2.e((Callback) action, null, false, null, null, ResultKt.composableLambda(composerImpl, 2033440282, new ViewState(str, 6, item)), (Composer) composerImpl, 196608, 30);
+                        m0_2.e((Function0) action, null, false, null, null, ResultKt.composableLambda(composerImpl, 2033440282, new ViewState(str, 6, item)), (Composer) composerImpl, 196608, 30);
                     }
                 } else {
                     ((ComposerImpl) composer2).skipGroup();
@@ -98,9 +98,9 @@ public final class DropdownMenuLambda extends AbstractLambda implements Function
 
     /**
      * Argument order differs from field order; branch 1 casts payload to MutableState and target
-     * to ArtworkList.
+     * to Function1.
      */
-    public DropdownMenuLambda(MutableState state, ArtworkList mapper, int i, String str) {
+    public DropdownMenuLambda(MutableState state, Function1 mapper, int i, String str) {
         super(3);
         this.branch = 1;
         this.payload = state;

@@ -1,20 +1,20 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
-import app.functions.ArtworkList;
 import app.lambda.AbstractLambda;
 
 /**
  * Maps an index to the item at that position, then passes that item through transform; every
  * branch behaves the same.
  */
-public final class IndexedItemLambda extends AbstractLambda implements ArtworkList {
+public final class IndexedItemLambda extends AbstractLambda implements Function1 {
     public final int branch;
     public final List items;
-    public final ArtworkList transform;
+    public final Function1 transform;
 
-    public IndexedItemLambda(ArtworkList transform, List list, int branch) {
+    public IndexedItemLambda(Function1 transform, List list, int branch) {
         super(1);
         this.branch = branch;
         this.transform = transform;

@@ -1,12 +1,12 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
 import app.canvas.ColorPalette;
 import app.composables.LayoutModifierNode;
 import app.composerscope.ComposerScopeHelper;
 import app.composeutil.ComposeErrors;
 import kotlin.Unit;
 import app.coroutines.CoroutineBuilders;
-import app.functions.Function2;
 import app.lambda.AbstractLambda;
 import core.lambdas.LayoutNodeFactory;
 import core.lambdas.MeasurePolicy;

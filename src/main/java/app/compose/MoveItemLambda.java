@@ -1,11 +1,11 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
 import app.audio.ItemPosition;
 import app.collections.MutableSongList;
 import kotlin.Unit;
-import app.functions.Function2;
 import app.lambda.AbstractLambda;
 import app.playback.QueueManager;
 import app.playlist.Song;

@@ -1,7 +1,7 @@
 package app.compose;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.functions.Callback;
 import app.lambda.AbstractLambda;
 import app.navhost.NavController;
 import app.playlist.Song;
@@ -15,7 +15,7 @@ import java.util.List;
  * Every branch queues the songs with the chosen item and then navigates onward; only branch 2
  * differs, by copying the list first.
  */
-public final class PlayListLambda extends AbstractLambda implements Callback {
+public final class PlayListLambda extends AbstractLambda implements Function0 {
     public final int branch;
     public final Song item;
     public final NavController navController;

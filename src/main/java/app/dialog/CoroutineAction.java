@@ -1,10 +1,10 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function0;
 import coroutines.CoroutineScope;
 
 import focus.FocusManager;
 
-import functions.Function0;
 
 import lambdas.AbstractLambda;
 

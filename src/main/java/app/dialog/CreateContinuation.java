@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** A dialog button's action (OK or Cancel) launched by CoroutineAction: closes the keyboard, then runs the action. */
-public final class CreateContinuation extends SuspendLambda implements functions.Function2 {
+public final class CreateContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2 {
     private final FocusManager focusManager;
     private final Function0 action;
 

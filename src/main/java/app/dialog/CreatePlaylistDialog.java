@@ -1,5 +1,8 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import actions.CreateAction;
 
 import android.content.Context;
@@ -25,9 +28,6 @@ import focus.FocusRequester;
 
 import font.FontWeight;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
 
 import graphics.Colors;
 

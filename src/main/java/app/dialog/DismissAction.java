@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /** The rename dialog's Cancel (kind 1): closes the keyboard, then the dialog. */
-public final class DismissAction extends Lambda<Object> implements functions.Callback<Object> {
+public final class DismissAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     private final Object coroutineScope;
     private final FocusManager focusManager;
     private final Function0 onDismiss;

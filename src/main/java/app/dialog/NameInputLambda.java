@@ -1,10 +1,10 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import functions.Function1;
 
 import input.TextFieldValue;
 

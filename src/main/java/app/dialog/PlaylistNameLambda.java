@@ -1,5 +1,7 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -8,8 +10,6 @@ import composable.ComposableLambda;
 
 import composeutils.KeyFactory;
 
-import functions.Function0;
-import functions.Function1;
 
 import input.TextFieldValue;
 

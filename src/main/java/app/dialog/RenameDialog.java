@@ -1,5 +1,8 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
@@ -29,9 +32,6 @@ import focus.FocusRequester;
 
 import font.FontWeight;
 
-import functions.Callback;
-import functions.Function1;
-import functions.Function2;
 
 import graphics.GraphicsDefaults;
 import graphics.SolidColor;
@@ -181,8 +181,8 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
                     HorizontalOrVertical columnCenter = Arrangements.CENTER;
                     HorizontalAlignment centerHorizontally = yp1.Z;
                     String title = (String) label;
-                    Callback onCancelClick = (Callback) callback;
-                    Callback onConfirmClick = (Callback) onCancel;
+                    Function0 onCancelClick = (Function0) callback;
+                    Function0 onConfirmClick = (Function0) onCancel;
                     String confirmText = (String) items;
                     ComposerImpl composerImpl = (ComposerImpl) composer;
                     // Column holding the icon, the title and the button row
@@ -307,7 +307,7 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
                     Object g2 = changedCancel || rememberedCancel == emptyMarker
                             ? HashUtil.rememberClickAction(onCancelClick, 25, composerImpl) : rememberedCancel;
                     composerImpl.endReplaceableGroup(false);
-                    Modifier noLeaks = CoroutineBuilders.clickable(modifier, false, (Callback) g2, 7);
+                    Modifier noLeaks = CoroutineBuilders.clickable(modifier, false, (Function0) g2, 7);
                     BiasAlignment boxCenter = yp1.Q;
                     MeasurePolicy rowMeasurer2 = ComposerScopeHelper.startBox(composerImpl, 733328855, boxCenter, false, composerImpl, -1323940314);
                     int compoundKeyHashInner2 = composerImpl.compoundKeyHash;
@@ -347,7 +347,7 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
                     Object g3 = changed2 || rememberedConfirm == emptyMarker
                             ? HashUtil.rememberClickAction(onConfirmClick, 26, composerImpl) : rememberedConfirm;
                     composerImpl.endReplaceableGroup(false);
-                    Modifier noLeaks2 = CoroutineBuilders.clickable(modifier2, false, (Callback) g3, 7);
+                    Modifier noLeaks2 = CoroutineBuilders.clickable(modifier2, false, (Function0) g3, 7);
                     MeasurePolicy rowMeasurer3 = ComposerScopeHelper.startBox(composerImpl, 733328855, boxCenter, false, composerImpl, -1323940314);
                     int compoundKeyHashInner3 = composerImpl.compoundKeyHash;
                     CompositionLocalHolder currentCompositionLocalMapInner3 = composerImpl.currentCompositionLocalMap();
@@ -459,7 +459,7 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
                     Modifier dialogModifier = androidx.compose.foundation.a_2.e(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.f(empty,
                             0.91F), Shapes.roundedCorner(10)), surface);
                     String originalName = (String) items;
-                    Callback onDismiss = (Callback) callback;
+                    Function0 onDismiss = (Function0) callback;
                     Function1 onRename = (Function1) onCancel;
                     composerImpl.startReplaceableGroup(733328855);
                     MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(yp1.N, false, composerImpl);
@@ -670,7 +670,7 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
     }
 
     // Variant 0: delete confirmation dialog
-    public RenameDialog(String title, int i, Callback onCancelClick, Callback onConfirmClick, String confirmText) {
+    public RenameDialog(String title, int i, Function0 onCancelClick, Function0 onConfirmClick, String confirmText) {
         super(2);
         this.variant = 0;
         this.label = title;
@@ -681,7 +681,7 @@ public final class RenameDialog extends AbstractLambda implements Function2 {
     }
 
     // Variant 1: rename dialog with a text field
-    public RenameDialog(String str, String str2, int i, Callback callback, Function1 onRename) {
+    public RenameDialog(String str, String str2, int i, Function0 callback, Function1 onRename) {
         super(2);
         this.variant = 1;
         this.label = str;

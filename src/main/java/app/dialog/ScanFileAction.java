@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
@@ -7,7 +8,6 @@ import android.net.Uri;
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import functions.Function0;
 
 import java.io.File;
 

@@ -1,10 +1,10 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function1;
 import android.view.ViewTreeObserver;
 
 import checks.Intrinsics;
 
-import functions.Function1;
 
 /**
  * Forwards every window focus change, gained or lost, to the callback as a Boolean.

@@ -1,9 +1,9 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.b6_2;
 import composition.Composer;
-import functions.Function2;
 import helpers.ComposeErrors;
 import kotlinutil.ComposeUtils;
 import modifier.Modifier;

@@ -1,5 +1,6 @@
 package app.flow;
 
+import kotlin.jvm.functions.Function0;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
@@ -39,7 +40,6 @@ import extractor.StreamInput;
 import extractor.TimestampSeeker;
 import fileio.ByteReader;
 import helpers.ComposeErrors;
-import kotlinutil.ValueProvider;
 import mediautil.AndroidUtil;
 import mediautil.ByteData;
 import mediautil.SampleSink;
@@ -92,7 +92,7 @@ public final class GradientLoader implements TimestampSeeker, StackTraceTrimmer
         this.state = -1;
     }
 
-    public GradientLoader( int value, Requirement requirement, ValueProvider provider ) {
+    public GradientLoader( int value, Requirement requirement, Function0 provider ) {
         super();
         this.mode = 9;
         this.state = value;

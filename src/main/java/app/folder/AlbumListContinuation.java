@@ -1,6 +1,6 @@
 package app.folder;
 
-import artwork.ArtworkList;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,7 +15,7 @@ public final class AlbumListContinuation extends ContinuationImpl {
     public Object value;
     public String name;
     public int stateFlags;
-    public ArtworkList source;
+    public Function1 source;
     public final PlaylistRepository owner;
 
     public AlbumListContinuation(PlaylistRepository owner, Continuation continuation) {

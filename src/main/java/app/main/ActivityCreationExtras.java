@@ -1,8 +1,8 @@
 package app.main;
 
+import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
 
-import functions.Function0;
 import lambda.Lambda;
 import androidx.lifecycle.viewmodel.CreationExtras;
 

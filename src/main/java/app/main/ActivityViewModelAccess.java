@@ -1,10 +1,10 @@
 package app.main;
 
+import kotlin.jvm.functions.Function0;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import functions.Function0;
 import lambda.Lambda;
 
 /**

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
 import com.dorvetor.music.mp3player.activity.SplashActivity;
 
 import java.util.concurrent.Executor;
@@ -9,7 +10,6 @@ import app.consent.ConsentAdsGate;
 import app.consent.ConsentManager;
 import continuation.Continuation;
 import coroutine.CoroutineScope;
-import function.Function2;
 import intrinsics.CoroutineSingletons;
 import listeners.ConsentRequestListener;
 import params.ConsentRequestParams;

@@ -1,10 +1,10 @@
 package app.main;
 
+import kotlin.jvm.functions.Function1;
 import app.nav.util.Animatable;
 import kotlin.Unit;
 import dimension.DensityHolder;
 import dimension.IntOffset;
-import function.ArtworkList;
 import lambda.AbstractLambda;
 import layouts.LayoutUtils;
 import runtime.FloatState;
@@ -16,7 +16,7 @@ import app.ui.ComposeHelpersKt;
  * Kinds 0, 2 and any other value copy the animated value into state. Kind 1 instead turns state
  * into a horizontal offset.
  */
-public final class AnimationUpdateHandler extends AbstractLambda implements ArtworkList {
+public final class AnimationUpdateHandler extends AbstractLambda implements Function1 {
     public final int kind;
     public final MutableFloatState state;
 

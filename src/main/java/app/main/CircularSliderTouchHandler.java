@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 import android.view.MotionEvent;
 
@@ -10,7 +11,6 @@ import coroutine.CoroutineScope;
 import dialogs.DialogComposables;
 import drawscope.DrawScope;
 import equalizer.EqualizerHelpers;
-import function.ArtworkList;
 import geometry.Offset;
 import graphics.Color;
 import graphics.ImageBitmap;
@@ -30,7 +30,7 @@ import app.ui.ComposeHelpersKt;
  * Shared lambda body. Kind 0 handles the touch events of the circular slider,
  * kind 1 draws the vertical slider on a canvas and reuses the same fields.
  */
-public final class CircularSliderTouchHandler extends AbstractLambda implements ArtworkList {
+public final class CircularSliderTouchHandler extends AbstractLambda implements Function1 {
     /**
      * Kind selects the branch in invoke: the touch constructor sets 0 and the canvas constructor
      * sets 1. The fields hold different types in each kind, so the casts in invoke only hold for
@@ -51,7 +51,7 @@ public final class CircularSliderTouchHandler extends AbstractLambda implements 
     /**
      * Touch-handling constructor (kind 0).
      */
-    public CircularSliderTouchHandler(float lineWidth, ArtworkList onValueChange, CoroutineScope scope, MutableState touchOffset, MutableState pressedState, MutableState centerState, MutableFloatState radiusState, MutableState activeState, MutableFloatState progressState, MutableFloatState angleState) {
+    public CircularSliderTouchHandler(float lineWidth, Function1 onValueChange, CoroutineScope scope, MutableState touchOffset, MutableState pressedState, MutableState centerState, MutableFloatState radiusState, MutableState activeState, MutableFloatState progressState, MutableFloatState angleState) {
         super(1);
         this.kind = 0;
         this.lineWidth = lineWidth;
@@ -110,7 +110,7 @@ public final class CircularSliderTouchHandler extends AbstractLambda implements 
                             MutableState pressed = (MutableState) pressedState;
                             pressed.setValue(Boolean.FALSE);
                             Log.d("jsmith", "UP_CircularSlider_474: UPPPPPPPPP");
-                            ArtworkList callback = (ArtworkList) onValueChange;
+                            Function1 callback = (Function1) onValueChange;
                             if (callback != null) {
                                 // The callback receives the angle as a fraction of a full turn, so
                                 // 90 degrees gives 0.25. When the callback is null, this step is

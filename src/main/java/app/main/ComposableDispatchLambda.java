@@ -1,5 +1,7 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.FillElement;
 
 import builders.CoroutineBuilders;
@@ -7,8 +9,6 @@ import kotlin.Unit;
 import compose.ComposerConstants;
 import coroutine.ComposeErrors;
 import equalizer.EqualizerHelpers;
-import function.Callback;
-import function.Function2;
 import id.ActivityUtils;
 import lambda.AbstractLambda;
 import layout.ResourceTheme;
@@ -32,12 +32,12 @@ public final class ComposableDispatchLambda extends AbstractLambda implements Fu
     public final int kind;
     public final int primaryValue;
     public final int secondaryValue;
-    public final Callback callback;
+    public final Function0 callback;
 
     /**
      * This constructor always selects kind 6, the clickable image branch.
      */
-    public ComposableDispatchLambda(int primaryValue, int secondaryValue, Callback callback) {
+    public ComposableDispatchLambda(int primaryValue, int secondaryValue, Function0 callback) {
         super(2);
         this.kind = 6;
         this.primaryValue = primaryValue;
@@ -45,7 +45,7 @@ public final class ComposableDispatchLambda extends AbstractLambda implements Fu
         this.callback = callback;
     }
 
-    public ComposableDispatchLambda(Callback callback, int primaryValue, int secondaryValue, int kind) {
+    public ComposableDispatchLambda(Function0 callback, int primaryValue, int secondaryValue, int kind) {
         super(2);
         this.kind = kind;
         this.callback = callback;
@@ -57,7 +57,7 @@ public final class ComposableDispatchLambda extends AbstractLambda implements Fu
      * This constructor always selects kind 3, where the roles of primary and secondary are
      * swapped.
      */
-    public ComposableDispatchLambda(int primaryValue, Callback callback, int secondaryValue) {
+    public ComposableDispatchLambda(int primaryValue, Function0 callback, int secondaryValue) {
         super(2);
         this.kind = 3;
         this.primaryValue = primaryValue;
@@ -67,7 +67,7 @@ public final class ComposableDispatchLambda extends AbstractLambda implements Fu
 
     public final void content(Composer composer, int changed) {
         int kind = this.kind;
-        Callback callback = this.callback;
+        Function0 callback = this.callback;
         int secondary = secondaryValue;
         int primary = primaryValue;
         switch (kind) {
@@ -116,7 +116,7 @@ public final class ComposableDispatchLambda extends AbstractLambda implements Fu
                     composerImpl.endGroup(false);
                     // The image has an empty content description. It fills its bounds and is made
                     // clickable with the chosen action.
-                    androidx.compose.foundation.a_2.b(painter, "", CoroutineBuilders.clickableModifier(fill, false, (Callback) onClick, 7), null, imageStyle, 0.0F, null,
+                    androidx.compose.foundation.a_2.b(painter, "", CoroutineBuilders.clickableModifier(fill, false, (Function0) onClick, 7), null, imageStyle, 0.0F, null,
                             composerImpl, 24632, 104);
                     return;
                 }

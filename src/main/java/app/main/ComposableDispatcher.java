@@ -1,10 +1,10 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
 import builders.CoroutineBuilders;
 import kotlin.Unit;
 import dialogs.DialogComposables;
 import equalizer.EqualizerHelpers;
-import function.Function2;
 import lambda.AbstractLambda;
 import layouts.LayoutUtils;
 import runtime.Composer;

@@ -1,8 +1,8 @@
 package app.main;
 
+import kotlin.jvm.functions.Function1;
 import app.nav.util.Animatable;
 import kotlin.Unit;
-import function.ArtworkList;
 import graphics.GraphicsLayerScope;
 import graphics.GraphicsLayerScopeImpl;
 import lambda.AbstractLambda;
@@ -12,7 +12,7 @@ import app.ui.ComposeHelpersKt;
  * Every kind sets the layer alpha from the animatable's current value. The kinds differ only in
  * where they are created.
  */
-public final class GraphicsLayerAlphaUpdater extends AbstractLambda implements ArtworkList {
+public final class GraphicsLayerAlphaUpdater extends AbstractLambda implements Function1 {
     public final int kind;
     public final Animatable animatable;
 

@@ -1,12 +1,12 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
 import com.dorvetor.music.mp3player.activity.MainActivity;
 
 import app.scaffold.NavScaffoldState;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.ScaffoldState;
 import app.ui.theme.AppTheme;
-import functions.Function2;
 import app.util.ActivityUtils;
 import lambda.Lambda;
 import kotlin.Unit;

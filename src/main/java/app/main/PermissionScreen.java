@@ -1,12 +1,12 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import com.dorvetor.music.mp3player.activity.PermissionActivity;
 
 import kotlin.Unit;
 import compose.ComposerConstants;
 import app.dispatch.TaskDispatcher;
-import function.Callback;
-import function.Function2;
 import app.util.ActivityUtils;
 import lambda.AbstractLambda;
 import runtime.Composer;

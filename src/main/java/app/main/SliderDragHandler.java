@@ -1,10 +1,10 @@
 package app.main;
 
+import kotlin.jvm.functions.Function1;
 import android.view.MotionEvent;
 
 import app.ui.ComposeHelpersKt;
 import composables.DialogComposables;
-import functions.Function1;
 import geometry.Offset;
 import kotlin.Unit;
 import layout.LayoutCoordinates;

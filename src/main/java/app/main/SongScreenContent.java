@@ -1,10 +1,10 @@
 package app.main;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
 import kotlin.Unit;
-import function.ArtworkList;
-import function.Function2;
 import lambda.AbstractLambda;
 import modifier.Modifier;
 import runtime.Composer;
@@ -19,12 +19,12 @@ public final class SongScreenContent extends AbstractLambda implements Function2
     public final Modifier modifier;
     public final float currentPosition;
     public final float duration;
-    public final ArtworkList onPositionChange;
+    public final Function1 onPositionChange;
     public final SongViewModel viewModel;
     public final int flags;
     public final int defaultFlags;
 
-    public SongScreenContent(Modifier modifier, float currentPosition, float duration, ArtworkList onPositionChange, SongViewModel viewModel, int flags, int defaultFlags) {
+    public SongScreenContent(Modifier modifier, float currentPosition, float duration, Function1 onPositionChange, SongViewModel viewModel, int flags, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.currentPosition = currentPosition;

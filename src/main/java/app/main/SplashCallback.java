@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 
 import androidx.lifecycle.LifecycleCoroutineScope;
@@ -11,7 +12,6 @@ import kotlin.Unit;
 import app.consent.ConsentPrefs;
 import coroutine.MainDispatchers;
 import dispatchers.Dispatchers;
-import function.Callback;
 import lambda.AbstractLambda;
 import scheduling.DefaultDispatcher;
 import app.ui.ComposeHelpersKt;

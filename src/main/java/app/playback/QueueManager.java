@@ -1,5 +1,6 @@
 package app.playback;
 
+import kotlin.jvm.functions.Function1;
 import androidx.annotation.NonNull;
 
 import app.playlist.Song;
@@ -9,7 +10,6 @@ import collectionutils.ListUtilsKt;
 import collectionutils.MutableListUtilsKt;
 import continuation.Continuation;
 import coroutine.CoroutineDispatchers;
-import functions.ArtworkList;
 import helpers.CoroutineBuilders;
 import immutable.ItemLists;
 import java.util.ArrayList;
@@ -43,7 +43,7 @@ public final class QueueManager {
      * Guarded by its own monitor in notifyStateChanged. Each listener is notified once, then
      * dropped.
      */
-    public final ArrayList<ArtworkList> stateListeners = new ArrayList<>();
+    public final ArrayList<Function1> stateListeners = new ArrayList<>();
 
     public QueueState state = QueueState.STATE_CREATED;
     public boolean isPrepared;
@@ -251,7 +251,7 @@ public final class QueueManager {
 
                 while (listener.hasNext()) {
                     Object element = listener.next();
-                    ArtworkList lambda = (ArtworkList) element;
+                    Function1 lambda = (Function1) element;
                     // Each listener gets true for STATE_INITIALIZED and false for STATE_ERROR.
                     lambda.invoke(manager.state == QueueState.STATE_INITIALIZED);
                 }
@@ -260,7 +260,7 @@ public final class QueueManager {
         }
     }
 
-    public final boolean addStateListener(@NonNull ArtworkList listener) {
+    public final boolean addStateListener(@NonNull Function1 listener) {
         boolean result = false;
         // Before initialization ends, the listener is kept for later and false is returned.
         // Afterwards it is invoked at once with whether initialization succeeded, and true is
@@ -299,7 +299,7 @@ public final class QueueManager {
      * or once they become ready (false is returned).
      */
     public final boolean whenReady(@NonNull kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> listener) {
-        return addStateListener((ArtworkList<Boolean, kotlin.Unit>) ready -> listener.invoke(ready));
+        return addStateListener((Function1<Boolean, kotlin.Unit>) ready -> listener.invoke(ready));
     }
 
     /** The songs as browsable media items (media id, title, artist, uri), for the media browser. */

@@ -1,8 +1,8 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
-import functions.ArtworkList;
 
 import reflection.SettingProperty;
 
@@ -13,11 +13,11 @@ import app.ui.ComposeHelpersKt;
  * from the property.
  */
 public final class BooleanPreference {
-   public final ArtworkList keyProvider;
+   public final Function1 keyProvider;
    public final boolean defaultValue;
    public final SharedPreferences preferences;
 
-   public BooleanPreference(SharedPreferences preferences, ArtworkList keyProvider, boolean defaultValue) {
+   public BooleanPreference(SharedPreferences preferences, Function1 keyProvider, boolean defaultValue) {
       this.preferences = preferences;
       this.keyProvider = keyProvider;
       this.defaultValue = defaultValue;

@@ -1,8 +1,8 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
-import functions.ArtworkList;
 
 import reflection.SettingProperty;
 
@@ -13,11 +13,11 @@ import app.ui.ComposeHelpersKt;
  * the property.
  */
 public final class IntPreference {
-   public final ArtworkList keyProvider;
+   public final Function1 keyProvider;
    public final int defaultValue;
    public final SharedPreferences preferences;
 
-   public IntPreference(int defaultValue, SharedPreferences preferences, ArtworkList keyProvider) {
+   public IntPreference(int defaultValue, SharedPreferences preferences, Function1 keyProvider) {
       this.preferences = preferences;
       this.keyProvider = keyProvider;
       this.defaultValue = defaultValue;

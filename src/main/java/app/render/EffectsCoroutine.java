@@ -1,10 +1,10 @@
 package app.render;
 
+import kotlin.jvm.functions.Function2;
 import app.context.Continuation;
 import kotlin.Unit;
 import app.coroutines.SuspendLambda;
 import app.flow.TextState;
-import app.functions.Function2;
 import app.intrinsics.CoroutineSingletons;
 import app.launch.CoroutineBuilders;
 import app.scope.CoroutineScope;
@@ -28,7 +28,7 @@ public final class EffectsCoroutine extends SuspendLambda implements Function2 {
         this.textState = textState;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         // Each invocation runs on a fresh instance, so the scope field is never shared between
         // runs.

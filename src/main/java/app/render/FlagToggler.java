@@ -1,18 +1,18 @@
 package app.render;
 
+import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 
 import java.util.List;
 
 import kotlin.Unit;
-import app.functions.Callback;
 import app.internal.AbstractLambda;
 import app.state.MutableState;
 
 /**
  * Zero-argument callback. Its kind selects what it does to the one state it holds.
  */
-public final class FlagToggler extends AbstractLambda implements Callback {
+public final class FlagToggler extends AbstractLambda implements Function0 {
 
     public final MutableState state;
     public final int kind;
@@ -66,7 +66,7 @@ public final class FlagToggler extends AbstractLambda implements Callback {
         }
     }
 
-    @Override // app.functions.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.kind;

@@ -1,12 +1,12 @@
 package app.render;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import app.dispatch.PageFlow;
-import app.functions.ArtworkList;
 import app.internal.AbstractLambda;
 
 /** Handler for PageFlow events that does nothing. */
-public final class NoOpLambda extends AbstractLambda implements ArtworkList {
+public final class NoOpLambda extends AbstractLambda implements Function1 {
     /**
      * Single shared instance. The class has no state.
      */

@@ -1,13 +1,13 @@
 package app.render;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 import app.canvas.PaddingValues;
 import kotlin.Unit;
 import app.dispatch.PageData;
 import app.dispatch.TextStyleSpec;
-import app.functions.ArtworkList;
-import app.functions.Function2;
 import app.internal.AbstractLambda;
 import app.internal.TextFieldComposables;
 import app.layout.Modifier;
@@ -21,7 +21,7 @@ public final class RecomposeWrapper extends AbstractLambda implements Function2 
     public final TextStyleSpec textStyle;
     public final Modifier modifier;
     public final PageData visualTransform;
-    public final ArtworkList onValueChange;
+    public final Function1 onValueChange;
     public final int minLines;
     public final boolean singleLine;
     public final int keyboardType;
@@ -31,7 +31,7 @@ public final class RecomposeWrapper extends AbstractLambda implements Function2 
     public final int changed;
     public final int flags;
 
-    public RecomposeWrapper(TextStyleSpec textStyleSpec, Modifier modifier, PageData pageData, ArtworkList artworkList, int i10, boolean z10, int i11, int i12, Map map, PaddingValues paddingValues, int i13, int i14) {
+    public RecomposeWrapper(TextStyleSpec textStyleSpec, Modifier modifier, PageData pageData, Function1 artworkList, int i10, boolean z10, int i11, int i12, Map map, PaddingValues paddingValues, int i13, int i14) {
         super(2);
         this.textStyle = textStyleSpec;
         this.modifier = modifier;
@@ -47,7 +47,7 @@ public final class RecomposeWrapper extends AbstractLambda implements Function2 
         this.flags = i14;
     }
 
-    @Override // app.functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Number) obj2).intValue();

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlin.jvm.functions.Function1;
 import android.content.res.Configuration;
 
 import com.google.android.gms.internal.measurement.q0_2;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import app.drawing.DrawScope;
 import app.focus.FocusEvent;
 import app.focus.FocusState;
-import app.functions.ArtworkList;
 import app.geometry.Offset;
 import app.internal.AbstractLambda;
 import app.lazylist.LazyListBuilder;
@@ -33,7 +33,7 @@ import core.lambdas.LayoutCoordinates;
  * One-argument callback whose kind picks the branch. Each branch casts the argument to its own
  * type and reads or writes the single shared state.
  */
-public final class StateUpdater extends AbstractLambda implements ArtworkList {
+public final class StateUpdater extends AbstractLambda implements Function1 {
     public final int kind;
     public final MutableState state;
 
@@ -43,7 +43,7 @@ public final class StateUpdater extends AbstractLambda implements ArtworkList {
         this.state = mutableState;
     }
 
-    @Override // app.functions.ArtworkList
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.kind;

@@ -1,5 +1,7 @@
 package app.render;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.Context;
 import android.os.Bundle;
 import android.util.Log;
@@ -22,8 +24,6 @@ import app.dispatch.PageRange;
 import app.drawing.DrawHelpers;
 import app.drawing.DrawScope;
 import app.equalizer.EqualizerUtils;
-import app.functions.ArtworkList;
-import app.functions.Callback;
 import app.geometry.Offset;
 import app.geometry.Rect;
 import app.internal.AbstractLambda;
@@ -71,7 +71,7 @@ import java.util.Map;
  * the kind and are cast inside each branch, so callers must pass them in the order that branch
  * expects.
  */
-public final class UiStateLambda extends AbstractLambda implements ArtworkList {
+public final class UiStateLambda extends AbstractLambda implements Function1 {
 
     public final Object first;
 
@@ -95,7 +95,7 @@ public final class UiStateLambda extends AbstractLambda implements ArtworkList {
         this.fifth = obj5;
     }
 
-    @Override // app.functions.ArtworkList
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         kotlin.Unit unit = Unit.INSTANCE;
         int i10 = this.kind;
@@ -154,7 +154,7 @@ public final class UiStateLambda extends AbstractLambda implements ArtworkList {
                 // The host is added to the window before its content is attached. The result wraps
                 // that same host.
                 popupWindowHost.windowManager.addView(popupWindowHost, layoutParams);
-                popupWindowHost.attachContent((Callback) obj5, (PopupState) obj4, (String) obj3, (PopupPosition) obj2);
+                popupWindowHost.attachContent((Function0) obj5, (PopupState) obj4, (String) obj3, (PopupPosition) obj2);
                 return new PopupResult(6, popupWindowHost);
             case 2:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
@@ -204,7 +204,7 @@ public final class UiStateLambda extends AbstractLambda implements ArtworkList {
                         }
                     }
                     map.put(((NavBackStackEntry) listNodeWithKeys.getParentKey()).route, Float.valueOf(floatValue));
-                    itemTransition = new ItemTransition((EnterAnimation) ((ArtworkList) obj4).invoke(listNodeWithKeys), (ExitAnimation) ((ArtworkList) obj3).invoke(listNodeWithKeys), floatValue, 8);
+                    itemTransition = new ItemTransition((EnterAnimation) ((Function1) obj4).invoke(listNodeWithKeys), (ExitAnimation) ((Function1) obj3).invoke(listNodeWithKeys), floatValue, 8);
                 } else {
                     itemTransition = new ItemTransition(EnterAnimation.INSTANCE, ExitAnimation.INSTANCE, 0.0f, 12);
                 }
@@ -265,7 +265,7 @@ public final class UiStateLambda extends AbstractLambda implements ArtworkList {
                     }
                     ((MutableState) obj5).setValue(Boolean.TRUE);
                 }
-                ArtworkList artworkList = (ArtworkList) obj4;
+                Function1 artworkList = (Function1) obj4;
                 SliderLayout sliderLayout = (SliderLayout) obj3;
                 SliderLayout sliderLayout2 = (SliderLayout) obj2;
                 MutableState mutableState6 = (MutableState) obj6;

@@ -1,9 +1,9 @@
 package app.render;
 
+import kotlin.jvm.functions.Function2;
 import app.context.CoroutineContext;
 import app.context.Element;
 import app.context.Key;
-import app.functions.Function2;
 import app.layout.Density;
 import app.ui.ComposeHelpersKt;
 

@@ -1,8 +1,8 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function1;
 import app.playlist.Song;
 
-import functions.ArtworkList;
 
 import internal.AbstractLambda;
 
@@ -10,11 +10,11 @@ import kotlin.Unit;
 
 /** The click of one song row of the selection list: hands the row's song to the list's item click (kind 0 and 1 alike). */
 public final class MutablePreferences extends AbstractLambda implements kotlin.jvm.functions.Function0 {
-    public final ArtworkList onItemClick;
+    public final Function1 onItemClick;
     public final Song song;
     public final int kind;
 
-    public MutablePreferences(ArtworkList onItemClick, Song song, int kind) {
+    public MutablePreferences(Function1 onItemClick, Song song, int kind) {
         super(0);
         this.onItemClick = onItemClick;
         this.song = song;

@@ -1,7 +1,7 @@
 package app.selection;
 
-import functions.ArtworkList;
 
+import kotlin.jvm.functions.Function1;
 import internal.AbstractLambda;
 import internal.BooleanRef;
 
@@ -12,11 +12,11 @@ import kotlin.Unit;
  * (true selects every song, false clears them); kind 0 and 1 alike.
  */
 public final class SelectAllEffect extends AbstractLambda implements kotlin.jvm.functions.Function1 {
-    public final ArtworkList onToggleAll;
+    public final Function1 onToggleAll;
     public final BooleanRef allSelected;
     public final int kind;
 
-    public SelectAllEffect(ArtworkList onToggleAll, BooleanRef allSelected, int kind) {
+    public SelectAllEffect(Function1 onToggleAll, BooleanRef allSelected, int kind) {
         super(1);
         this.onToggleAll = onToggleAll;
         this.allSelected = allSelected;

@@ -1,5 +1,9 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.nav.util.AnimationState;
 import app.ui.ComposeHelpersKt;
 import app.ui3.ComposeScreens;
@@ -18,10 +22,6 @@ import helpers.ComposeUtils;
 
 import java.util.List;
 
-import functions.ArtworkList;
-import functions.Callback;
-import functions.Function2;
-import functions.Function4;
 
 import internal.AbstractLambda;
 
@@ -34,8 +34,8 @@ public final class SelectionDialogContent extends AbstractLambda implements Func
     public final Object items;
     public final Object title;
     public final Object subtitle;
-    public final ArtworkList onConfirm;
-    public final ArtworkList onCancel;
+    public final Function1 onConfirm;
+    public final Function1 onCancel;
     public final kotlin.Function onDismiss;
     public final int flags;
     public final int extraFlags;
@@ -44,7 +44,7 @@ public final class SelectionDialogContent extends AbstractLambda implements Func
      * A kind of 2 must come from the other constructor. With a List in items, the AnimationState
      * cast in the default branch would throw ClassCastException.
      */
-    public SelectionDialogContent(List list, Callback callback, Callback callback2, ArtworkList artworkList, ArtworkList artworkList2, Callback callback3, int i, int i2, int i3) {
+    public SelectionDialogContent(List list, Function0 callback, Function0 callback2, Function1 artworkList, Function1 artworkList2, Function0 callback3, int i, int i2, int i3) {
         super(2);
         this.kind = i3;
         this.items = list;
@@ -61,7 +61,7 @@ public final class SelectionDialogContent extends AbstractLambda implements Func
      * Always kind 2. items holds the AnimationState, title the Modifier, subtitle the Arrangement
      * and onDismiss the Function4, matching the casts in the default branch.
      */
-    public SelectionDialogContent(AnimationState animationState, Modifier modifier, ArtworkList artworkList, Arrangement arrangement, ArtworkList artworkList2, Function4 function4, int i, int i2) {
+    public SelectionDialogContent(AnimationState animationState, Modifier modifier, Function1 artworkList, Arrangement arrangement, Function1 artworkList2, Function4 function4, int i, int i2) {
         super(2);
         this.kind = 2;
         this.items = animationState;
@@ -95,10 +95,10 @@ public final class SelectionDialogContent extends AbstractLambda implements Func
             case 0:
                 // Bit 0 of flags is always set before the flags are handed on. extraFlags is
                 // passed through unchanged.
-                ComposeScreens.SongListContent((List) this.items, (Callback) this.title, (Callback) this.subtitle, this.onConfirm, this.onCancel, (Callback) this.onDismiss, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+                ComposeScreens.SongListContent((List) this.items, (Function0) this.title, (Function0) this.subtitle, this.onConfirm, this.onCancel, (Function0) this.onDismiss, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
             case 1:
-                ComposeHelpersKt.SongListScreen((List) this.items, (Callback) this.title, (Callback) this.subtitle, this.onConfirm, this.onCancel, (Callback) this.onDismiss, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
+                ComposeHelpersKt.SongListScreen((List) this.items, (Function0) this.title, (Function0) this.subtitle, this.onConfirm, this.onCancel, (Function0) this.onDismiss, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);
                 return;
             default:
                 DialogComposables.animatedDialog((AnimationState) this.items, (Modifier) this.title, this.onConfirm, (Arrangement) this.subtitle, this.onCancel, (Function4) this.onDismiss, composer, ComposeUtils.updateChangedFlags(this.flags | 1), this.extraFlags);

@@ -1,5 +1,8 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import app.canvas.Color;
 import app.dispatch.PageData;
 import app.navigation.Alignment;
@@ -57,9 +60,6 @@ import helpers.ResultKt;
 import core.lambdas.LayoutNodeFactory;
 import core.lambdas.MeasurePolicy;
 
-import functions.Callback;
-import functions.ArtworkList;
-import functions.Function3;
 
 import internal.AbstractLambda;
 import internal.BooleanRef;
@@ -76,15 +76,15 @@ import node.LayoutNodeConstants;
 public final class SelectionHeaderContent extends AbstractLambda implements Function3 {
     public final int kind;
     public final List songs;
-    public final Callback onDone;
+    public final Function0 onDone;
     public final int changedBits;
-    public final ArtworkList onToggleAll;
-    public final ArtworkList onItemClick;
+    public final Function1 onToggleAll;
+    public final Function1 onItemClick;
 
     /**
      * changedBits is read only by the non-zero kind, where part of it is handed to doneButton.
      */
-    public SelectionHeaderContent(List list, Callback callback, int i, ArtworkList artworkList, ArtworkList artworkList2, int i2) {
+    public SelectionHeaderContent(List list, Function0 callback, int i, Function1 artworkList, Function1 artworkList2, int i2) {
         super(3);
         this.kind = i2;
         this.songs = list;
@@ -111,8 +111,8 @@ public final class SelectionHeaderContent extends AbstractLambda implements Func
         VerticalAlignment verticalAlignment = yp1.W;
         HorizontalAlignment horizontalAlignment = yp1.Y;
         Integer zero = 0;
-        ArtworkList artworkList2 = this.onItemClick;
-        ArtworkList artworkList = this.onToggleAll;
+        Function1 artworkList2 = this.onItemClick;
+        Function1 artworkList = this.onToggleAll;
         RowScope rowScope = RowScope.instance;
         ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
         int i6 = this.kind;
@@ -248,12 +248,12 @@ public final class SelectionHeaderContent extends AbstractLambda implements Func
                 // onClick is remembered. It is rebuilt only when onDone changes or nothing is
                 // stored yet; otherwise the stored callback object is reused.
                 composerImpl2.startReplaceableGroup(1157296644);
-                Callback onDone = this.onDone;
+                Function0 onDone = this.onDone;
                 boolean changed = composerImpl2.changed(onDone);
                 Object rememberedValue = composerImpl2.rememberedValue();
                 Object onClick = changed || rememberedValue == ComposerConstants.EMPTY ? sb1.o(onDone, 12, composerImpl2) : rememberedValue;
                 composerImpl2.endGroup(false);
-                Modifier m = CoroutineBuilders.selectable(b, z2, (Callback) onClick, 6);
+                Modifier m = CoroutineBuilders.selectable(b, z2, (Function0) onClick, 6);
                 MeasurePolicy boxPolicy = ComposerScopeHelper.boxMeasurePolicy(composerImpl2, 733328855, yp1.Q, false, composerImpl2, -1323940314);
                 int i9 = composerImpl2.compositeKey;
                 CompositionLocalHolder currentLocals3 = composerImpl2.currentLocals();
@@ -303,7 +303,7 @@ public final class SelectionHeaderContent extends AbstractLambda implements Func
                     // composer keeps the two apart.
                     composerImpl4.startReplaceableGroup(142507500);
                     Modifier columnModifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.e_2.c, lazyItemScope);
-                    Callback onDone = this.onDone;
+                    Function0 onDone = this.onDone;
                     composerImpl4.startReplaceableGroup(-483455358);
                     MeasurePolicy columnPolicy = ColumnMeasurePolicy.measure(Alignment.top, horizontalAlignment, composerImpl4);
                     composerImpl4.startReplaceableGroup(-1323940314);

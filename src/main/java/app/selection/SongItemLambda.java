@@ -1,5 +1,6 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function1;
 import lazylist.LazyListScope;
 import lazylist.LazyListScopeImpl;
 
@@ -11,7 +12,6 @@ import kotlin.Unit;
 
 import app.nav.routes.NavRouteLambda2;
 
-import functions.ArtworkList;
 
 import internal.AbstractLambda;
 
@@ -21,12 +21,12 @@ import lambdas.LayoutModifierNode;
  * One class serves several lambdas chosen by kind. Kinds 1 and 3 take a LazyListScope and fill it.
  * Every other kind takes an index and returns content applied to the song at that index.
  */
-public final class SongItemLambda extends AbstractLambda implements ArtworkList {
+public final class SongItemLambda extends AbstractLambda implements Function1 {
     public final int kind;
     public final List songs;
-    public final ArtworkList content;
+    public final Function1 content;
 
-    public SongItemLambda(List list, ArtworkList artworkList, int i) {
+    public SongItemLambda(List list, Function1 artworkList, int i) {
         super(1);
         this.kind = i;
         this.songs = list;
@@ -37,7 +37,7 @@ public final class SongItemLambda extends AbstractLambda implements ArtworkList 
      * Stores exactly the same state as the constructor above; only the order of the first two
      * parameters differs.
      */
-    public SongItemLambda(ArtworkList artworkList, List list, int i) {
+    public SongItemLambda(Function1 artworkList, List list, int i) {
         super(1);
         this.kind = i;
         this.content = artworkList;
@@ -122,7 +122,7 @@ public final class SongItemLambda extends AbstractLambda implements ArtworkList 
      */
     public final Object itemContent(int i) {
         int i2 = this.kind;
-        ArtworkList artworkList = this.content;
+        Function1 artworkList = this.content;
         List list = this.songs;
         switch (i2) {
             case 0:
@@ -139,7 +139,7 @@ public final class SongItemLambda extends AbstractLambda implements ArtworkList 
      */
     public final void buildList(LazyListScope lazyListScope) {
         int i = this.kind;
-        ArtworkList artworkList = this.content;
+        Function1 artworkList = this.content;
         List list = this.songs;
         switch (i) {
             case 1:

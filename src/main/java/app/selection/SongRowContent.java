@@ -1,5 +1,7 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 import kotlin.Unit;
@@ -11,8 +13,6 @@ import app.playlist.Song;
 
 import components.CoroutinesRoom;
 
-import functions.ArtworkList;
-import functions.Function4;
 
 import internal.AbstractLambda;
 
@@ -23,9 +23,9 @@ import internal.AbstractLambda;
 public final class SongRowContent extends AbstractLambda implements Function4 {
     public final int kind;
     public final List songs;
-    public final ArtworkList content;
+    public final Function1 content;
 
-    public SongRowContent(List list, ArtworkList artworkList, int i) {
+    public SongRowContent(List list, Function1 artworkList, int i) {
         super(4);
         this.kind = i;
         this.songs = list;
@@ -49,7 +49,7 @@ public final class SongRowContent extends AbstractLambda implements Function4 {
         int i3;
         int i4 = this.kind;
         List list = this.songs;
-        ArtworkList artworkList = this.content;
+        Function1 artworkList = this.content;
         switch (i4) {
             case 0:
                 // The composer is asked about itemScope only when the incoming bits under mask 14

@@ -1,12 +1,12 @@
 package app.songs;
 
+import kotlin.jvm.functions.Function0;
 import android.net.Uri;
 
 import app.nav.util.NavigationHelper;
 
 import kotlin.Unit;
 
-import functions.Callback;
 
 import lambda.AbstractLambda;
 
@@ -17,7 +17,7 @@ import nav.NavController;
  * adding songs to a playlist, and anything else opens playlist detail, each with routeArg
  * appended.
  */
-public final class NavigateAction extends AbstractLambda implements Callback {
+public final class NavigateAction extends AbstractLambda implements Function0 {
     public final int mode;
     public final NavController navController;
     public final String routeArg;

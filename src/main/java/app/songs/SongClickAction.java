@@ -1,5 +1,6 @@
 package app.songs;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 import app.playlist.Song;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import functions.Callback;
 
 import helpers.ResultKt;
 
@@ -27,7 +27,7 @@ import nav.NavController;
  * Zero-argument click callback that queues songs and opens the player. The two constructors differ
  * only in parameter order.
  */
-public final class SongClickAction extends AbstractLambda implements Callback {
+public final class SongClickAction extends AbstractLambda implements Function0 {
     public final List songs;
     public final MainViewModel viewModel;
     public final NavController navController;

@@ -1,5 +1,6 @@
 package app.songs;
 
+import kotlin.jvm.functions.Function1;
 import app.compose.IndexedItemLambda;
 import app.music.ui.ConstraintLambda;
 import app.player.screens.LazyListItemsLambda;
@@ -13,7 +14,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import composable.LayoutModifierNode;
 
-import functions.ArtworkList;
 
 import app.util.ActivityUtils;
 
@@ -32,7 +32,7 @@ import state.MutableSongList;
  * One lambda class whose mode picks the behavior. Mode 0 is a disposable effect body, mode 1
  * handles a tapped song, and modes 2 and above fill a lazy column with songs.
  */
-public final class SongListContent extends AbstractLambda implements ArtworkList {
+public final class SongListContent extends AbstractLambda implements Function1 {
     public final int mode;
     public final MainViewModel viewModel;
     public final List songs;

@@ -1,5 +1,8 @@
 package app.songs;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.dispatch.PageData;
@@ -40,9 +43,6 @@ import errors.ComposeErrors;
 
 import fonts.ExcludedArtistsContinuation;
 
-import functions.ArtworkList;
-import functions.Callback;
-import functions.Function3;
 
 import helpers.ResultKt;
 
@@ -81,20 +81,20 @@ import toolbar.SizeModifierElement;
 public final class ToolbarContent extends AbstractLambda implements Function3 {
     public final ScaffoldScope scaffoldScope;
     public final String title;
-    public final Callback onFolderClick;
+    public final Function0 onFolderClick;
     public final int index;
-    public final Callback action;
+    public final Function0 action;
     public final String subtitle;
     public final int trackCount;
     public final Folder songs;
-    public final Callback onPlayAll;
-    public final Callback onShuffle;
+    public final Function0 onPlayAll;
+    public final Function0 onShuffle;
 
     /**
      * layoutParams is stored as action, updateFolder as onPlayAll and layoutParamsUpdate as
      * onShuffle.
      */
-    public ToolbarContent(ScaffoldScope scaffoldScope, String title, Callback onFolderClick, int index, Callback layoutParams, String subtitle, int trackCount, Folder folder, Callback updateFolder, Callback layoutParamsUpdate) {
+    public ToolbarContent(ScaffoldScope scaffoldScope, String title, Function0 onFolderClick, int index, Function0 layoutParams, String subtitle, int trackCount, Folder folder, Function0 updateFolder, Function0 layoutParamsUpdate) {
         super(3);
         this.scaffoldScope = scaffoldScope;
         this.title = title;
@@ -136,13 +136,13 @@ public final class ToolbarContent extends AbstractLambda implements Function3 {
         }
         // Closes the group opened by T(1157296644), so the two calls must stay paired.
         composerImpl.s(false);
-        Modifier headerModifier = androidx.compose.ui.graphics.a_2.l(paddedModifier, (ArtworkList) layerBlock);
+        Modifier headerModifier = androidx.compose.ui.graphics.a_2.l(paddedModifier, (Function1) layerBlock);
         String title = this.title;
         String subtitle = this.subtitle;
         int trackCount = this.trackCount;
         Folder folder = this.songs;
-        Callback onPlayAll = this.onPlayAll;
-        Callback onShuffle = this.onShuffle;
+        Function0 onPlayAll = this.onPlayAll;
+        Function0 onShuffle = this.onShuffle;
         int index = this.index;
         composerImpl.T(733328855);
         // The outer box and the icon box further down share this alignment.

@@ -6,12 +6,12 @@ import app.playlist.Artist;
  * Passes the captured artist to the callback. Variant 0 calls it unconditionally, so a null
  * callback throws. Any other variant skips a null callback.
  */
-public final class ArtistCallbackInvoker extends lambdas.AbstractLambda implements functions.Callback {
+public final class ArtistCallbackInvoker extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function0 {
 	public final int variant;
-	public final functions.Function1 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 	public final Artist event;
 
-	public ArtistCallbackInvoker(functions.Function1 callback, Artist event, int i) {
+	public ArtistCallbackInvoker(kotlin.jvm.functions.Function1 callback, Artist event, int i) {
 		super(0);
 		this.variant = i;
 		this.callback = callback;
@@ -21,7 +21,7 @@ public final class ArtistCallbackInvoker extends lambdas.AbstractLambda implemen
 	@Override
 	public final Object invoke() {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		functions.Function1 callbackRef = callback;
+		kotlin.jvm.functions.Function1 callbackRef = callback;
 		Artist eventRef = event;
 		int variantValue = variant;
 		// Both outer branches are identical, so only the inner switch decides.

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ads.NativeAdLoader;
 import app.coroutines.SuspendLambda;
 import adstate.LoadedAd;
@@ -7,8 +9,6 @@ import kotlin.Unit;
 import com.google.android.gms.internal.measurement.q0_2;
 import continuation.Continuation;
 import coroutine.CoroutineScope;
-import functions.Callback;
-import functions.Function2;
 import runtime.MutableState;
 import support.ResultKt;
 
@@ -16,10 +16,10 @@ import support.ResultKt;
  * Checks once for an already loaded ad when started. It does not wait or retry.
  */
 public final class CheckAdLoadedCoroutine extends SuspendLambda implements Function2 {
-    public final Callback onFallback;
+    public final Function0 onFallback;
     public final MutableState adLoadedState;
 
-    public CheckAdLoadedCoroutine(Callback onFallback, MutableState adLoadedState, Continuation continuation) {
+    public CheckAdLoadedCoroutine(Function0 onFallback, MutableState adLoadedState, Continuation continuation) {
         super(2, continuation);
         this.onFallback = onFallback;
         this.adLoadedState = adLoadedState;

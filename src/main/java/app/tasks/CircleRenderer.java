@@ -5,17 +5,17 @@ import app.ui.ComposeHelpersKt;
 /**
  * Re-invokes circularProgress with the captured arguments. defaultBits pass through unchanged.
  */
-public final class CircleRenderer extends lambdas.AbstractLambda implements functions.Function2 {
+public final class CircleRenderer extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
 	public final modifiers.Modifier modifier;
 	public final float size;
 	public final float strokeWidth;
 	public final float progress;
 	public final boolean enabled;
-	public final functions.Function1 onProgress;
+	public final kotlin.jvm.functions.Function1 onProgress;
 	public final int changedBits;
 	public final int defaultBits;
 
-	public CircleRenderer(modifiers.Modifier modifier, float size, float strokeWidth, float progress, boolean enabled, functions.Function1 onProgress, int changedBits, int defaultBits) {
+	public CircleRenderer(modifiers.Modifier modifier, float size, float strokeWidth, float progress, boolean enabled, kotlin.jvm.functions.Function1 onProgress, int changedBits, int defaultBits) {
 		super(2);
 		this.modifier = modifier;
 		this.size = size;

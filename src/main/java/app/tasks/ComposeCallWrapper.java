@@ -1,7 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.Function2;
 import helpers.CoroutineBuilders;
 import lambdas.AbstractLambda;
 import runtime.Composer;

@@ -7,7 +7,7 @@ import app.ui.ComposeHelpersKt;
  * Variant 0 renders songContent, 1 renders SongThumbnail, and any other value renders SongCover.
  * The constructor takes variant last, unlike the field order.
  */
-public final class ContentSwitchRenderer extends lambdas.AbstractLambda implements functions.Function2 {
+public final class ContentSwitchRenderer extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final Song content;
 	public final int changedBits;

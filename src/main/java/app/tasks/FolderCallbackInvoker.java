@@ -6,12 +6,12 @@ import app.playlist.Folder;
  * Passes the captured folder to the callback. Variant 0 calls it unconditionally, so a null
  * callback throws. Any other variant skips a null callback.
  */
-public final class FolderCallbackInvoker extends lambdas.AbstractLambda implements functions.Callback {
+public final class FolderCallbackInvoker extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function0 {
 	public final int variant;
-	public final functions.Function1 callback;
+	public final kotlin.jvm.functions.Function1 callback;
 	public final Folder event;
 
-	public FolderCallbackInvoker(functions.Function1 callback, Folder event, int i) {
+	public FolderCallbackInvoker(kotlin.jvm.functions.Function1 callback, Folder event, int i) {
 		super(0);
 		this.variant = i;
 		this.callback = callback;
@@ -21,7 +21,7 @@ public final class FolderCallbackInvoker extends lambdas.AbstractLambda implemen
 	@Override
 	public final Object invoke() {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		functions.Function1 callbackRef = callback;
+		kotlin.jvm.functions.Function1 callbackRef = callback;
 		Folder eventRef = event;
 		int variantValue = variant;
 		// Both outer branches are identical, so only the inner switch decides.

@@ -6,14 +6,14 @@ import equalizer.EqualizerComposables;
  * Variant 0 renders EqualizerComposables.iconButton and any other value renders iconContent. The
  * constructor takes variant last, after the flag words.
  */
-public final class IconSwitchRenderer extends lambdas.AbstractLambda implements functions.Function2 {
+public final class IconSwitchRenderer extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final int iconRes;
-	public final functions.Callback onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final int changedBits;
 	public final int defaultBits;
 
-	public IconSwitchRenderer(int iconRes, functions.Callback onClick, int changedBits, int defaultBits, int variant) {
+	public IconSwitchRenderer(int iconRes, kotlin.jvm.functions.Function0 onClick, int changedBits, int defaultBits, int variant) {
 		super(2);
 		this.variant = variant;
 		this.iconRes = iconRes;
@@ -29,7 +29,7 @@ public final class IconSwitchRenderer extends lambdas.AbstractLambda implements 
 	public final void renderContent(runtime.Composer composer, int changed) {
 		int variantValue = variant;
 		int iconResValue = iconRes;
-		functions.Callback onClickValue = onClick;
+		kotlin.jvm.functions.Function0 onClickValue = onClick;
 		int defaultBitsValue = defaultBits;
 		int changedBitsValue = changedBits;
 		switch (variantValue) {

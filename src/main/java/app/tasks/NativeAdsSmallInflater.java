@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function3;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +14,6 @@ import app.ui.ComposeHelpersKt;
 import com.google.android.gms.ads.nativead.NativeAdView;
 import com.dorvetor.music.mp3player.R;
 
-import functions.Function3;
 
 import helpers.CoroutineBuilders;
 

@@ -5,7 +5,7 @@ import app.playlist.Artist;
 /**
  * Re-invokes artistContent with the captured artist, seed and flags.
  */
-public final class PlayerSurfaceRenderer extends lambdas.AbstractLambda implements functions.Function2 {
+public final class PlayerSurfaceRenderer extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
 	public final Artist source;
 	public final long seed;
 	public final int flags;

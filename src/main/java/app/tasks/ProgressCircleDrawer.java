@@ -17,7 +17,7 @@ import runtime.State;
  * Draws the dial image, the arc track, the thumb and its icon around the centre held in
  * progressState. Outline guides are added only when showBadge is true.
  */
-public final class ProgressCircleDrawer extends lambdas.AbstractLambda implements functions.Function1 {
+public final class ProgressCircleDrawer extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function1 {
 	public final BitmapImage icon;
 	public final boolean showBadge;
 	public final float dotRadius;

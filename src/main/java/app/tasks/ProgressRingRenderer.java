@@ -6,14 +6,14 @@ import equalizer.EqualizerComposables;
  * Re-invokes progressRing with the captured modifier, progress and value callback. defaultBits are
  * passed unchanged.
  */
-public final class ProgressRingRenderer extends lambdas.AbstractLambda implements functions.Function2 {
+public final class ProgressRingRenderer extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
 	public final modifiers.Modifier modifier;
 	public final float progress;
-	public final functions.Function1 onValueChange;
+	public final kotlin.jvm.functions.Function1 onValueChange;
 	public final int changedBits;
 	public final int defaultBits;
 
-	public ProgressRingRenderer(modifiers.Modifier modifier, float progress, functions.Function1 onValueChange, int changedBits, int defaultBits) {
+	public ProgressRingRenderer(modifiers.Modifier modifier, float progress, kotlin.jvm.functions.Function1 onValueChange, int changedBits, int defaultBits) {
 		super(2);
 		this.modifier = modifier;
 		this.progress = progress;

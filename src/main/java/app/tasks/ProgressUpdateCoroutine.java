@@ -9,12 +9,12 @@ import runtime.State;
 /**
  * Reports progress only while enabledState holds true and a callback exists.
  */
-public final class ProgressUpdateCoroutine extends SuspendLambda implements functions.Function2 {
-	public final functions.Function1 onProgress;
+public final class ProgressUpdateCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
+	public final kotlin.jvm.functions.Function1 onProgress;
 	public final MutableState enabledState;
 	public final State progressState;
 
-	public ProgressUpdateCoroutine(functions.Function1 onProgress, MutableState mutableState, State state, continuations.Continuation continuation) {
+	public ProgressUpdateCoroutine(kotlin.jvm.functions.Function1 onProgress, MutableState mutableState, State state, continuations.Continuation continuation) {
 		super(2, continuation);
 		this.onProgress = onProgress;
 		this.enabledState = mutableState;
@@ -54,7 +54,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements func
 				// 270 matches the top value written by RotationAnimationCoroutine, so 135 reports
 				// 0.5 and 270 reports 1.0.
 				float normalized = progress / TOTAL_PROGRESS;
-				functions.Function1 callback = onProgress;
+				kotlin.jvm.functions.Function1 callback = onProgress;
 				Float normalizedF = new Float(normalized);
 				callback.invoke(normalizedF);
 			}

@@ -11,7 +11,7 @@ import runtime.State;
  * All three states are cast to FloatState, so each must be one. The result is written to
  * currentAngle and rotationAngle alike.
  */
-public final class RotationAnimationCoroutine extends SuspendLambda implements functions.Function2 {
+public final class RotationAnimationCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 	public final State sourceAngle;
 	public final State currentAngle;
 	public final State rotationAngle;

@@ -3,16 +3,16 @@ package app.tasks;
 /**
  * Re-invokes sliderContent with the captured slider arguments. defaultBits pass through unchanged.
  */
-public final class SliderRenderer extends lambdas.AbstractLambda implements functions.Function2 {
+public final class SliderRenderer extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
 	public final modifiers.Modifier modifier;
 	public final float minValue;
 	public final float maxValue;
 	public final int steps;
-	public final functions.Callback onChange;
+	public final kotlin.jvm.functions.Function0 onChange;
 	public final int changedBits;
 	public final int defaultBits;
 
-	public SliderRenderer(modifiers.Modifier modifier, float minValue, float maxValue, int steps, functions.Callback onChange, int changedBits, int defaultBits) {
+	public SliderRenderer(modifiers.Modifier modifier, float minValue, float maxValue, int steps, kotlin.jvm.functions.Function0 onChange, int changedBits, int defaultBits) {
 		super(2);
 		this.modifier = modifier;
 		this.minValue = minValue;

@@ -1,10 +1,10 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 
 import kotlin.Unit;
 
-import functions.Callback;
 
 import lambdas.AbstractLambda;
 
@@ -15,12 +15,12 @@ import runtime.SnapshotLongState;
  * Runs the wrapped callback at most once per 1000 ms, with the last accepted time kept in timer.
  * Every type behaves the same, except that type 3 also accepts a null action.
  */
-public final class ThrottledAction extends AbstractLambda implements Callback {
+public final class ThrottledAction extends AbstractLambda implements Function0 {
     public final int type;
-    public final Callback action;
+    public final Function0 action;
     public final MutableLongState timer;
 
-    public ThrottledAction(Callback action, MutableLongState timer, int type) {
+    public ThrottledAction(Function0 action, MutableLongState timer, int type) {
         super(0);
         this.type = type;
         this.action = action;
@@ -29,7 +29,7 @@ public final class ThrottledAction extends AbstractLambda implements Callback {
 
     public final void runThrottled() {
         int type = ThrottledAction.this.type;
-        Callback action = ThrottledAction.this.action;
+        Function0 action = ThrottledAction.this.action;
         MutableLongState timer = ThrottledAction.this.timer;
         switch (type) {
             case 0:

@@ -3,16 +3,16 @@ package app.tasks;
 /**
  * Re-invokes toggleContent with the captured arguments. defaultBits pass through unchanged.
  */
-public final class ToggleRenderer extends lambdas.AbstractLambda implements functions.Function2 {
+public final class ToggleRenderer extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
 	public final float radius;
 	public final float strokeWidth;
 	public final float progress;
 	public final boolean enabled;
-	public final functions.Callback onToggle;
+	public final kotlin.jvm.functions.Function0 onToggle;
 	public final int changedBits;
 	public final int defaultBits;
 
-	public ToggleRenderer(float radius, float strokeWidth, float progress, boolean enabled, functions.Callback onToggle, int changedBits, int defaultBits) {
+	public ToggleRenderer(float radius, float strokeWidth, float progress, boolean enabled, kotlin.jvm.functions.Function0 onToggle, int changedBits, int defaultBits) {
 		super(2);
 		this.radius = radius;
 		this.strokeWidth = strokeWidth;

@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.navigation.BoxMeasurePolicy;
 import app.navigation.WeightModifiers;
 import app.ui.ComposeHelpersKt;
@@ -21,8 +23,6 @@ import constants.ComposerConstants;
 import core.lambdas.LayoutNodeFactory;
 import core.lambdas.MeasurePolicy;
 import coroutine.ComposeErrors;
-import functions.Callback;
-import functions.Function3;
 import graphics.ColorAlpha;
 import helpers.CoroutineBuilders;
 import lambdas.AbstractLambda;
@@ -46,13 +46,13 @@ import uinode.LayoutNodeConstants;
 public final class TopAppBarActionContent extends AbstractLambda implements Function3 {
     public final int type;
     public final boolean visible;
-    public final Callback onApplyClick;
+    public final Function0 onApplyClick;
     public final int arg3;
 
     /**
      * The context argument is stored as visible.
      */
-    public TopAppBarActionContent(boolean context, Callback onApplyClick, int arg3, int type) {
+    public TopAppBarActionContent(boolean context, Function0 onApplyClick, int arg3, int type) {
         super(3);
         this.type = type;
         this.visible = context;
@@ -99,14 +99,14 @@ public final class TopAppBarActionContent extends AbstractLambda implements Func
                     Modifier modifier;
                     if (visible) {
                         composerImpl.startReplaceableGroup(1157296644);
-                        Callback applyClick = onApplyClick;
+                        Function0 applyClick = onApplyClick;
                         boolean applyChanged = composerImpl.changed(applyClick);
                         Object remembered = composerImpl.rememberedValue();
                         // The handler is rebuilt only when onApplyClick changes or nothing is
                         // remembered yet.
                         Object clickHandler = applyChanged || remembered == ComposerConstants.EMPTY ? sb1.r(applyClick, 12, composerImpl) : remembered;
                         composerImpl.end(false);
-                        modifier = CoroutineBuilders.clickableModifier(companion, false, (Callback) clickHandler, 7);
+                        modifier = CoroutineBuilders.clickableModifier(companion, false, (Function0) clickHandler, 7);
                     } else {
                         // When not visible, the label gets no click handling.
                         modifier = companion;

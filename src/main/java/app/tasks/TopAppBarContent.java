@@ -1,5 +1,7 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import app.navigation.BoxMeasurePolicy;
 import app.navigation.WeightModifiers;
 import app.ui.ComposeHelpersKt;
@@ -16,8 +18,6 @@ import constants.ComposerConstants;
 import core.lambdas.LayoutNodeFactory;
 import core.lambdas.MeasurePolicy;
 import coroutine.ComposeErrors;
-import functions.Callback;
-import functions.Function3;
 import graphics.BlendModes;
 import helpers.CoroutineBuilders;
 import lambdas.AbstractLambda;
@@ -43,11 +43,11 @@ import uinode.LayoutNodeConstants;
  */
 public final class TopAppBarContent extends AbstractLambda implements Function3 {
 
-    public final Callback onSearchClick;
+    public final Function0 onSearchClick;
 
-    public final Callback onMoreClick;
+    public final Function0 onMoreClick;
 
-    public TopAppBarContent(Callback onSearchClick, int flags, Callback onMoreClick) {
+    public TopAppBarContent(Function0 onSearchClick, int flags, Function0 onMoreClick) {
         super(3);
         this.onSearchClick = onSearchClick;
         this.onMoreClick = onMoreClick;
@@ -74,13 +74,13 @@ public final class TopAppBarContent extends AbstractLambda implements Function3 
             // The click handler is remembered and rebuilt only when onSearchClick changes or
             // nothing is remembered yet, so recomposition reuses the same handler.
             composerImpl.startReplaceableGroup(1157296644);
-            Callback searchClick = onSearchClick;
+            Function0 searchClick = onSearchClick;
             boolean searchChanged = composerImpl.changed(searchClick);
             Object rememberedSearch = composerImpl.rememberedValue();
             EmptyKey empty = ComposerConstants.EMPTY;
             Object searchHandler = searchChanged || rememberedSearch == empty ? sb1.r(searchClick, 9, composerImpl) : rememberedSearch;
             composerImpl.end(false);
-            Modifier searchModifier = CoroutineBuilders.clickableModifier(searchBackground, false, (Callback) searchHandler, 7);
+            Modifier searchModifier = CoroutineBuilders.clickableModifier(searchBackground, false, (Function0) searchHandler, 7);
             composerImpl.startReplaceableGroup(733328855);
             Alignment alignment = yp1.N;
             MeasurePolicy searchPolicy = BoxMeasurePolicy.remember(alignment, false, composerImpl);
@@ -125,13 +125,13 @@ public final class TopAppBarContent extends AbstractLambda implements Function3 
             Modifier moreBackground = androidx.compose.foundation.a_2.d(androidx.compose.ui.draw.a_2.b(androidx.compose.foundation.layout.e_2.l(companion,
                     size), circle), AppTheme.currentColors(composerImpl).green, circle);
             composerImpl.startReplaceableGroup(1157296644);
-            Callback moreClick = onMoreClick;
+            Function0 moreClick = onMoreClick;
             boolean moreChanged = composerImpl.changed(moreClick);
             Object rememberedMore = composerImpl.rememberedValue();
             // Same remember pattern as the search handler, keyed on onMoreClick.
             Object moreHandler = moreChanged || rememberedMore == empty ? sb1.r(moreClick, 10, composerImpl) : rememberedMore;
             composerImpl.end(false);
-            Modifier moreModifier = CoroutineBuilders.clickableModifier(moreBackground, false, (Callback) moreHandler, 7);
+            Modifier moreModifier = CoroutineBuilders.clickableModifier(moreBackground, false, (Function0) moreHandler, 7);
             // Opens the same group pair as the search box and returns a measure policy for the
             // same alignment.
             MeasurePolicy morePolicy = ComposerScopeHelper.startBoxGroup(composerImpl, 733328855, alignment, false, composerImpl, -1323940314);

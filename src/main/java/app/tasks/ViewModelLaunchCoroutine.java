@@ -8,12 +8,12 @@ import app.coroutines.SuspendLambda;
  * When run, it starts WaitForQueueJob in the captured scope. The scope passed to invoke is never
  * used.
  */
-public final class ViewModelLaunchCoroutine extends SuspendLambda implements functions.Function2 {
+public final class ViewModelLaunchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
 	public final concurrency.CoroutineScope scope;
 	public final MainViewModel viewModel;
-	public final functions.Callback onComplete;
+	public final kotlin.jvm.functions.Function0 onComplete;
 
-	public ViewModelLaunchCoroutine(concurrency.CoroutineScope scope, MainViewModel viewModel, functions.Callback callback, continuations.Continuation continuation) {
+	public ViewModelLaunchCoroutine(concurrency.CoroutineScope scope, MainViewModel viewModel, kotlin.jvm.functions.Function0 callback, continuations.Continuation continuation) {
 		super(2, continuation);
 		this.scope = scope;
 		this.viewModel = viewModel;
@@ -35,7 +35,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements fun
 		continuations.Continuation continuationCreate;
 		concurrency.CoroutineScope coroutineScope = scope;
 		MainViewModel mainViewModel = viewModel;
-		functions.Callback callback = onComplete;
+		kotlin.jvm.functions.Function0 callback = onComplete;
 		// The first argument is ignored. The copy keeps the original scope, view model and
 		// callback.
 		continuationCreate = new ViewModelLaunchCoroutine(coroutineScope, mainViewModel, callback, continuation);
@@ -47,7 +47,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements fun
 		Object coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
 		// A failure result handed in is rethrown before any launch.
 		helpers.ResultKt.throwOnFailure(obj);
-		functions.Callback callback = onComplete;
+		kotlin.jvm.functions.Function0 callback = onComplete;
 		MainViewModel mainViewModel = viewModel;
 		WaitForQueueJob helper = new WaitForQueueJob(mainViewModel, callback, null);
 		concurrency.CoroutineScope coroutineScope = scope;

@@ -4,14 +4,14 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import equalizer.EqualizerComposables;
 
-public final class ViewModelRenderer extends lambdas.AbstractLambda implements functions.Function2 {
+public final class ViewModelRenderer extends lambdas.AbstractLambda implements kotlin.jvm.functions.Function2 {
 	public final int variant;
 	public final MainViewModel viewModel;
-	public final functions.Callback onClick;
+	public final kotlin.jvm.functions.Function0 onClick;
 	public final int changedBits;
 	public final int defaultBits;
 
-	public ViewModelRenderer(MainViewModel viewModel, functions.Callback onClick, int changedBits, int defaultBits, int variant) {
+	public ViewModelRenderer(MainViewModel viewModel, kotlin.jvm.functions.Function0 onClick, int changedBits, int defaultBits, int variant) {
 		super(2);
 		this.variant = variant;
 		this.viewModel = viewModel;
@@ -23,7 +23,7 @@ public final class ViewModelRenderer extends lambdas.AbstractLambda implements f
 	public final void renderContent(runtime.Composer composer, int changed) {
 		int variantValue = variant;
 		MainViewModel viewModelValue = viewModel;
-		functions.Callback onClickValue = onClick;
+		kotlin.jvm.functions.Function0 onClickValue = onClick;
 		int changedBitsValue = changedBits;
 		int defaultBitsValue = defaultBits;
 		switch (variantValue) {

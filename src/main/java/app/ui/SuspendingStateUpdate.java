@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
 import builders.CoroutineBuilders;
 
 import continuations.Continuation;
@@ -8,7 +9,6 @@ import app.coroutines.SuspendLambda;
 
 import kotlin.Unit;
 
-import functions.Function2;
 
 import pager.StateHolder;
 

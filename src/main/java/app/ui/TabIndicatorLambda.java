@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function3;
 import com.google.android.gms.internal.measurement.b6_2;
 
 import kotlin.Unit;
 
-import functions.TriFunction;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ import app.ui.theme.AppColors;
  * Tab-row indicator. Variant 0 draws a pale-green bar with rounded corners under the current
  * page's tab; any other variant delegates to PagerTabIndicator.
  */
-public final class TabIndicatorLambda extends AbstractLambda implements TriFunction {
+public final class TabIndicatorLambda extends AbstractLambda implements Function3 {
    public final int variant;
    public final StateHolder pagerState;
 

@@ -1,10 +1,10 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.os.SystemClock;
 
 import kotlin.Unit;
 
-import functions.Callback;
 
 import lambdas.AbstractLambda;
 
@@ -16,7 +16,7 @@ import runtime.LongStateImpl;
 /**
  * Back action that ignores repeated triggers arriving within one second of the last accepted one.
  */
-public final class ThrottledAction extends AbstractLambda implements Callback {
+public final class ThrottledAction extends AbstractLambda implements Function0 {
    public final int variant;
    public final NavController navController;
    public final LongState lastRunTime;

@@ -1,13 +1,13 @@
 package app.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import actions.StringLambda;
 
 import constants.ComposerConstants;
 
 import kotlin.Unit;
 
-import functions.ArtworkList;
-import functions.Function2;
 
 import lambdas.AbstractLambda;
 
@@ -77,7 +77,7 @@ public final class ToggleContent extends AbstractLambda implements Function2 {
 
          // Closes the replaceable group opened above; each start must have a matching end.
          composerImpl.end(false);
-         ViewerKt.Viewer(enterTransition, imageModifier, (ArtworkList)remembered, composerImpl, 0, 0);
+         ViewerKt.Viewer(enterTransition, imageModifier, (Function1)remembered, composerImpl, 0, 0);
          // The indicator is drawn after the viewer, so it sits on top until loaded becomes true.
          if (!(Boolean)this.loaded.getValue()) {
             LoadingKt.LoadingIndicator(composerImpl, 0);

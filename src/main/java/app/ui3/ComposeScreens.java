@@ -328,7 +328,7 @@ public final class ComposeScreens {
             // the position that the progress run keeps, the length of the playing song, and the seek slider: the
             // fraction dragged to times the length (the first commit's seek, DispatchingLambda 13, which is out)
             app.ui.ComposeHelpersKt.SongProgressIndicator(null, progress.getPosition(),
-                    com.dorvetor.music.mp3player.service.MusicService.lastUpdateTime, (function.ArtworkList<Object, Object>) f -> {
+                    com.dorvetor.music.mp3player.service.MusicService.lastUpdateTime, (kotlin.jvm.functions.Function1<Object, Object>) f -> {
                         android.support.v4.media.session.MediaControllerCompat.TransportControls controls =
                                 viewModel.getMusicServiceConnection().getTransportControls();
                         if (controls != null) {
@@ -526,13 +526,13 @@ public final class ComposeScreens {
      * The first commit's selection sheet (app.selection.SelectionHeaderContent, of the given kind): Select all, the
      * songs picked by their selection state, and Done, which runs onDone.
      */
-    static void selectionSheet(List<Song> songs, functions.Callback<Object> onDone, int kind, Object composer) {
-        new app.selection.SelectionHeaderContent(songs, onDone, 0, (functions.ArtworkList<Object, Object>) all -> {
+    static void selectionSheet(List<Song> songs, kotlin.jvm.functions.Function0<Object> onDone, int kind, Object composer) {
+        new app.selection.SelectionHeaderContent(songs, onDone, 0, (kotlin.jvm.functions.Function1<Object, Object>) all -> {
             for (Song song : songs) {
                 song.favoriteState.setValue((Boolean) all);
             }
             return Unit.INSTANCE;
-        }, (functions.ArtworkList<Object, Object>) song -> {
+        }, (kotlin.jvm.functions.Function1<Object, Object>) song -> {
             ((Song) song).favoriteState.setValue(!((Song) song).favoriteState.getValue());
             return Unit.INSTANCE;
         }, kind).invoke(new app.navigation.LazyItemScope(), composer, 0);

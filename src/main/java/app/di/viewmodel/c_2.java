@@ -1,5 +1,6 @@
 package app.di.viewmodel;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -26,7 +27,6 @@ import rg.RetainedComponentHolder;
 
 import s8.CoroutineBuilders;
 
-import functions.ArtworkList;
 
 import app.injection.ActivityRetainedCImpl;
 import app.injection.SingletonCImpl;
@@ -81,7 +81,7 @@ public final class c_2 implements ViewModelProvider.Factory {
                 ReadOnlyMap viewModelProviders = mapBuilder.o();
                 String name = cls.getName();
                 ii.a_2 provider = (ii.a_2) ((ArrayReadOnlyMap) viewModelProviders).get(name);
-                ArtworkList creationCallback = (ArtworkList) extras.get(HiltViewModelFactories.creationCallbackKey);
+                Function1 creationCallback = (Function1) extras.get(HiltViewModelFactories.creationCallbackKey);
                 ((qg.e_2) CoroutineBuilders.getEntryPoint(qg.e_2.class, viewModelCImpl)).getClass();
                 // An assisted factory, if any, is looked up by the same class name in a separate
                 // default map.

@@ -1,14 +1,14 @@
 package app.music.albumdetail;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import java.util.List;
 
 import composeutil.ComposeUtils;
 import kotlin.Unit;
-import functions.ArtworkList;
-import functions.Callback;
-import functions.Function2;
 import app.ui3.MoreScreens;
 import lambda.AbstractLambda;
 import app.playlist.Album;
@@ -20,17 +20,17 @@ import runtime.Composer;
 public final class AlbumDetailScreenContent extends AbstractLambda implements Function2 {
     public final Album album;
     public final List songs;
-    public final Callback onBack;
-    public final ArtworkList onSongClick;
-    public final ArtworkList onSongMore;
-    public final Callback onPlayAll;
-    public final Callback onShuffle;
-    public final Callback onMore;
+    public final Function0 onBack;
+    public final Function1 onSongClick;
+    public final Function1 onSongMore;
+    public final Function0 onPlayAll;
+    public final Function0 onShuffle;
+    public final Function0 onMore;
     public final MainViewModel viewModel;
     public final int changedFlags;
     public final int flags;
 
-    public AlbumDetailScreenContent(Album album, List songs, Callback onBack, ArtworkList onSongClick, ArtworkList onSongMore, Callback onPlayAll, Callback onShuffle, Callback onMore, MainViewModel viewModel, int changedFlags, int i) {
+    public AlbumDetailScreenContent(Album album, List songs, Function0 onBack, Function1 onSongClick, Function1 onSongMore, Function0 onPlayAll, Function0 onShuffle, Function0 onMore, MainViewModel viewModel, int changedFlags, int i) {
         super(2);
         this.album = album;
         this.songs = songs;

@@ -1,5 +1,8 @@
 package app.music.albumdetail;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import android.content.ContentUris;
 import android.net.Uri;
 
@@ -17,9 +20,6 @@ import composeutil.ComposeRuntime;
 import kotlin.Unit;
 import extensions.CommonExtensions;
 import format.DialogComposables;
-import functions.ArtworkList;
-import functions.Callback;
-import functions.Function3;
 import graphics.Painter;
 import app.ui.ComposeHelpersKt;
 import imaging.PainterDefaults;
@@ -63,17 +63,17 @@ import app.ui.screen2.HashUtil;
 public final class AlbumHeaderContent extends AbstractLambda implements Function3 {
     public final ToolbarState toolbarState;
     public final String title;
-    public final Callback onHeaderAction;
+    public final Function0 onHeaderAction;
     public final int topInset;
-    public final Callback onShuffle;
+    public final Function0 onShuffle;
     public final Album album;
     public final String artistName;
     public final int selectedIndex;
     public final List tracks;
-    public final Callback onMore;
-    public final Callback onPlayAll;
+    public final Function0 onMore;
+    public final Function0 onPlayAll;
 
-    public AlbumHeaderContent(ToolbarState toolbarState, String str, Callback callback, int i, Callback callback2, Album album, String str2, int i2, List list, Callback callback3, Callback callback4) {
+    public AlbumHeaderContent(ToolbarState toolbarState, String str, Function0 callback, int i, Function0 callback2, Album album, String str2, int i2, List list, Function0 callback3, Function0 callback4) {
         super(3);
         this.toolbarState = toolbarState;
         this.title = str;
@@ -106,11 +106,11 @@ public final class AlbumHeaderContent extends AbstractLambda implements Function
         ToolbarState toolbarState = this.toolbarState;
         LayoutModifierNode titleContent = ComposeRuntime.composableLambda(composer, -1268709715,
                 new FadingTextContent(toolbarState, title, 0));
-        Callback onHeaderAction = this.onHeaderAction;
+        Function0 onHeaderAction = this.onHeaderAction;
         int topInset = this.topInset;
         LayoutModifierNode navigationContent = ComposeRuntime.composableLambda(composer, 2082262763,
                 new ToolbarActionContent(topInset, 0, onHeaderAction));
-        Callback onShuffle = this.onShuffle;
+        Function0 onShuffle = this.onShuffle;
         TopBars.topAppBar(titleContent,
                 barModifier,
                 navigationContent,
@@ -134,12 +134,12 @@ public final class AlbumHeaderContent extends AbstractLambda implements Function
             composerImpl.updateRememberedValue(layerBlock);
         }
         composerImpl.endGroup(false);
-        Modifier boxModifier = androidx.compose.ui.graphics.a_2.l(collapsingModifier, (ArtworkList) layerBlock);
+        Modifier boxModifier = androidx.compose.ui.graphics.a_2.l(collapsingModifier, (Function1) layerBlock);
         String headerTitle = this.title;
         String subtitle = this.artistName;
         int selectedIndex = this.selectedIndex;
-        Callback onMore = this.onMore;
-        Callback onPlayAll = this.onPlayAll;
+        Function0 onMore = this.onMore;
+        Function0 onPlayAll = this.onPlayAll;
         composerImpl.startReplaceableGroup(733328855);
         MeasurePolicy boxPolicy = BoxMeasurePolicy.remember(yp1.N, false, composerImpl);
         composerImpl.startReplaceableGroup(-1323940314);

@@ -1,5 +1,6 @@
 package app.music.albumdetail;
 
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import com.google.android.gms.internal.measurement.k4_2;
@@ -7,7 +8,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import dispatch.DefaultDispatcher;
 import coroutines.CoroutineBuilders;
-import functions.ArtworkList;
 import app.ui.ComposeHelpersKt;
 import lambda.AbstractLambda;
 import app.shortcut.LaunchBlock;
@@ -24,7 +24,7 @@ import app.viewmodel.jobs.LoadAlbumDetailTask;
  * Start half of the lifecycle effect. Variant 0 reloads through LoadAlbumDetailTask, and any other
  * variant through ArtistDetailCoroutine, both with albumId.
  */
-public final class AlbumStartEffect extends AbstractLambda implements ArtworkList {
+public final class AlbumStartEffect extends AbstractLambda implements Function1 {
     public final int variant;
     public final long albumId;
     public final MainViewModel viewModel;

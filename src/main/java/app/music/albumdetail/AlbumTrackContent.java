@@ -1,12 +1,12 @@
 package app.music.albumdetail;
 
+import kotlin.jvm.functions.Function1;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 
 import composable.LayoutModifierNode;
 import kotlin.Unit;
-import functions.ArtworkList;
 import app.ui.ComposeHelpersKt;
 import keys.ItemKeys;
 import lambda.AbstractLambda;
@@ -23,7 +23,7 @@ import adapters.ItemKeyAdapter;
  * takes a LazyScope and fills a lazy row. Passing the wrong argument type for the variant fails
  * the cast in invoke.
  */
-public final class AlbumTrackContent extends AbstractLambda implements ArtworkList {
+public final class AlbumTrackContent extends AbstractLambda implements Function1 {
     public final int variant;
     public final MainViewModel viewModel;
     public final ArrayList songs;

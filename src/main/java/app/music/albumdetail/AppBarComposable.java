@@ -1,5 +1,6 @@
 package app.music.albumdetail;
 
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.b6_2;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.google.android.gms.internal.measurement.m0_2;
@@ -19,7 +20,6 @@ import kotlin.Unit;
 import font.AppFontFamily;
 import font.FontWeight;
 
-import function.Function2;
 
 import app.ui.ComposeHelpersKt;
 

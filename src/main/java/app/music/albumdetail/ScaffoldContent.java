@@ -1,13 +1,13 @@
 package app.music.albumdetail;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import java.util.List;
 
 import composeutil.ComposeUtils;
 import kotlin.Unit;
-import functions.ArtworkList;
-import functions.Function3;
 import app.ui.ComposeHelpersKt;
 import lambda.AbstractLambda;
 import runtime.Composer;
@@ -20,11 +20,11 @@ import toolbar.CollapsingBodyScope;
 public final class ScaffoldContent extends AbstractLambda implements Function3 {
     public final int variant;
     public final List songs;
-    public final ArtworkList onSongClick;
+    public final Function1 onSongClick;
     public final MainViewModel viewModel;
-    public final ArtworkList onSongMore;
+    public final Function1 onSongMore;
 
-    public ScaffoldContent(List list, MainViewModel mainViewModel, ArtworkList artworkList, ArtworkList artworkList2, int i) {
+    public ScaffoldContent(List list, MainViewModel mainViewModel, Function1 artworkList, Function1 artworkList2, int i) {
         super(3);
         this.variant = i;
         this.songs = list;

@@ -1,5 +1,7 @@
 package app.music.albumdetail;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
 import com.google.android.gms.internal.ads.sb1;
@@ -10,8 +12,6 @@ import java.util.List;
 import adapters.SelectionLambda;
 import app.ui3.MoreScreens;
 import kotlin.Unit;
-import functions.ArtworkList;
-import functions.Function4;
 import lambda.AbstractLambda;
 import app.playlist.Song;
 import runtime.Composer;
@@ -24,11 +24,11 @@ import runtime.ComposerImpl;
 public final class SongItemContent extends AbstractLambda implements Function4 {
     public final int variant;
     public final List songs;
-    public final ArtworkList onSongClick;
+    public final Function1 onSongClick;
     public final MainViewModel viewModel;
-    public final ArtworkList onSongMore;
+    public final Function1 onSongMore;
 
-    public SongItemContent(List list, MainViewModel mainViewModel, ArtworkList artworkList, ArtworkList artworkList2, int i) {
+    public SongItemContent(List list, MainViewModel mainViewModel, Function1 artworkList, Function1 artworkList2, int i) {
         super(4);
         this.variant = i;
         this.songs = list;
@@ -40,8 +40,8 @@ public final class SongItemContent extends AbstractLambda implements Function4 {
     public final void itemContent(androidx.compose.foundation.lazy.a_2 itemScope, int index, Composer composer, int changed) {
         int variant = this.variant;
         int indexChangedBit = 32;
-        ArtworkList onSongMore = this.onSongMore;
-        ArtworkList onSongClick = this.onSongClick;
+        Function1 onSongMore = this.onSongMore;
+        Function1 onSongClick = this.onSongClick;
         List list = this.songs;
         int scopeChangedBit = 4;
         int scopeSameBit = 2;

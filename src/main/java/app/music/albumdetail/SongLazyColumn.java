@@ -1,5 +1,6 @@
 package app.music.albumdetail;
 
+import kotlin.jvm.functions.Function1;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import java.util.List;
@@ -7,7 +8,6 @@ import java.util.List;
 import adapters.ItemKeyAdapter;
 import composable.LayoutModifierNode;
 import kotlin.Unit;
-import functions.ArtworkList;
 import app.ui.ComposeHelpersKt;
 import keys.ItemKeys;
 import lambda.AbstractLambda;
@@ -18,14 +18,14 @@ import lazy.LazyScopeImpl;
  * Builds the lazy column of album songs. The variant picks the item key, the key-adapter tag and
  * the SongItemContent variant, so variant 0 rows use tags 2/3 and other rows use tags 4/5.
  */
-public final class SongLazyColumn extends AbstractLambda implements ArtworkList {
+public final class SongLazyColumn extends AbstractLambda implements Function1 {
     public final int variant;
     public final List songs;
     public final MainViewModel viewModel;
-    public final ArtworkList onSongClick;
-    public final ArtworkList onSongMore;
+    public final Function1 onSongClick;
+    public final Function1 onSongMore;
 
-    public SongLazyColumn(List list, MainViewModel mainViewModel, ArtworkList artworkList, ArtworkList artworkList2, int i) {
+    public SongLazyColumn(List list, MainViewModel mainViewModel, Function1 artworkList, Function1 artworkList2, int i) {
         super(1);
         this.variant = i;
         this.songs = list;
@@ -42,8 +42,8 @@ public final class SongLazyColumn extends AbstractLambda implements ArtworkList 
                 {
                     ComposeHelpersKt.requireNotNullWithMessage("$this$LazyColumn", lazyScope);
                     MainViewModel mainViewModel = this.viewModel;
-                    ArtworkList onSongClick = this.onSongClick;
-                    ArtworkList onSongMore = this.onSongMore;
+                    Function1 onSongClick = this.onSongClick;
+                    Function1 onSongMore = this.onSongMore;
                     ItemKeys itemKey = ItemKeys.ConstraintAnchor10;
                     // The count is taken once here. The key adapter and the item lambda read the
                     // same list, so it must not change size until the next build.
@@ -60,8 +60,8 @@ public final class SongLazyColumn extends AbstractLambda implements ArtworkList 
                 {
                     ComposeHelpersKt.requireNotNullWithMessage("$this$LazyColumn", lazyScope);
                     MainViewModel mainViewModel = this.viewModel;
-                    ArtworkList onSongClick = this.onSongClick;
-                    ArtworkList onSongMore = this.onSongMore;
+                    Function1 onSongClick = this.onSongClick;
+                    Function1 onSongMore = this.onSongMore;
                     ItemKeys itemKey = ItemKeys.ConstraintAnchor11;
                     int size = list.size();
                     ItemKeyAdapter keyAdapter = new ItemKeyAdapter(itemKey, list, 27);

@@ -3,7 +3,7 @@ package app.music.ui;
 /**
  * The content type of the song menu's entries (the LazyColumn items' default): no entry has one.
  */
-public final class ActionContentType extends kotlin.jvm.internal.Lambda<Object> implements functions.ArtworkList<Object, Object> {
+public final class ActionContentType extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
     public static final ActionContentType INSTANCE = new ActionContentType();
 
     private ActionContentType() {

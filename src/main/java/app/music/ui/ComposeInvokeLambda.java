@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function2;
 import app.ui3.ComposeScreens;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
@@ -8,7 +9,6 @@ import d1.Modifier;
 import kotlin.Unit;
 import q0.Composer;
 import tb.ComposeUtils;
-import wi.Function2;
 import xi.Lambda;
 
 /**

@@ -1,12 +1,12 @@
 package app.music.ui;
 
 
+import kotlin.jvm.functions.Function2;
 import app.ui3.MoreScreens;
 
 
 import compose.UiComposer;
 
-import functions.TwoArgFunction;
 
 
 import lambdas.AbstractLambda;
@@ -18,7 +18,7 @@ import shared.ComposeUtils;
 /**
  * Replays one composable with the captured navigator and flags. $switch picks which composable.
  */
-public final class ComposeLambda extends AbstractLambda implements TwoArgFunction {
+public final class ComposeLambda extends AbstractLambda implements Function2 {
 
     public final int $switch;
     public final ScreenNavigator navigator;

@@ -1,11 +1,11 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.ui3.MoreScreens;
 
 import shared.ComposeUtils;
 
-import functions.Callback;
-import functions.TwoArgFunction;
 
 import compose.UiComposer;
 
@@ -16,16 +16,16 @@ import lambdas.AbstractLambda;
  * Replays the confirm buttons with two callbacks, the captured flags and an extra int, whatever
  * the kind.
  */
-public final class ComposeLambdaPair extends AbstractLambda implements TwoArgFunction {
+public final class ComposeLambdaPair extends AbstractLambda implements Function2 {
 
     public final int $switch;
-    public final Callback first;
-    public final Callback second;
+    public final Function0 first;
+    public final Function0 second;
     public final int flags;
     public final int extra;
 
 
-    public ComposeLambdaPair(Callback first, Callback second, int flags, int extra, int kind) {
+    public ComposeLambdaPair(Function0 first, Function0 second, int flags, int extra, int kind) {
         super(2);
         this.$switch = kind;
         this.first = first;

@@ -1,9 +1,9 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 import kotlin.Unit;
-import wi.Function0;
 import xi.Lambda;
 
 /**

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import media.MediaType;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import utils.SongListUtilsKt;
 import ni.Continuation;
 import app.coroutines.SuspendLambda;
-import wi.Function2;
 
 /**
  * Coroutine body that saves one folder entry through saveToMediaStore, using MediaType.Folder.

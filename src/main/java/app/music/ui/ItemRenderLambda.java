@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 
 import androidx.compose.foundation.lazy.a_2;
@@ -24,7 +25,6 @@ import compose.UiComposerImpl;
 
 import equalizer.PlaylistRow;
 
-import functions.FourArgFunction;
 
 import grid.SongGridItems;
 
@@ -45,7 +45,7 @@ import shared.TabScreens;
  * One lambda class for four item renderers, chosen by $switch. items, mainModel and extra change
  * type with the kind.
  */
-public final class ItemRenderLambda extends AbstractLambda implements FourArgFunction {
+public final class ItemRenderLambda extends AbstractLambda implements Function4 {
 
     public final int $switch;
     public final Object mainModel;

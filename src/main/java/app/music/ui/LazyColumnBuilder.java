@@ -1,12 +1,12 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.nav.routes.NavRouteLambda2;
 import app.selection.SongItemLambda;
 import app.ui.ComposeHelpersKt;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import composition.LambdaBlock;
 import kotlin.Unit;
-import functions.Function1;
 import internal.Lambda;
 import lazylist.LazyListImpl;
 import lazylist.LazyListScope;

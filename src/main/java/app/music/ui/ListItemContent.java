@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function4;
 import app.coroutines2.SwitchTask;
 import app.main.TrackActionTask;
 import app.model.HiddenAlbum;
@@ -8,7 +9,6 @@ import app.model.HiddenFolder;
 import app.playlist.Song;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
-import functions.Function4;
 import internal.Lambda;
 import java.util.List;
 import runtime.Composer;

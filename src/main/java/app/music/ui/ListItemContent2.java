@@ -1,12 +1,12 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.ComposeHelpersKt;
 import constants.ComposerConstants;
 import kotlin.Unit;
-import function.Callback;
-import function.TriFunction;
 import helpers.ComposerScopeHelper;
 import lambda.AbstractLambda;
 import markers.EmptyKey;
@@ -22,7 +22,7 @@ import app.ui3.MoreScreens;
  * checked value. The odd variant after it passes false and the inverted value, so each pair shows
  * opposite states of the same MutableState. Any variant above 10 renders the same as 11.
  */
-public final class ListItemContent2 extends AbstractLambda implements TriFunction {
+public final class ListItemContent2 extends AbstractLambda implements Function3 {
    // Selects which row this lambda renders
    public final int variant;
    public final MutableState checkedState;
@@ -78,7 +78,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             // variant + 1, giving the twelve variants the indexes 1 to 12.
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(1, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 1: {
@@ -100,7 +100,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(2, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 2: {
@@ -122,7 +122,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             composerImpl.end(false);
             // Variants 2 and 3 pass the same argument shape as 0 and 1 to a different row
             // function. The same holds for each later pair.
-            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 3: {
@@ -142,7 +142,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(4, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 4: {
@@ -162,7 +162,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(5, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 5: {
@@ -182,7 +182,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(6, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 6: {
@@ -202,7 +202,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(7, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 7: {
@@ -222,7 +222,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(8, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 8: {
@@ -242,7 +242,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(9, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, true, checked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, checked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 9: {
@@ -262,7 +262,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(10, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, false, unchecked, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, unchecked, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          case 10: {
@@ -284,7 +284,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(11, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, true, enabled, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, true, enabled, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
          // Handles 11 and every larger variant.
@@ -307,7 +307,7 @@ public final class ListItemContent2 extends AbstractLambda implements TriFunctio
             Object remembered = composerImpl.rememberedValue();
             Object onClick = stateChanged || remembered == empty ? ComposerScopeHelper.rememberCallback(12, checkedState, composerImpl) : remembered;
             composerImpl.end(false);
-            MoreScreens.ChoiceRow(count, false, enabled, (Callback) onClick, composerImpl, 48, 0);
+            MoreScreens.ChoiceRow(count, false, enabled, (Function0) onClick, composerImpl, 48, 0);
             return;
          }
       }

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -13,7 +14,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import composables.LayoutModifierNode;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import function.ArtworkList;
 import lambda.AbstractLambda;
 import list.ListScope;
 import list.ListScopeImpl;
@@ -25,7 +25,7 @@ import java.util.ArrayList;
  * Adds the track list to a LazyColumn. Variant 0 uses the values 104 to 108 with an Album and
  * variant 1 uses 304 to 308 with an Artist; both also get 601 to 603.
  */
-public final class PlaylistContent extends AbstractLambda implements ArtworkList {
+public final class PlaylistContent extends AbstractLambda implements Function1 {
     // Selects whether the list is built for an Album or an Artist
     public final int variant;
     public final Context context;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import a5.NavController;
@@ -7,7 +8,6 @@ import app.ui3.ComposeScreens;
 import app.ui3.MoreScreens;
 import q0.Composer;
 import tb.ComposeUtils;
-import wi.Function2;
 import kotlin.Unit;
 import xi.Lambda;
 

@@ -1,10 +1,10 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.selection.SongItemLambda;
 import app.ui.ComposeHelpersKt;
 import composition.LambdaBlock;
 import kotlin.Unit;
-import functions.Function1;
 import helpers.ResultKt;
 import internal.Lambda;
 import java.util.ArrayList;

@@ -1,9 +1,9 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function1;
 import app.ui.ComposeHelpersKt;
 import composables.LayoutModifierNode;
 import kotlin.Unit;
-import function.ArtworkList;
 import lambda.AbstractLambda;
 import list.ListScope;
 import runtime.IntState;
@@ -14,7 +14,7 @@ import runtime.MutableState;
  * variant 2 adds rows 4 and 5. Both rows share checkedState and countState, so they show opposite
  * checked values over the same count.
  */
-public final class SectionsContent extends AbstractLambda implements ArtworkList {
+public final class SectionsContent extends AbstractLambda implements Function1 {
     // Selects which pair of rows is added to the list
     public final int variant;
     public final MutableState checkedState;

@@ -1,7 +1,7 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.Callback;
 import internal.Lambda;
 import runtime.IntState;
 import runtime.MutableIntState;
@@ -9,7 +9,7 @@ import runtime.MutableIntState;
 /**
  * Click callback that writes its fixed index into the shared int state each time it is invoked.
  */
-public final class SelectIndexAction extends Lambda implements Callback {
+public final class SelectIndexAction extends Lambda implements Function0 {
     public final int variant;
     public final int index;
     public final IntState state;

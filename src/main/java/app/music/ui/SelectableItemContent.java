@@ -1,9 +1,9 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function0;
 import constants.ComposerConstants;
 import kotlin.Unit;
-import functions.Callback;
-import functions.Function4;
 import internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
@@ -87,7 +87,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                 // Closes the group opened above. Start and end must stay paired on every path,
                 // including when the stored action is reused.
                 composerImpl.end(false);
-                MoreScreens.OptionRow(intValue, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue, selected, (Function0) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             case 1: {
@@ -121,7 +121,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                MoreScreens.OptionRow(intValue2, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue2, selected, (Function0) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             case 2: {
@@ -155,7 +155,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                MoreScreens.OptionRow(intValue3, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue3, selected, (Function0) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             case 3: {
@@ -189,7 +189,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                MoreScreens.OptionRow(intValue4, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue4, selected, (Function0) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             case 4: {
@@ -225,7 +225,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                MoreScreens.OptionRow(intValue5, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue5, selected, (Function0) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
             default: {
@@ -260,7 +260,7 @@ public final class SelectableItemContent extends Lambda implements Function4 {
                     composerImpl.updateRememberedValue(onClick);
                 }
                 composerImpl.end(false);
-                MoreScreens.OptionRow(intValue6, selected, (Callback) onClick, composerImpl, i4 >> 3 & 14, 0);
+                MoreScreens.OptionRow(intValue6, selected, (Function0) onClick, composerImpl, i4 >> 3 & 14, 0);
                 return;
             }
         }

@@ -1,11 +1,11 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import app.coroutines.SuspendLambda;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import continuations.Continuation;
 import kotlin.Unit;
-import functions.Function2;
 import helpers.ResultKt;
 import intrinsics.CoroutineSingletons;
 import media.MediaType;

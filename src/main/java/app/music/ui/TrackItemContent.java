@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.os.Parcelable;
 
@@ -11,7 +12,6 @@ import app.ui3.MenuItems;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
 import coroutines.CoroutineScope;
-import function.QuadFunction;
 import lambda.AbstractLambda;
 import navigation.NavController;
 import runtime.Composer;
@@ -26,7 +26,7 @@ import java.util.List;
  * always matches the constructor used.
  */
 public final class TrackItemContent extends AbstractLambda
-        implements QuadFunction {
+        implements Function4 {
     // Selects whether the content is built for an Album or an Artist
     public final int variant;
     public final Context context;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 import com.google.android.gms.internal.measurement.b6_2;
@@ -18,7 +19,6 @@ import q0.MutableState;
 import q0.a1_2;
 import q0.r2_2;
 import s8.CoroutineBuilders;
-import wi.Function0;
 import xi.Lambda;
 
 /**

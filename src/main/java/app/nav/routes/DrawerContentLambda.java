@@ -1,5 +1,8 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import androidx.fragment.app.y_2;
 
 import app.canvas.RippleConfig;
@@ -9,9 +12,6 @@ import kotlin.Unit;
 
 import app.dispatch.PageData;
 import app.errors.ComposeErrors;
-import app.function.ArtworkList;
-import app.function.Callback;
-import app.function.Function4;
 import app.groups.GroupEnds;
 import app.interaction.DrawableState;
 import app.lambda.AbstractLambda;
@@ -69,7 +69,7 @@ public final class DrawerContentLambda extends AbstractLambda implements Functio
      * Case 1. list holds the menu items, indexed by invoke's second argument. artworkList becomes
      * the row click handler. pageData is passed to the title Text.
      */
-    public DrawerContentLambda(List list, ArtworkList artworkList, int i, PageData pageData) {
+    public DrawerContentLambda(List list, Function1 artworkList, int i, PageData pageData) {
         super(4);
         this.caseId = 1;
         this.data = list;
@@ -182,18 +182,18 @@ public final class DrawerContentLambda extends AbstractLambda implements Functio
                 composerImpl2.startGroup(511388516);
                 // The non-short-circuit | makes both changed() calls run every time. This keeps
                 // the composer's slot reads in step.
-                boolean invalid$iv = composerImpl2.changed((ArtworkList) obj6) | composerImpl2.changed(item);
+                boolean invalid$iv = composerImpl2.changed((Function1) obj6) | composerImpl2.changed(item);
                 Object it$iv = composerImpl2.rememberedValue();
                 // The click callback is rebuilt only when the handler or the item changes, or when
                 // the slot is still empty.
                 if (invalid$iv || it$iv == ComposerConstants.EMPTY) {
-                    it$iv = new MenuItemClick((ArtworkList) obj6, item);
+                    it$iv = new MenuItemClick((Function1) obj6, item);
                     composerImpl2.updateRememberedValue(it$iv);
                 }
                 composerImpl2.endGroup(false);
                 // The click target is the full-width, 56-high row modifier, so the whole row
                 // responds.
-                Modifier clickable = androidx.compose.foundation.a_2.i(rowHeight, state, interactionSource, false, null, (Callback) it$iv, 28);
+                Modifier clickable = androidx.compose.foundation.a_2.i(rowHeight, state, interactionSource, false, null, (Function0) it$iv, 28);
                 composerImpl2.startGroup(693286680);
                 MeasurePolicy measurePolicy = RowMeasurer.rowMeasurePolicy(Alignment.START, yp1.V, (ComposerImpl) composer2);
                 composerImpl2.startGroup(-1323940314);

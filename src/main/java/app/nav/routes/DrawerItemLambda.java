@@ -1,11 +1,11 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function3;
 import app.compose.ResultKt;
 import kotlin.Unit;
 import app.coroutines2.ItemClickLambda;
 import app.dialogs.DialogComposables;
 import app.dispatch.TaskDispatcher;
-import app.function.Function3;
 import app.lambda.AbstractLambda;
 import app.modifier.FillModifier;
 import app.modifier.Modifier;

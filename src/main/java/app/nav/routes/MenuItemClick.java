@@ -1,8 +1,8 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.function.ArtworkList;
-import app.function.Callback;
 import app.lambda.AbstractLambda;
 
 /**
@@ -10,11 +10,11 @@ import app.lambda.AbstractLambda;
  * code reaches it as case 29 of app.coroutines2.SwitchTask, a lambda group merged with Compose
  * internals that cannot join the build; this is that one case.)
  */
-public final class MenuItemClick extends AbstractLambda implements Callback {
-    public final ArtworkList onItemClick;
+public final class MenuItemClick extends AbstractLambda implements Function0 {
+    public final Function1 onItemClick;
     public final Object item;
 
-    public MenuItemClick(ArtworkList onItemClick, Object item) {
+    public MenuItemClick(Function1 onItemClick, Object item) {
         super(0);
         this.onItemClick = onItemClick;
         this.item = item;

@@ -1,10 +1,10 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import app.compose.ComposeUtils;
 import app.ui3.ComposeScreens;
 import kotlin.Unit;
-import app.function.Callback;
-import app.function.Function2;
 import app.render.NavGraphLambda;
 import app.lambda.AbstractLambda;
 import app.routing.CoroutineBuilders;
@@ -28,7 +28,7 @@ public final class NavHostLambda extends AbstractLambda implements Function2 {
     public final int index;
     public final Object viewModelState;
 
-    public NavHostLambda(String str, boolean z, Callback callback, Callback callback2, int i) {
+    public NavHostLambda(String str, boolean z, Function0 callback, Function0 callback2, int i) {
         super(2);
         this.caseId = 1;
         this.viewModelState = str;
@@ -74,7 +74,7 @@ public final class NavHostLambda extends AbstractLambda implements Function2 {
             default:
                 // Bit 0 is forced on before the flags are converted. For example, index 6 becomes
                 // 7.
-                ComposeScreens.ShowAction((String) this.viewModelState, this.songPlayer, (Callback) this.stateHolder, (Callback) this.viewModel, composer, ComposeUtils.updateChangedFlags(this.index | 1));
+                ComposeScreens.ShowAction((String) this.viewModelState, this.songPlayer, (Function0) this.stateHolder, (Function0) this.viewModel, composer, ComposeUtils.updateChangedFlags(this.index | 1));
                 return;
         }
     }

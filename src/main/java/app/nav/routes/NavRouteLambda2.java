@@ -1,7 +1,7 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.function.ArtworkList;
 import app.lambda.AbstractLambda;
 import app.navstack.NavArgumentBuilder;
 import app.ui.ComposeHelpersKt;
@@ -13,7 +13,7 @@ import app.ui.screen2.ExitTransitionSpec;
  * One callback class whose behaviour is chosen by caseId. The shared NAV_ROUTE_n instances carry
  * no other state, so they are reused across routes.
  */
-public final class NavRouteLambda2 extends AbstractLambda implements ArtworkList {
+public final class NavRouteLambda2 extends AbstractLambda implements Function1 {
     public static final NavRouteLambda2 NAV_ROUTE_0 = new NavRouteLambda2(0);
     public static final NavRouteLambda2 NAV_ROUTE_1 = new NavRouteLambda2(1);
     public static final NavRouteLambda2 NAV_ROUTE_2 = new NavRouteLambda2(2);

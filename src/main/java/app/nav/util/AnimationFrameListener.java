@@ -1,10 +1,10 @@
 package app.nav.util;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import functions.ArtworkList;
 import lambdas.AbstractLambda;
 
-public final class AnimationFrameListener extends AbstractLambda implements ArtworkList {
+public final class AnimationFrameListener extends AbstractLambda implements Function1 {
     public final float step;
     public final AnimationState state;
 

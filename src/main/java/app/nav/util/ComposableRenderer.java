@@ -1,7 +1,7 @@
 package app.nav.util;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import functions.Function2;
 import helpers.ComposeUtils;
 import lambdas.AbstractLambda;
 import runtime.Composer;

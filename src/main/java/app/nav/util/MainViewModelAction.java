@@ -1,5 +1,7 @@
 package app.nav.util;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import static checks.Checks.equalsSafe;
 
 import android.net.Uri;
@@ -20,8 +22,6 @@ import config.AppConfig;
 import coroutines.CoroutineScope;
 import coroutines.MainDispatchers;
 import dialog.ShowDialogBlock;
-import functions.ArtworkList;
-import functions.Callback;
 import hosts.ScreenHost;
 import hosts.ViewModelProvider;
 import input.UiEvent;
@@ -64,7 +64,7 @@ import app.regex.StringUtils;
  * One callback whose stateIndex picks which UI action executeAction runs. The four fields hold
  * that action's arguments, and their types differ from case to case.
  */
-public final class MainViewModelAction extends AbstractLambda implements Callback {
+public final class MainViewModelAction extends AbstractLambda implements Function0 {
     public final Object numberValue;
     public final Object ownerState;
     public final Object secondNumber;
@@ -155,7 +155,7 @@ public final class MainViewModelAction extends AbstractLambda implements Callbac
                     return;
                 }
                 case 2: {
-                    ((ScreenHost) numberValue).show((Callback) secondValue, (ViewModelProvider) ownerValue, (ScrollState) holderValue);
+                    ((ScreenHost) numberValue).show((Function0) secondValue, (ViewModelProvider) ownerValue, (ScrollState) holderValue);
                     return;
                 }
                 case 3: {
@@ -269,7 +269,7 @@ public final class MainViewModelAction extends AbstractLambda implements Callbac
                 case 7: {
                     CoroutineScope scope = (CoroutineScope) numberValue;
                     DialogHost dialogHost = (DialogHost) secondValue;
-                    ArtworkList callback = (ArtworkList) ownerValue;
+                    Function1 callback = (Function1) ownerValue;
                     MutableState dialogState = (MutableState) holderValue;
                     // The dialog is shown from a coroutine in the given scope, with no dispatcher
                     // passed.
@@ -277,7 +277,7 @@ public final class MainViewModelAction extends AbstractLambda implements Callbac
                     return;
                 }
                 case 8: {
-                    ArtworkList firstTab = (ArtworkList) numberValue;
+                    Function1 firstTab = (Function1) numberValue;
                     NavTab firstRoute = (NavTab) secondValue;
                     firstTab.invoke(firstRoute);
                     IntState tabIndex = (IntState) ((IntStateBox) holderValue);
@@ -346,7 +346,7 @@ public final class MainViewModelAction extends AbstractLambda implements Callbac
 
     @Override
     public final Object invoke() {
-        // Adapts the action to Callback and always returns Unit.
+        // Adapts the action to Function0 and always returns Unit.
         executeAction();
         return Unit.INSTANCE;
     }

@@ -1,8 +1,8 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import functions.Callback;
-import functions.Function2;
 import jvm.AbstractLambda;
 import runtime.Composer;
 import utils.ComposeUtils;
@@ -17,13 +17,13 @@ public final class ActionButtonContent extends AbstractLambda implements Functio
 
     public final int kind;
     public final String title;
-    public final Callback onClick;
+    public final Function0 onClick;
     public final boolean enabled;
-    public final Callback onSecondaryClick;
+    public final Function0 onSecondaryClick;
     public final int changed;
     public final int defaults;
 
-    public ActionButtonContent(String title, Callback onClick, boolean enabled, Callback onSecondaryClick, int changed, int defaults) {
+    public ActionButtonContent(String title, Function0 onClick, boolean enabled, Function0 onSecondaryClick, int changed, int defaults) {
         super(2);
         this.kind = 1;
         this.title = title;
@@ -64,7 +64,7 @@ public final class ActionButtonContent extends AbstractLambda implements Functio
      * Selects kind 0 (titleBar). Same fields as the other constructor, with enabled placed before
      * onClick.
      */
-    public ActionButtonContent(String title, boolean enabled, Callback onClick, Callback onSecondaryClick, int changed, int defaults) {
+    public ActionButtonContent(String title, boolean enabled, Function0 onClick, Function0 onSecondaryClick, int changed, int defaults) {
         super(2);
         this.kind = 0;
         this.title = title;

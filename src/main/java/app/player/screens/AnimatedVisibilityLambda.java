@@ -1,5 +1,7 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 import animation.VisibilityScope;
 
 import app.layout.PaddingValues;
@@ -11,8 +13,6 @@ import checks.Checks;
 
 import constants.ComposerConstants;
 
-import functions.ArtworkList;
-import functions.Function3;
 
 import keys.EmptyKey;
 
@@ -81,7 +81,7 @@ public final class AnimatedVisibilityLambda extends AbstractLambda implements Fu
                     composerImpl0.updateRememberedValue(object);
                 }
                 composerImpl0.end(false);
-                ComposeUtils.Surface(e, null, b, false, null, null, null, false, (ArtworkList) object, composerImpl0, 384, 250);
+                ComposeUtils.Surface(e, null, b, false, null, null, null, false, (Function1) object, composerImpl0, 384, 250);
                 break;
             case 1:
                 Modifier e2 = androidx.compose.foundation.a_2.e(c, j10);
@@ -95,7 +95,7 @@ public final class AnimatedVisibilityLambda extends AbstractLambda implements Fu
                     composerImpl3.updateRememberedValue(object3);
                 }
                 composerImpl3.end(false);
-                ComposeUtils.Surface(e2, null, b2, false, null, null, null, false, (ArtworkList) object3, composerImpl3, 384, 250);
+                ComposeUtils.Surface(e2, null, b2, false, null, null, null, false, (Function1) object3, composerImpl3, 384, 250);
                 break;
             case 2:
                 Modifier e3 = androidx.compose.foundation.a_2.e(c, j10);
@@ -109,7 +109,7 @@ public final class AnimatedVisibilityLambda extends AbstractLambda implements Fu
                     composerImpl6.updateRememberedValue(object5);
                 }
                 composerImpl6.end(false);
-                ComposeUtils.Surface(e3, null, b3, false, null, null, null, false, (ArtworkList) object5, composerImpl6, 384, 250);
+                ComposeUtils.Surface(e3, null, b3, false, null, null, null, false, (Function1) object5, composerImpl6, 384, 250);
                 break;
             default:
                 Modifier e4 = androidx.compose.foundation.a_2.e(c, j10);
@@ -123,7 +123,7 @@ public final class AnimatedVisibilityLambda extends AbstractLambda implements Fu
                     composerImpl9.updateRememberedValue(object7);
                 }
                 composerImpl9.end(false);
-                ComposeUtils.Surface(e4, null, b4, false, null, null, null, false, (ArtworkList) object7, composerImpl9, 384, 250);
+                ComposeUtils.Surface(e4, null, b4, false, null, null, null, false, (Function1) object7, composerImpl9, 384, 250);
                 break;
         }
     }

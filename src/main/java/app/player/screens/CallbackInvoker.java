@@ -1,10 +1,10 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
 import kotlin.Unit;
 
-import functions.Callback;
 
 import lambdas.AbstractLambda;
 
@@ -12,11 +12,11 @@ import lambdas.AbstractLambda;
  * Zero-argument callback wrapper. caseIndex only changes which branch runs; every branch ends up
  * calling the same wrapped callback.
  */
-public final class CallbackInvoker extends AbstractLambda implements Callback {
+public final class CallbackInvoker extends AbstractLambda implements Function0 {
     public final int caseIndex;
-    public final Callback callback;
+    public final Function0 callback;
 
-    public CallbackInvoker(Callback callback, int caseIndex) {
+    public CallbackInvoker(Function0 callback, int caseIndex) {
         super(0);
         this.caseIndex = caseIndex;
         this.callback = callback;
@@ -30,56 +30,56 @@ public final class CallbackInvoker extends AbstractLambda implements Callback {
     public final void invokeCallback() {
         switch (this.caseIndex) {
             case 0:
-                Callback callback = this.callback;
+                Function0 callback = this.callback;
                 if (callback != null) {
                     callback.invoke();
                     break;
                 }
                 break;
             case 1:
-                Callback callback2 = this.callback;
+                Function0 callback2 = this.callback;
                 if (callback2 != null) {
                     callback2.invoke();
                     break;
                 }
                 break;
             case 2:
-                Callback callback3 = this.callback;
+                Function0 callback3 = this.callback;
                 if (callback3 != null) {
                     callback3.invoke();
                     break;
                 }
                 break;
             case 3:
-                Callback callback4 = this.callback;
+                Function0 callback4 = this.callback;
                 if (callback4 != null) {
                     callback4.invoke();
                     break;
                 }
                 break;
             case 4:
-                Callback callback5 = this.callback;
+                Function0 callback5 = this.callback;
                 if (callback5 != null) {
                     callback5.invoke();
                     break;
                 }
                 break;
             case 5:
-                Callback callback6 = this.callback;
+                Function0 callback6 = this.callback;
                 if (callback6 != null) {
                     callback6.invoke();
                     break;
                 }
                 break;
             case 6:
-                Callback callback7 = this.callback;
+                Function0 callback7 = this.callback;
                 if (callback7 != null) {
                     callback7.invoke();
                     break;
                 }
                 break;
             case 7:
-                Callback callback8 = this.callback;
+                Function0 callback8 = this.callback;
                 if (callback8 != null) {
                     callback8.invoke();
                     break;
@@ -89,14 +89,14 @@ public final class CallbackInvoker extends AbstractLambda implements Callback {
                 this.callback.invoke();
                 break;
             case 9:
-                Callback callback9 = this.callback;
+                Function0 callback9 = this.callback;
                 if (callback9 != null) {
                     callback9.invoke();
                     break;
                 }
                 break;
             case 10:
-                Callback callback10 = this.callback;
+                Function0 callback10 = this.callback;
                 if (callback10 != null) {
                     callback10.invoke();
                     break;
@@ -106,28 +106,28 @@ public final class CallbackInvoker extends AbstractLambda implements Callback {
                 this.callback.invoke();
                 break;
             case 12:
-                Callback callback11 = this.callback;
+                Function0 callback11 = this.callback;
                 if (callback11 != null) {
                     callback11.invoke();
                     break;
                 }
                 break;
             case 13:
-                Callback callback12 = this.callback;
+                Function0 callback12 = this.callback;
                 if (callback12 != null) {
                     callback12.invoke();
                     break;
                 }
                 break;
             case 14:
-                Callback callback13 = this.callback;
+                Function0 callback13 = this.callback;
                 if (callback13 != null) {
                     callback13.invoke();
                     break;
                 }
                 break;
             case 15:
-                Callback callback14 = this.callback;
+                Function0 callback14 = this.callback;
                 if (callback14 != null) {
                     callback14.invoke();
                     break;
@@ -140,21 +140,21 @@ public final class CallbackInvoker extends AbstractLambda implements Callback {
                 // The log line is written on every click for this index, even when the callback is
                 // null and nothing else happens.
                 Log.d("", "devuser DoneBottomSheet: click");
-                Callback callback15 = this.callback;
+                Function0 callback15 = this.callback;
                 if (callback15 != null) {
                     callback15.invoke();
                     break;
                 }
                 break;
             case 18:
-                Callback callback16 = this.callback;
+                Function0 callback16 = this.callback;
                 if (callback16 != null) {
                     callback16.invoke();
                     break;
                 }
                 break;
             case 19:
-                Callback callback17 = this.callback;
+                Function0 callback17 = this.callback;
                 if (callback17 != null) {
                     callback17.invoke();
                     break;
@@ -164,7 +164,7 @@ public final class CallbackInvoker extends AbstractLambda implements Callback {
                 this.callback.invoke();
                 break;
             case 21:
-                Callback callback18 = this.callback;
+                Function0 callback18 = this.callback;
                 if (callback18 != null) {
                     callback18.invoke();
                     break;
@@ -177,42 +177,42 @@ public final class CallbackInvoker extends AbstractLambda implements Callback {
                 this.callback.invoke();
                 break;
             case 24:
-                Callback callback19 = this.callback;
+                Function0 callback19 = this.callback;
                 if (callback19 != null) {
                     callback19.invoke();
                     break;
                 }
                 break;
             case 25:
-                Callback callback20 = this.callback;
+                Function0 callback20 = this.callback;
                 if (callback20 != null) {
                     callback20.invoke();
                     break;
                 }
                 break;
             case 26:
-                Callback callback21 = this.callback;
+                Function0 callback21 = this.callback;
                 if (callback21 != null) {
                     callback21.invoke();
                     break;
                 }
                 break;
             case 27:
-                Callback callback22 = this.callback;
+                Function0 callback22 = this.callback;
                 if (callback22 != null) {
                     callback22.invoke();
                     break;
                 }
                 break;
             case 28:
-                Callback callback23 = this.callback;
+                Function0 callback23 = this.callback;
                 if (callback23 != null) {
                     callback23.invoke();
                     break;
                 }
                 break;
             default:
-                Callback callback24 = this.callback;
+                Function0 callback24 = this.callback;
                 if (callback24 != null) {
                     callback24.invoke();
                     break;

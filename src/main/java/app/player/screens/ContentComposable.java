@@ -1,5 +1,7 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.yp1;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
@@ -30,8 +32,6 @@ import constants.ComposerConstants;
 import core.lambdas.LayoutNodeFactory;
 import core.lambdas.MeasurePolicy;
 
-import functions.ArtworkList;
-import functions.Function2;
 
 import handlers.ScopeAction;
 
@@ -120,7 +120,7 @@ public final class ContentComposable extends AbstractLambda implements Function2
                     composerImpl2.updateRememberedValue(sizeCallback);
                 }
                 composerImpl2.end(false);
-                Modifier modifierK = androidx.compose.ui.layout.a_2.k(fillModifier, (ArtworkList) sizeCallback);
+                Modifier modifierK = androidx.compose.ui.layout.a_2.k(fillModifier, (Function1) sizeCallback);
                 ScreenRoute screenRoute = (ScreenRoute) this.first;
                 MainViewModel mainViewModel = (MainViewModel) this.fourth;
                 // Four groups are opened in order: this one, the next one, the reusable node and

@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function1;
 import app.compose.IndexedItemLambda;
 import app.music.ui.ConstraintLambda;
 import app.music.ui.ListItemContent3;
@@ -10,7 +11,6 @@ import checks.Checks;
 
 import composables.LayoutModifierNode;
 
-import functions.ArtworkList;
 
 import lambdas.AbstractLambda;
 
@@ -26,7 +26,7 @@ import snapshots.MutableSongList;
  * variant numbers passed to the row builders; any value other than 0, 1 or 2 takes the default
  * branch.
  */
-public final class LazyColumnItemsLambda extends AbstractLambda implements ArtworkList {
+public final class LazyColumnItemsLambda extends AbstractLambda implements Function1 {
     public final int caseIndex;
     public final MutableSongList items;
     public final MutableState state;

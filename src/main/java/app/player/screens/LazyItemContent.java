@@ -1,5 +1,8 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import builders.CoroutineBuilders;
 import com.google.android.gms.internal.ads.yp1;
@@ -9,9 +12,6 @@ import coroutines.ComposeErrors;
 import app.navigation.Alignment;
 import app.navigation.BoxMeasurePolicy;
 import app.navigation.ColumnMeasurePolicy;
-import functions.ArtworkList;
-import functions.Callback;
-import functions.Function4;
 import app.ui.screen2.HashUtil;
 import app.ui.ComposeHelpersKt;
 import app.playlist.Folder;
@@ -38,7 +38,7 @@ import utils.ResultKt;
 
 /**
  * Two item renderers in one class. Kind 0 draws Folder rows from a List using a NavController.
- * Kind 1 draws ListEntry rows from an Object array using an ArtworkList callback. items and action
+ * Kind 1 draws ListEntry rows from an Object array using a Function1 callback. items and action
  * are cast by kind, so each constructor must supply the matching pair.
  */
 public final class LazyItemContent extends AbstractLambda implements Function4 {
@@ -139,7 +139,7 @@ public final class LazyItemContent extends AbstractLambda implements Function4 {
                 ListEntry entry = (ListEntry) obj;
                 ComposerImpl composerImpl2 = (ComposerImpl) composer;
                 composerImpl2.startReplaceableGroup(511388516);
-                ArtworkList onClick = (ArtworkList) this.action;
+                Function1 onClick = (Function1) this.action;
                 // The click action is remembered in a slot. It is rebuilt only when the callback
                 // or entry changes, or on first composition, so the same instance is reused
                 // otherwise.
@@ -150,7 +150,7 @@ public final class LazyItemContent extends AbstractLambda implements Function4 {
                     composerImpl2.updateValue(remembered);
                 }
                 composerImpl2.end(false);
-                CoroutineBuilders.entryRow(entry, (Callback) remembered, composerImpl2, entryFlags >> 3 & 14, 0);
+                CoroutineBuilders.entryRow(entry, (Function0) remembered, composerImpl2, entryFlags >> 3 & 14, 0);
                 return;
             }
         }
@@ -173,7 +173,7 @@ public final class LazyItemContent extends AbstractLambda implements Function4 {
     /**
      * Selects kind 1. The array is indexed directly by the lazy item index.
      */
-    public LazyItemContent(int count, ArtworkList onClick, Object[] entries) {
+    public LazyItemContent(int count, Function1 onClick, Object[] entries) {
         super(4);
         this.kind = 1;
         this.items = entries;

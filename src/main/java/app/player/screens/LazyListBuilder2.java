@@ -1,8 +1,8 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import composable.LayoutModifierNode;
-import functions.ArtworkList;
 import app.player.screens.GridItemContent;
 import app.ui.ComposeHelpersKt;
 import app.compose.IndexedItemLambda;
@@ -18,7 +18,7 @@ import snapshots.MutableSongList;
  * Kind 0 fills a LazyRow and any other kind fills a LazyVerticalGrid. Both read songList.size()
  * when invoked, so the item count is fixed for that pass.
  */
-public final class LazyListBuilder2 extends AbstractLambda implements ArtworkList {
+public final class LazyListBuilder2 extends AbstractLambda implements Function1 {
 
     public final int kind;
     public final MutableSongList songList;

@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function4;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
@@ -15,7 +16,6 @@ import kotlin.Unit;
 
 import checks.Checks;
 
-import functions.Function4;
 
 import lambdas.AbstractLambda;
 

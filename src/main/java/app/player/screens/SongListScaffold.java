@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import kotlin.Unit;
 import com.google.android.gms.internal.ads.yp1;
@@ -13,7 +14,6 @@ import app.navigation.Alignment;
 import app.navigation.ColumnMeasurePolicy;
 import foundation.ColumnScope;
 import app.navigation.NavigationActions;
-import functions.Function3;
 import app.ui.screen2.HashUtil;
 import app.ui.ComposeHelpersKt;
 import app.playlist.MenuItem2;

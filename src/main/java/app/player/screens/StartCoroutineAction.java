@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import app.coroutines.CoroutineBuilders;
@@ -10,7 +11,6 @@ import continuations.Continuation;
 
 import app.coroutines.SuspendLambda;
 
-import functions.Function2;
 
 import intrinsics.CoroutineSingletons;
 

@@ -1,5 +1,6 @@
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function2;
 import app.util.ActivityUtils;
 
 import com.google.android.gms.internal.measurement.b6_2;
@@ -12,7 +13,6 @@ import composeutil.ComposeUtils;
 
 import dialogs.DialogComposables;
 
-import functions.BiCallback;
 
 import lambdas.AbstractLambda;
 
@@ -27,7 +27,7 @@ import app.ui.ComposeHelpersKt;
  * have their own function, and every other value falls to editScreen. All receive the same
  * captured navigator, viewModel and argument.
  */
-public final class ComposableAction extends AbstractLambda implements BiCallback {
+public final class ComposableAction extends AbstractLambda implements Function2 {
     public final int kind;
     public final Navigator navigator;
     public final MainViewModel viewModel;

@@ -1,9 +1,9 @@
 package app.ui.actions;
 
+import kotlin.jvm.functions.Function0;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 
-import functions.Callback;
 
 import lambdas.AbstractLambda;
 
@@ -13,10 +13,10 @@ import navigation.PlaybackAction;
 import app.playlist.Folder;
 
 /**
- * Callback whose effect is chosen by kind. Kinds 0, 1 and 2 behave identically, and 3 and 4 differ
+ * Function0 whose effect is chosen by kind. Kinds 0, 1 and 2 behave identically, and 3 and 4 differ
  * only in the code given to PlaybackAction.
  */
-public final class ViewModelAction extends AbstractLambda implements Callback {
+public final class ViewModelAction extends AbstractLambda implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
     public final String argument;

@@ -8,12 +8,12 @@ import app.ui.theme.AppTheme;
  */
 public final class d_2 extends xi.h_2 implements wi.e_2 {
     public final boolean dark;
-    public final wi.Function2 content;
+    public final kotlin.jvm.functions.Function2 content;
     public final int changed;
     public final int defaults;
     public final int variant;
 
-    public d_2(boolean dark, wi.Function2 content, int changed, int defaults, int variant) {
+    public d_2(boolean dark, kotlin.jvm.functions.Function2 content, int changed, int defaults, int variant) {
         super(2);
         this.dark = dark;
         this.content = content;

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeUtils;
 
 import runtime.Composer;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 
 import lambda.AbstractLambda;
 
-import functions.Function2;
 
 /**
  * Recomposition entry for EqualizerComposables.render with the captured arguments.

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function0;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import app.playlist.Song;
@@ -14,9 +15,8 @@ import launching.CoroutineBuilders;
 
 import lambda.AbstractLambda;
 
-import functions.Callback;
 
-public final class PlayPauseCheckAction extends AbstractLambda implements Callback {
+public final class PlayPauseCheckAction extends AbstractLambda implements Function0 {
 
     public final boolean playing;
     public final MainViewModel viewModel;

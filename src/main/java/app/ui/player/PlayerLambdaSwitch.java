@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.ImageKt;
 
 import app.canvas.CanvasDefaults;
@@ -23,7 +24,6 @@ import coroutine.EmptyContext;
 import coroutine.Interceptor;
 import coroutine.JoinedContext;
 
-import functions.Function2;
 
 import helpers.ComposeUtils;
 

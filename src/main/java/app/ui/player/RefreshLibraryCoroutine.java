@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.ViewModelScopes;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
@@ -22,7 +23,6 @@ import launching.CoroutineBuilders;
 
 import helpers.ScreenHelpers;
 
-import functions.Function2;
 
 public final class RefreshLibraryCoroutine extends SuspendLambda implements Function2 {
 

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
 
@@ -23,7 +24,6 @@ import app.coroutines.SuspendLambda;
 
 import helpers.ScreenHelpers;
 
-import functions.Function2;
 
 /**
  * Opens the online lyric search for the song when a connection exists; otherwise it shows a

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
@@ -13,7 +14,6 @@ import app.coroutines.SuspendLambda;
 
 import helpers.ScreenHelpers;
 
-import functions.Function2;
 
 /**
  * Shows the currently-playing message through the view model. PlayPauseCheckAction launches it

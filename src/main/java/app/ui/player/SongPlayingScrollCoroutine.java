@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
 import app.playlist.Song;
@@ -12,7 +13,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import coroutine.Continuation;
 
-import functions.Function2;
 
 import helpers.ScreenHelpers;
 

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
@@ -12,7 +13,6 @@ import helpers.ComposeUtils;
 
 import runtime.Composer;
 
-import functions.Function2;
 
 import lambda.AbstractLambda;
 

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function0;
 import pager.StateHolder;
 
 import async.CoroutineScope;
@@ -10,9 +11,8 @@ import launching.CoroutineBuilders;
 
 import lambda.AbstractLambda;
 
-import functions.Callback;
 
-public final class SyncPagerAction extends AbstractLambda implements Callback {
+public final class SyncPagerAction extends AbstractLambda implements Function0 {
 
     public final int targetIndex;
     public final StateHolder pager;

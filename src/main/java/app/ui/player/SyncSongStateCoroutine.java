@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlin.jvm.functions.Function2;
 import app.playlist.Song;
 
 import async.CoroutineScope;
@@ -16,7 +17,6 @@ import runtime.MutableState;
 
 import helpers.ScreenHelpers;
 
-import functions.Function2;
 
 /**
  * Copies the song's path and bookmark into the two states; the body never suspends.

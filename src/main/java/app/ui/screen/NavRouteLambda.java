@@ -1,16 +1,16 @@
 package app.ui.screen;
 
+import kotlin.jvm.functions.Function0;
 import a5.q_2;
 
 
-import wi.Callback;
 
 import xi.AbstractLambda;
 
 /**
  * Each instance holds one index, fixed at construction, and perform() branches on it.
  */
-public final class NavRouteLambda extends AbstractLambda implements Callback {
+public final class NavRouteLambda extends AbstractLambda implements Function0<Object> {
     public final int index;
     public final q_2 navigator;
 
@@ -124,7 +124,7 @@ public final class NavRouteLambda extends AbstractLambda implements Callback {
     /**
      * Always runs perform() and then returns kotlin.Unit.INSTANCE, whichever branch was taken.
      */
-    @Override // wi.Callback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         perform();

@@ -1,5 +1,10 @@
 package app.ui.screen2;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.Function;
 import android.support.v4.media.session.PlaybackStateCompat;
 
 import com.google.android.gms.internal.ads.yp1;
@@ -12,7 +17,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import app.main.TrackActionTask;
 import app.main.ViewModelActionTask;
 import app.nav.util.AnimationState;
-import basics.FunctionBase;
 import kotlin.Unit;
 import blocks.ConstrainBlock;
 import common.CommonUtils;
@@ -22,10 +26,6 @@ import constraints.ConstraintScope;
 import constraints.LayoutReference;
 import errors.ComposeErrors;
 import extensions.CoroutineBuilders;
-import functions.Callback;
-import functions.ContentFunction;
-import functions.Function1;
-import functions.Function2;
 import glyphs.PlaybackIcons;
 import graphics.BlendModes;
 import graphics.DrawDefaults;
@@ -100,7 +100,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
      * Builds variant 0. The caller's changed mask is kept and replayed whenever this lambda
      * recomposes.
      */
-    public PlaybackControls(AnimationState animationState, Function1 function, Modifier modifier, AlbumRepository albumRepository, TransitionSettings settings, ContentFunction content, int changed) {
+    public PlaybackControls(AnimationState animationState, Function1 function, Modifier modifier, AlbumRepository albumRepository, TransitionSettings settings, Function3 content, int changed) {
         super(2);
         this.variant = 0;
         this.firstArg = animationState;
@@ -122,7 +122,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
      * no caller mask to keep.
      */
     public PlaybackControls(
-            ConstraintScope constraintScope, Callback callback, PlaybackStateCompat playbackStateCompat, MainViewModel mainViewModel, 
+            ConstraintScope constraintScope, Function0 callback, PlaybackStateCompat playbackStateCompat, MainViewModel mainViewModel, 
             Song song, NavController navController) 
     {
         super(2);
@@ -167,7 +167,7 @@ public final class PlaybackControls extends AbstractLambda implements Function2 
                 
                 ComposeHelpers.animatedContent(
                         (AnimationState) this.firstArg, (Function1) this.functionArg, (Modifier) this.secondArg,
-                        (AlbumRepository) this.thirdArg, (TransitionSettings) this.fourthArg, (ContentFunction) this.fifthArg,
+                        (AlbumRepository) this.thirdArg, (TransitionSettings) this.fourthArg, (Function3) this.fifthArg,
                         composer, RecomposeFlags.updateChangedFlags(this.changedFlags | 1));
 
                 return;

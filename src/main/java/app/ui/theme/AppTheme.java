@@ -1,5 +1,6 @@
 package app.ui.theme;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.graphics.a_2;
 
 import app.ui.lambda.d_2;
@@ -16,7 +17,6 @@ import q0.ComposerImpl;
 import q0.k3_2;
 import q0.t1_2;
 
-import wi.Function2;
 
 public abstract class AppTheme {
     /**

@@ -103,7 +103,7 @@ public class MainViewModelActionTest {
     @Test
     public void tabSelectionMovesTheIndicator() {
         List<Object> selected = new ArrayList<>();
-        functions.ArtworkList<Object, Object> onSelect = tab -> selected.add(tab);
+        kotlin.jvm.functions.Function1<Object, Object> onSelect = tab -> selected.add(tab);
         SnapshotMutableIntStateImpl index = new SnapshotMutableIntStateImpl(2);
         new MainViewModelAction(onSelect, NavTab.SONGS, new lazy.ScrollSnapshot(), index, 8).invoke();
         assertEquals(0, index.getIntValue());

@@ -88,7 +88,7 @@ public class PlaybackControlsTest {
         PlaybackControls controls = new PlaybackControls(layoutScope(), null, viewModel.getPlaybackState().getValue(), viewModel,
                 songs.get(1), new a5.c0_2());
         // In the app's theme, as the player screen composes it.
-        AppTheme.AppThemeContent(false, (wi.Function2<Object, Object, Object>) controls::invoke, composer, 48, 0);
+        AppTheme.AppThemeContent(false, (kotlin.jvm.functions.Function2<Object, Object, Object>) controls::invoke, composer, 48, 0);
         ShadowTransportControls sent = shadowOf(framework.getTransportControls());
 
         assertTrue(Shown.print(composer), Shown.tap(composer, "Music"));

@@ -45,7 +45,7 @@ public class w4_2 {
      * constructs that variant); it runs as a plain composable call.
      */
     public static void d(layout.PaddingValues padding, navigation.NavBackStackEntry entry, material.ScaffoldState scaffoldState,
-            hosting.HostState hostState, functions.Function1 first, functions.Function1 second, runtime.Composer composer, int changed) {
+            hosting.HostState hostState, kotlin.jvm.functions.Function1 first, kotlin.jvm.functions.Function1 second, runtime.Composer composer, int changed) {
         standin.ui.Ui.run("d", 0, padding, entry, scaffoldState, hostState, first, second, composer, changed);
     }
 }

@@ -1,5 +1,0 @@
-// Stand-in: kotlin.jvm.functions.Function0 under an invented name; extends the real interface.
-package wi;
-
-public interface Function0<R> extends kotlin.jvm.functions.Function0<R> {
-}

@@ -14,8 +14,8 @@ public class ComposeGroupHelper {
     /** rememberCoroutineScope: keeps the scope in its holder. */
     public static runtime.ScopeHolder storeScopeHolder(Object scope, Object composer) {
         kotlinx.coroutines.CoroutineScope s = (kotlinx.coroutines.CoroutineScope) scope;
-        coroutines.CoroutineScope held = scope instanceof coroutines.CoroutineScope
-                ? (coroutines.CoroutineScope) scope : () -> s.getCoroutineContext();
+        kotlinx.coroutines.CoroutineScope held = scope instanceof kotlinx.coroutines.CoroutineScope
+                ? (kotlinx.coroutines.CoroutineScope) scope : () -> s.getCoroutineContext();
         return new runtime.ScopeHolder(held);
     }
 }

@@ -3,9 +3,9 @@
 package runtime;
 
 public class ScopeHolder {
-    public final coroutines.CoroutineScope coroutineScope;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public ScopeHolder(coroutines.CoroutineScope coroutineScope) {
+    public ScopeHolder(kotlinx.coroutines.CoroutineScope coroutineScope) {
         this.coroutineScope = coroutineScope;
     }
 }

@@ -1,5 +1,6 @@
 package equalizer;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,7 +9,6 @@ import continuations.Continuation;
 import app.coroutines.SuspendLambda;
 
 
-import input.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 

@@ -1,5 +1,6 @@
 package lambdas;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import navigation.NavController;
@@ -29,7 +30,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
 import media.MediaType;
 
-import coroutines.CoroutineScope;
 import coroutines.MainDispatchers;
 
 import app.util.ActivityUtils;

@@ -1,5 +1,6 @@
 package lazygrid;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.ZIndexElement;
@@ -56,7 +57,6 @@ import runtime.MutableState;
 import runtime.NodeApplier;
 import app.playlist.CoverSong;
 import support.ComposeErrors;
-import support.CoroutineScope;
 import app.ui.player.SyncPagerAction;
 import app.ui.theme.AppTheme;
 import units.DensityHolder;

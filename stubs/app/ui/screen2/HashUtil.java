@@ -102,7 +102,7 @@ public class HashUtil {
     /** rememberCoroutineScope: the holder of a scope over the given context. */
     public static runtime.ScopeHolder createScopeHolder(Object context, Object composer) {
         kotlin.coroutines.CoroutineContext ctx = (kotlin.coroutines.CoroutineContext) context;
-        coroutines.CoroutineScope scope = () -> ctx;
+        kotlinx.coroutines.CoroutineScope scope = () -> ctx;
         return new runtime.ScopeHolder(scope);
     }
 

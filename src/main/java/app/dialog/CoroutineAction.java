@@ -1,7 +1,7 @@
 package app.dialog;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
-import coroutines.CoroutineScope;
 
 import focus.FocusManager;
 

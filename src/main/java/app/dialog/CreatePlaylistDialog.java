@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,6 @@ import composeutils.ComposeGroupHelper;
 import composition.ComposerDefaults;
 
 import coroutines.ComposeErrors;
-import coroutines.CoroutineScope;
 
 import focus.FocusManager;
 import focus.FocusRequester;

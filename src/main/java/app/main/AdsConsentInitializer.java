@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import com.dorvetor.music.mp3player.activity.SplashActivity;
 
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import app.consent.ConsentAdsGate;
 import app.consent.ConsentManager;
 import continuation.Continuation;
-import coroutine.CoroutineScope;
 import intrinsics.CoroutineSingletons;
 import listeners.ConsentRequestListener;
 import params.ConsentRequestParams;

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
 import android.view.MotionEvent;
@@ -7,7 +8,6 @@ import android.view.MotionEvent;
 import builders.CoroutineBuilders;
 import kotlin.Unit;
 import coroutine.ComposeErrors;
-import coroutine.CoroutineScope;
 import dialogs.DialogComposables;
 import drawscope.DrawScope;
 import equalizer.EqualizerHelpers;

@@ -1,9 +1,9 @@
 package app.main;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import continuation.Continuation;
-import coroutine.CoroutineScope;
 import intrinsics.CoroutineSingletons;
 import app.playlist.Song;
 import runtime.MutableState;

@@ -1,5 +1,6 @@
 package app.main;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 import android.util.Log;
@@ -11,7 +12,6 @@ import app.regex.StringUtils;
 import app.ui.ComposeHelpersKt;
 import builders.CoroutineBuilders;
 import continuation.Continuation;
-import coroutine.CoroutineScope;
 import lambda.Ref;
 import kotlin.Unit;
 import media.MediaType;

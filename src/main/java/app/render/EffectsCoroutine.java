@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.context.Continuation;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import app.coroutines.SuspendLambda;
 import app.flow.TextState;
 import app.intrinsics.CoroutineSingletons;
 import app.launch.CoroutineBuilders;
-import app.scope.CoroutineScope;
 import app.text.TextLayoutState;
 import app.util.ResultKt;
 

@@ -1,5 +1,6 @@
 package app.render;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import android.content.Context;
@@ -42,7 +43,6 @@ import app.node.DrawScopeImpl;
 import app.popup.PopupState;
 import app.popup.PopupWindowHost;
 import app.runtime.LayoutModifierNode;
-import app.scope.CoroutineScope;
 import app.selection.SongItemLambda;
 import app.state.ComposeState;
 import app.state.MutableState;

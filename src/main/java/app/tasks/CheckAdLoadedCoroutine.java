@@ -1,5 +1,6 @@
 package app.tasks;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.ads.NativeAdLoader;
@@ -8,7 +9,6 @@ import adstate.LoadedAd;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.q0_2;
 import continuation.Continuation;
-import coroutine.CoroutineScope;
 import runtime.MutableState;
 import support.ResultKt;
 

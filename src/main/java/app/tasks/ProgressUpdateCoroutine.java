@@ -23,7 +23,7 @@ public final class ProgressUpdateCoroutine extends SuspendLambda implements kotl
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
+		ProgressUpdateCoroutine coroutine = (ProgressUpdateCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation) obj2);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

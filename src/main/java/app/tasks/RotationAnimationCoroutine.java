@@ -25,7 +25,7 @@ public final class RotationAnimationCoroutine extends SuspendLambda implements k
 
 	@Override
 	public final Object invoke(Object obj, Object obj2) {
-		RotationAnimationCoroutine coroutine = (RotationAnimationCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
+		RotationAnimationCoroutine coroutine = (RotationAnimationCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation) obj2);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;

@@ -1,12 +1,12 @@
 package app.tasks;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.coroutines.SuspendLambda;
 import app.playlist.Song;
 import kotlin.Unit;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import continuation.Continuation;
-import coroutine.CoroutineScope;
 import lambdas.BooleanRef;
 import support.ResultKt;
 

@@ -9,11 +9,11 @@ import app.coroutines.SuspendLambda;
  * used.
  */
 public final class ViewModelLaunchCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2 {
-	public final concurrency.CoroutineScope scope;
+	public final kotlinx.coroutines.CoroutineScope scope;
 	public final MainViewModel viewModel;
 	public final kotlin.jvm.functions.Function0 onComplete;
 
-	public ViewModelLaunchCoroutine(concurrency.CoroutineScope scope, MainViewModel viewModel, kotlin.jvm.functions.Function0 callback, continuations.Continuation continuation) {
+	public ViewModelLaunchCoroutine(kotlinx.coroutines.CoroutineScope scope, MainViewModel viewModel, kotlin.jvm.functions.Function0 callback, continuations.Continuation continuation) {
 		super(2, continuation);
 		this.scope = scope;
 		this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements kot
 	public final Object invoke(Object obj, Object obj2) {
 		// Each call builds a fresh copy via create and runs its body directly with Unit, so the
 		// body runs once per call.
-		ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create((concurrency.CoroutineScope) obj, (continuations.Continuation) obj2);
+		ViewModelLaunchCoroutine coroutine = (ViewModelLaunchCoroutine) create((kotlinx.coroutines.CoroutineScope) obj, (continuations.Continuation) obj2);
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
@@ -33,7 +33,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements kot
 	@Override
 	public final continuations.Continuation create(Object obj, continuations.Continuation continuation) {
 		continuations.Continuation continuationCreate;
-		concurrency.CoroutineScope coroutineScope = scope;
+		kotlinx.coroutines.CoroutineScope coroutineScope = scope;
 		MainViewModel mainViewModel = viewModel;
 		kotlin.jvm.functions.Function0 callback = onComplete;
 		// The first argument is ignored. The copy keeps the original scope, view model and
@@ -50,7 +50,7 @@ public final class ViewModelLaunchCoroutine extends SuspendLambda implements kot
 		kotlin.jvm.functions.Function0 callback = onComplete;
 		MainViewModel mainViewModel = viewModel;
 		WaitForQueueJob helper = new WaitForQueueJob(mainViewModel, callback, null);
-		concurrency.CoroutineScope coroutineScope = scope;
+		kotlinx.coroutines.CoroutineScope coroutineScope = scope;
 		int START_DEFAULT = 0;
 		// Launches and returns at once, without waiting for the job to finish.
 		builders.CoroutineBuilders.launch(coroutineScope, null, START_DEFAULT, helper, 3);

@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import builders.CoroutineBuilders;
 
@@ -16,7 +17,6 @@ import results.ResultKt;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
 
 import suspension.CoroutineSingletons;
 

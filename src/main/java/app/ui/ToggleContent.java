@@ -1,5 +1,6 @@
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import actions.StringLambda;
@@ -23,7 +24,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
 
 import viewer.ViewerKt;
 

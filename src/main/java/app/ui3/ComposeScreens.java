@@ -1165,7 +1165,7 @@ public final class ComposeScreens {
     }
 
     /** rememberCoroutineScope(): a scope on the main thread, where the composition runs. */
-    static coroutines.CoroutineScope compositionScope() {
+    static kotlinx.coroutines.CoroutineScope compositionScope() {
         return () -> kotlinx.coroutines.Dispatchers.getMain();
     }
 

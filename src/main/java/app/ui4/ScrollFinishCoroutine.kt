@@ -1,7 +1,7 @@
 package app.ui4
 
+import kotlinx.coroutines.CoroutineScope
 import core.ComposeErrors
-import core.CoroutineScope
 import pointer.PointerScope
 
 suspend fun CoroutineScope.scrollFinish(

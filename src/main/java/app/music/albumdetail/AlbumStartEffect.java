@@ -1,5 +1,6 @@
 package app.music.albumdetail;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
 
@@ -14,7 +15,6 @@ import app.shortcut.LaunchBlock;
 import lifecycle.StartStopScope;
 import lifecycle.StopCallback;
 import maindispatch.Dispatchers;
-import platform.CoroutineScope;
 import platform.MainDispatchers;
 import runtime.MutableState;
 import app.viewmodel.jobs.ArtistDetailCoroutine;

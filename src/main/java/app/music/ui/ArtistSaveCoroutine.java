@@ -1,10 +1,10 @@
 package app.music.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import media.MediaType;
-import hj.CoroutineScope;
 import app.util.ActivityUtils;
 import app.playlist.Artist;
 import kotlin.Unit;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Parcelable;
@@ -13,7 +14,6 @@ import collections.ResultKt;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import composables.LayoutModifierNode;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import lambda.AbstractLambda;
 import list.ListScope;
 import list.ListScopeImpl;

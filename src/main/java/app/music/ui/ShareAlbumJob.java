@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import app.coroutines.SuspendLambda;
@@ -9,7 +10,6 @@ import kotlin.Unit;
 import helpers.ResultKt;
 import intrinsics.CoroutineSingletons;
 import media.MediaType;
-import scopes.CoroutineScope;
 import app.util.ActivityUtils;
 
 /**

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.os.Parcelable;
@@ -11,7 +12,6 @@ import app.playlist.Artist;
 import app.ui3.MenuItems;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import kotlin.Unit;
-import coroutines.CoroutineScope;
 import lambda.AbstractLambda;
 import navigation.NavController;
 import runtime.Composer;

@@ -1,5 +1,6 @@
 package app.nav.util;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import static checks.Checks.equalsSafe;
@@ -19,7 +20,6 @@ import builders.CoroutineBuilders;
 import changes.ChangeSet;
 import kotlin.Unit;
 import config.AppConfig;
-import coroutines.CoroutineScope;
 import coroutines.MainDispatchers;
 import dialog.ShowDialogBlock;
 import hosts.ScreenHost;

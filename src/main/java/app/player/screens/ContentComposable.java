@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import com.google.android.gms.internal.ads.yp1;
@@ -52,7 +53,6 @@ import runtime.CompositionLocalHolder;
 import runtime.MutableState;
 
 import scopes.ComposeErrors;
-import scopes.CoroutineScope;
 
 import units.DensityHolder;
 

@@ -1,10 +1,10 @@
 package app.player.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import builders.CoroutineBuilders;
 import continuations.Continuation;
-import coroutines.CoroutineScope;
 import intrinsics.CoroutineSingletons;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;

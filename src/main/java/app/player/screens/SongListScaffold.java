@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 import composable.LayoutModifierNode;
 import coroutines.ComposeErrors;
-import coroutines.CoroutineScope;
 import dialogs.DialogComposables;
 import app.navigation.Alignment;
 import app.navigation.ColumnMeasurePolicy;

@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
@@ -18,7 +19,6 @@ import androidx.compose.foundation.lazy.LazyListState;
 
 import runtime.MutableState;
 
-import scopes.CoroutineScope;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 

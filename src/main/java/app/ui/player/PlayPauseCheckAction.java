@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import android.support.v4.media.session.PlaybackStateCompat;
 
@@ -7,7 +8,6 @@ import app.playlist.Song;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import async.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1,10 +1,10 @@
 package app.ui.player;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import com.google.android.gms.internal.measurement.ViewModelScopes;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import async.CoroutineScope;
 import async.MainDispatchers;
 
 import app.viewmodel.jobs.UpdateCurrentMediaCoroutine;

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.content.Context;
 import android.net.Uri;
@@ -12,7 +13,6 @@ import app.playlist.Song;
 
 import navigation.NavController;
 
-import async.CoroutineScope;
 
 import app.util.ActivityUtils;
 

@@ -1,10 +1,10 @@
 package app.ui.player;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import com.dorvetor.music.mp3player.R;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
-import async.CoroutineScope;
 
 import kotlin.Unit;
 

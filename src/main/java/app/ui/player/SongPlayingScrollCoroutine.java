@@ -1,11 +1,11 @@
 package app.ui.player;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import android.util.Log;
 
 import app.playlist.Song;
 
-import async.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1,9 +1,9 @@
 package app.ui.player;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import pager.StateHolder;
 
-import async.CoroutineScope;
 
 import kotlin.Unit;
 

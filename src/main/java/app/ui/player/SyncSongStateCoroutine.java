@@ -1,9 +1,9 @@
 package app.ui.player;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.playlist.Song;
 
-import async.CoroutineScope;
 
 import kotlin.Unit;
 

@@ -1,5 +1,0 @@
-// Stand-in: kotlinx.coroutines.CoroutineScope under an invented name; extends the real interface.
-package concurrency;
-
-public interface CoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

@@ -12,7 +12,7 @@ public class ComposerScopeHelper {
      * (app/render/FlagToggler: 15 flips the flag, 16 clears it), stored in the composer's slot and returned.
      */
     public static Object rememberStateLambda(int kind, Object state, Object composer) {
-        Object toggler = new app.render.FlagToggler(kind, (app.state.MutableState) state);
+        Object toggler = new app.render.FlagToggler(kind, (androidx.compose.runtime.MutableState) state);
         ((runtime.ComposerImpl) composer).updateRememberedValue(toggler);
         return toggler;
     }

@@ -3,7 +3,7 @@
 package runtime;
 
 public class LongStateImpl extends androidx.compose.runtime.SnapshotMutableLongStateImpl implements LongState, app.runtime.SavedState, q0.b1_2,
-        MutableLongState, SnapshotLongState, LongStateBox, LongStateHolder, state.LongValueState, MutableState<Long> {
+        MutableLongState, SnapshotLongState, LongStateBox, LongStateHolder, state.LongValueState {
     public LongStateImpl(long value) {
         super(value);
     }

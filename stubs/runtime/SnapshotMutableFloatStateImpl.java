@@ -3,7 +3,7 @@
 package runtime;
 
 public class SnapshotMutableFloatStateImpl extends androidx.compose.runtime.SnapshotMutableFloatStateImpl implements
-        FloatState, MutableFloatState, MutableState<Float>, runtime.State<Float>, q0.p2_2, q0.z0_2 {
+        FloatState, MutableFloatState, q0.p2_2, q0.z0_2 {
     public SnapshotMutableFloatStateImpl(float value) {
         super(value);
     }

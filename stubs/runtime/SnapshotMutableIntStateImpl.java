@@ -3,7 +3,7 @@
 package runtime;
 
 public class SnapshotMutableIntStateImpl extends androidx.compose.runtime.SnapshotMutableIntStateImpl implements IntState,
-        MutableIntState, SnapshotIntState, IntStateBox, IntStateHolder, MutableState<Integer>, runtime.State<Integer>,
+        MutableIntState, SnapshotIntState, IntStateBox, IntStateHolder,
         state.MutableIntValueState, q0.a1_2, q0.r2_2 {
     public SnapshotMutableIntStateImpl(int value) {
         super(value);

@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.MutableState;
 import focus.FocusManager;
 
 import input.TextFieldValue;
@@ -8,7 +9,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
 
 /**
  * The rename dialog's OK (kind 7): closes the keyboard and hands the typed name, trimmed, to

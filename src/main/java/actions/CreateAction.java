@@ -1,5 +1,6 @@
 package actions;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import focus.FocusManager;
@@ -10,7 +11,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
 
 /**
  * The create-playlist dialog's Create (kind 1): a name that is already a playlist is refused;

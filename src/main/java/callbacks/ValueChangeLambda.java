@@ -1,11 +1,11 @@
 package callbacks;
 
+import androidx.compose.runtime.MutableState;
 import input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
 
 /**
  * The rename field's onValueChange (kind 5): keeps the typed value, and leaves OK disabled while the

@@ -1,11 +1,11 @@
 package content;
 
+import androidx.compose.runtime.MutableState;
 import input.TextFieldValue;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import runtime.MutableState;
 
 /**
  * The rename field's focus-change callback (kind 3): when the field gains focus its whole text is

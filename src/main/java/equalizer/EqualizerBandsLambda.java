@@ -1,5 +1,7 @@
 package equalizer;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
@@ -8,10 +10,8 @@ import com.dorvetor.music.mp3player.ui.viewmodel.AudioEqualizerViewModel;
 
 import lambdas.AbstractLambda;
 
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
 
 import ui.FillModifier;
 
@@ -23,7 +23,7 @@ import app.playlist.EqualizerPreset;
  */
 public final class EqualizerBandsLambda extends AbstractLambda implements Function2 {
 
-    public final ComposeState $uiState;
+    public final State $uiState;
     // selects the band: 0 = 60Hz, 1 = 230Hz, 2 = 920Hz, 3 = 3.6kHz, any other value = 16kHz
     public final int variant;
     public final AudioEqualizerViewModel viewModel;

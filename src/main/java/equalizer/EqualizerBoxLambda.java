@@ -1,5 +1,6 @@
 package equalizer;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,6 @@ import runtime.Applier;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocalHolder;
-import runtime.MutableState;
 import runtime.SkippableUpdater;
 
 import shapes.CornerSize;
@@ -143,7 +143,7 @@ public final class EqualizerBoxLambda extends AbstractLambda implements Function
             Object objJ = composerImpl.rememberedValue();
             Empty empty = ComposerConstants.EMPTY;
             if (zG || objJ == empty) {
-                objJ = new StateUpdater(4, (app.state.MutableState) mutableState);
+                objJ = new StateUpdater(4, (androidx.compose.runtime.MutableState) mutableState);
                 composerImpl.updateRememberedValue(objJ);
             }
             composerImpl.endGroup(false);

@@ -1,5 +1,6 @@
 package equalizer;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.playlist.EqualizerPreset;
 import app.ui.ComposeHelpers;
@@ -17,7 +18,6 @@ import flow.MutableValueFlow;
 import kotlin.Unit;
 
 import runtime.ComposerImpl;
-import runtime.MutableState;
 
 /**
  * The equalizer's panel: the equalizer switch, the presets, the five band sliders, and the bass

@@ -1,5 +1,6 @@
 package lambdas;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -41,7 +42,6 @@ import config.AppConfig;
 import click.ClickEvent;
 import click.ClickGuard;
 
-import runtime.MutableState;
 
 import builders.CoroutineBuilders;
 

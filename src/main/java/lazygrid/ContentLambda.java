@@ -1,5 +1,7 @@
 package lazygrid;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
@@ -49,11 +51,9 @@ import pager.StateHolder;
 import platform.OwnerView;
 import platform.PlatformHandler;
 import platform.PlatformLocals;
-import runtime.ComposeState;
 import runtime.Composer;
 import runtime.CompositionLocalHolder;
 import runtime.GroupComposer;
-import runtime.MutableState;
 import runtime.NodeApplier;
 import app.playlist.CoverSong;
 import support.ComposeErrors;
@@ -112,7 +112,7 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
                 }
                 // The colour read from state is provided as the content colour, so the padded
                 // content composes under that value.
-                LocalProviders.provide(ContentLocals.color.provides(ColorValue.box(((ColorValue) ((ComposeState) state).getValue()).value)),
+                LocalProviders.provide(ContentLocals.color.provides(ColorValue.box(((ColorValue) ((State) state).getValue()).value)),
                         ComposeUtils.composableLambda(composer, -1699085201, new PaddedContent((PaddingValues) content, (Function3) extra, 1)), composer, 48);
                 return;
             case 2:

@@ -1,5 +1,6 @@
 package mainscreen;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import concurrent.LongStateFactory;
 
@@ -13,7 +14,6 @@ import app.playlist.ClearPlaylist;
 import kotlin.Unit;
 
 import state.LongValueState;
-import state.SnapshotValue;
 
 import app.ui.theme.AppTheme;
 
@@ -127,7 +127,7 @@ public final class MultiStateAction extends AbstractLambda implements Function0 
         int kind = this.kind;
         switch (kind) {
             case 0: {
-                SnapshotValue state;
+                State state;
                 switch (kind) {
                     case 0:
                         state = StateUtils.stateOf(Boolean.FALSE);
@@ -161,7 +161,7 @@ public final class MultiStateAction extends AbstractLambda implements Function0 
                 postRefreshEvent();
                 return unit;
             case 11: {
-                SnapshotValue state;
+                State state;
                 switch (kind) {
                     case 0:
                         state = StateUtils.stateOf(Boolean.FALSE);

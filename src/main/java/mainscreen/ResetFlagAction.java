@@ -1,5 +1,6 @@
 package mainscreen;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import com.google.android.gms.internal.measurement.k4_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -15,7 +16,6 @@ import launchers.CoroutineBuilders;
 
 import kotlin.Unit;
 
-import state.MutableValue;
 
 import tasks.TaskCoroutine;
 
@@ -26,9 +26,9 @@ import tasks.TaskCoroutine;
 public final class ResetFlagAction extends AbstractLambda implements Function0 {
     public final int kind;
     public final MainViewModel viewModel;
-    public final MutableValue flag;
+    public final MutableState flag;
 
-    public ResetFlagAction(MainViewModel viewModel, MutableValue flag, int kind) {
+    public ResetFlagAction(MainViewModel viewModel, MutableState flag, int kind) {
         super(0);
 
         this.kind = kind;
@@ -39,7 +39,7 @@ public final class ResetFlagAction extends AbstractLambda implements Function0 {
     public final void resetFlag() {
         int kind = this.kind;
         MainViewModel viewModel = this.viewModel;
-        MutableValue flag = this.flag;
+        MutableState flag = this.flag;
 
         switch (kind) {
             case 0: {

@@ -3,5 +3,5 @@ package app.nav.util;
 
 public class ObservedState {
 
-    public runtime.MutableState<Object> state;
+    public androidx.compose.runtime.MutableState<Object> state;
 }

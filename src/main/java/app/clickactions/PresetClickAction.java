@@ -1,5 +1,6 @@
 package app.clickactions;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -7,7 +8,6 @@ import app.lambda.AbstractLambda;
 
 import enums.EqualizerType;
 
-import app.runtime.MutableState;
 
 /**
  * The click of a preset in the equalizer's drop-down menu: hands the preset to the menu's handler

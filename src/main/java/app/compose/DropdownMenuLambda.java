@@ -1,5 +1,6 @@
 package app.compose;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +16,6 @@ import app.navigation.ContentPadding;
 import app.results.ResultKt;
 import app.runtime.Composer;
 import app.runtime.ComposerImpl;
-import app.runtime.MutableState;
 import app.ui.ComposeHelpersKt;
 import com.google.android.gms.internal.measurement.m0_2;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;

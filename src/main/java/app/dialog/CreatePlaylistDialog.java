@@ -1,5 +1,7 @@
 package app.dialog;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -70,9 +72,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
 import runtime.ScopeHolder;
-import runtime.State;
 import runtime.UpdaterScope;
 
 import shapes.Shapes;

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import checks.Intrinsics;
 
@@ -10,7 +11,6 @@ import input.TextFieldValue;
 
 import lambdas.AbstractLambda;
 
-import runtime.MutableState;
 
 import kotlin.Unit;
 

@@ -1,5 +1,6 @@
 package app.dialog;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import checks.Intrinsics;
@@ -26,7 +27,6 @@ import lazy.LazyListScope;
 
 import app.model.PlaylistName;
 
-import runtime.MutableState;
 
 import snapshots.SnapshotList;
 

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
@@ -21,7 +22,6 @@ import runtime.FloatState;
 import runtime.IntState;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
-import runtime.MutableState;
 import app.ui.theme.AppColors;
 import toolkit.ComposeUtils;
 import app.ui.ComposeHelpersKt;

@@ -1,12 +1,12 @@
 package app.main;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import continuation.Continuation;
 import intrinsics.CoroutineSingletons;
 import app.playlist.Song;
-import runtime.MutableState;
 import app.coroutines.SuspendLambda;
 import toolkit.InlineHelpers;
 

@@ -1,5 +1,6 @@
 package app.main;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.view.MotionEvent;
 
@@ -12,7 +13,6 @@ import q0.p2_2;
 import q0.z0_2;
 import runtime.MutableFloatState;
 import runtime.MutableIntState;
-import runtime.MutableState;
 import runtime.SnapshotMutableFloatStateImpl;
 import runtime.SnapshotMutableIntStateImpl;
 import unit.IntSize;

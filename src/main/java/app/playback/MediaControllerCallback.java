@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.compose.runtime.MutableState;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Message;
@@ -12,7 +13,6 @@ import com.google.android.gms.internal.ads.dn1;
 import app.model.PlaybackError;
 import app.ui.ComposeHelpersKt;
 import org.greenrobot.eventbus.EventBus;
-import q0.j1_2;
 
 /**
  * Forwards media controller events to the owner. A dead service binder is reported as a disconnect
@@ -50,7 +50,7 @@ public final class MediaControllerCallback extends MediaControllerCompat.Callbac
             }
         }
 
-        j1_2 state = owner.loadingState;
+        MutableState state = owner.loadingState;
         metadata1 = (MediaMetadataCompat) state.getValue();
         // The state and the screens are updated only when field M changes. Repeated metadata with
         // the same M is ignored.

@@ -1,5 +1,6 @@
 package app.playback;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ComponentName;
 import android.content.Context;
 import android.support.v4.media.MediaBrowserCompat;
@@ -10,7 +11,6 @@ import androidx.lifecycle.h0_2;
 
 import com.dorvetor.music.mp3player.service.MusicService;
 
-import q0.j1_2;
 
 import tb.v_2;
 
@@ -22,7 +22,7 @@ public final class MusicController {
      * This is the same LiveData object as playbackStateLiveData, not a separate stream.
      */
     public final h0_2 nowPlayingLiveData = playbackStateLiveData;
-    public final j1_2 loadingState = v_2.L0(null);
+    public final MutableState loadingState = v_2.L0(null);
     public final MusicServiceConnection serviceConnection;
 
 

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.webkit.WebView;
 
@@ -7,7 +8,6 @@ import java.util.List;
 
 import kotlin.Unit;
 import app.internal.AbstractLambda;
-import app.state.MutableState;
 
 /**
  * Zero-argument callback. Its kind selects what it does to the one state it holds.

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import android.content.res.Configuration;
 
@@ -23,7 +24,6 @@ import app.runtime.LayoutModifierNode;
 import app.scope.ComposeErrors;
 import app.selection.SongItemLambda;
 import app.state.ConfigProvider;
-import app.state.MutableState;
 import app.ui.ComposeHelpersKt;
 import app.ui2.RequestHolder;
 import app.util.ResultKt;

@@ -1,5 +1,6 @@
 package app.render;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -44,8 +45,6 @@ import app.popup.PopupState;
 import app.popup.PopupWindowHost;
 import app.runtime.LayoutModifierNode;
 import app.selection.SongItemLambda;
-import app.state.ComposeState;
-import app.state.MutableState;
 import app.state.SliderLayout;
 import app.state.SliderMetrics;
 import app.transitions.ExpandState;
@@ -178,7 +177,7 @@ public final class UiStateLambda extends AbstractLambda implements Function1 {
                 return unit;
             case 3:
                 ListNode listNode = (ListNode) obj;
-                List visible = (List) ((ComposeState) obj2).getValue();
+                List visible = (List) ((MutableState) obj2).getValue();
                 ListNodeWithKeys listNodeWithKeys = (ListNodeWithKeys) listNode;
                 ItemTransition itemTransition;
                 // Only keys in the visible list get the supplied enter and exit animations. All

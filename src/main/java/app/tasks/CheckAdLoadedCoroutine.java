@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
@@ -9,7 +10,6 @@ import adstate.LoadedAd;
 import kotlin.Unit;
 import com.google.android.gms.internal.measurement.q0_2;
 import continuation.Continuation;
-import runtime.MutableState;
 import support.ResultKt;
 
 /**

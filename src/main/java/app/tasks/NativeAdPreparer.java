@@ -1,5 +1,6 @@
 package app.tasks;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.util.Log;
 
@@ -8,7 +9,6 @@ import com.google.android.gms.internal.measurement.q0_2;
 import app.ads.NativeAdLoader;
 import app.ui.ComposeHelpersKt;
 
-import runtime.MutableState;
 
 public final class NativeAdPreparer implements lifecycle.LifecycleTask {
 	public final Context appContext;

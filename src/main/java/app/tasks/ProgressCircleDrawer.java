@@ -1,5 +1,7 @@
 package app.tasks;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import drawing.DrawContext;
 import drawing.DrawScope;
 import drawing.Stroke;
@@ -10,8 +12,6 @@ import app.ui.theme.AppColors;
 import app.ui.ComposeHelpersKt;
 
 import runtime.IntState;
-import runtime.MutableState;
-import runtime.State;
 
 /**
  * Draws the dial image, the arc track, the thumb and its icon around the centre held in

@@ -1,10 +1,10 @@
 package app.tasks;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import app.coroutines.SuspendLambda;
 import app.ui.ComposeHelpersKt;
 
-import runtime.MutableState;
-import runtime.State;
 
 /**
  * Reports progress only while enabledState holds true and a callback exists.

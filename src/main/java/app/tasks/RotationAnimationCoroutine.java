@@ -1,11 +1,11 @@
 package app.tasks;
 
+import androidx.compose.runtime.State;
 import com.google.android.gms.internal.measurement.q0_2;
 
 import app.coroutines.SuspendLambda;
 
 import runtime.FloatState;
-import runtime.State;
 
 /**
  * All three states are cast to FloatState, so each must be one. The result is written to

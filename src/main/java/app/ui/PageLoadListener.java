@@ -1,10 +1,10 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import runtime.MutableState;
 
 /**
  * Updates canGoBack each time a page starts loading, so the back state follows the WebView's

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import builders.CoroutineBuilders;
@@ -15,7 +16,6 @@ import pager.StateHolder;
 
 import results.ResultKt;
 
-import runtime.MutableState;
 
 
 import suspension.CoroutineSingletons;

@@ -1,5 +1,6 @@
 package app.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -22,7 +23,6 @@ import app.render.UiStateLambda;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
 
 
 import viewer.ViewerKt;

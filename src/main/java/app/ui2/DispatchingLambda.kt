@@ -76,7 +76,7 @@ class DispatchingLambda(
     fun setCallback(scope: DisposableEffectScope): DisposableEffectResult {
         when (caseId) {
             8 -> {
-                val state = firstArg as q0.j3_2
+                val state = firstArg as androidx.compose.runtime.State
                 val payload = secondArg as b5.h_2
                 return w.q0_2(state, 10, payload)
             }
@@ -129,7 +129,7 @@ class DispatchingLambda(
             }
             else -> {
                 (firstArg as q0.p2_2).h(f)
-                (secondArg as q0.c1_2<Any?>).value = true
+                (secondArg as androidx.compose.runtime.MutableState<Any?>).value = true
             }
         }
     }

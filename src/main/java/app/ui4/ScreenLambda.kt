@@ -1,5 +1,7 @@
 package app.ui4
 
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import android.util.Log
 import color.Colors
 import com.google.android.gms.internal.ads.yp1
@@ -56,8 +58,6 @@ import app.ui.screen.NavRouteLambda
 import runtime.Applier
 import runtime.Composer
 import runtime.ComposerImpl
-import runtime.MutableValue
-import runtime.StateValue
 import app.ui.screen3.ScreenContent
 import semantics.Semantics
 import app.ui.player.ComposableSingletons
@@ -283,7 +283,7 @@ class ScreenLambda(
                 }
 
                 val textMeasurer = defaults.StyleDefaults.defaultStyle
-                val viewIntersactions = ArrayLambda(firstArg as MutableValue, 18, secondArg as Array<Any?>)
+                val viewIntersactions = ArrayLambda(firstArg as MutableState, 18, secondArg as Array<Any?>)
                 Surfaces.surface(
                     textMeasurer,
                     viewIntersactions,
@@ -320,7 +320,7 @@ class ScreenLambda(
                 // The key is fixed, so the same lambda instance is kept across recompositions of
                 // this group.
                 val backStackEntry = ComposeUtils.composableLambda(
-                    composer, 606497925, PopupContentLambda(secondArg as StateValue, 2)
+                    composer, 606497925, PopupContentLambda(secondArg as State, 2)
                 )
                 composer as ComposerImpl
                 composer.startReplaceableGroup(1406149896)

@@ -1,5 +1,6 @@
 package app.music.albumdetail;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import android.util.Log;
@@ -16,7 +17,6 @@ import lifecycle.StartStopScope;
 import lifecycle.StopCallback;
 import maindispatch.Dispatchers;
 import platform.MainDispatchers;
-import runtime.MutableState;
 import app.viewmodel.jobs.ArtistDetailCoroutine;
 import app.viewmodel.jobs.LoadAlbumDetailTask;
 

@@ -1,8 +1,8 @@
 package app.music.albumdetail;
 
+import androidx.compose.runtime.MutableState;
 import lifecycle.StartStopScope;
 import lifecycle.StopCallback;
-import runtime.MutableState;
 
 /**
  * Stop half of the lifecycle effect. Every variant sets the shared state to TRUE, so the next

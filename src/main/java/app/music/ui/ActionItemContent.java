@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.playlist.Song;
@@ -12,7 +13,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import q0.c1_2;
 
 /**
  * Content for one row of the action list. It reads the action id at index i and renders it with a
@@ -28,7 +28,7 @@ public final class ActionItemContent extends xi.h_2 implements wi.g_2 {
     public final String pathSong;
     public final MainActivity activity;
     public final Context context;
-    public final c1_2 visibleState;
+    public final MutableState visibleState;
 
     public ActionItemContent(
         ArrayList arrayList,
@@ -39,7 +39,7 @@ public final class ActionItemContent extends xi.h_2 implements wi.g_2 {
         String pathSong,
         MainActivity mainActivity,
         Context context,
-        c1_2 mutableState
+        MutableState mutableState
     ) {
         super(4);
         this.actions = arrayList;  // List<Integer>

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import media.MediaType;
@@ -11,7 +12,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
 
-import q0.c1_2;
 
 /**
  * Builds the list of action ids for a song's menu and hands it to the LazyColumn, one item per id.
@@ -26,7 +26,7 @@ public final class ActionMenuBuilder extends xi.h_2 implements wi.c_2 {
     public final String pathSong;
     public final MainActivity activity;
     public final Context context;
-    public final c1_2 visibleState;
+    public final MutableState visibleState;
 
     public ActionMenuBuilder(
         String playlistName,
@@ -37,7 +37,7 @@ public final class ActionMenuBuilder extends xi.h_2 implements wi.c_2 {
         String pathSong,
         MainActivity mainActivity,
         Context context,
-        c1_2 mutableState
+        MutableState mutableState
     ) {
         super(1);
         this.playlistName = playlistName;

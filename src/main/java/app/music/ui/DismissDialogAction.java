@@ -1,9 +1,9 @@
 package app.music.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
 import navigation.Navigator;
-import runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

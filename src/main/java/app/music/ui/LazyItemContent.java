@@ -70,7 +70,7 @@ public final class LazyItemContent extends xi.h_2 implements wi.g_2 {
     /**
      * Variants 0 to 4 have their own branches, and any other value takes the default branch.
      * Payload and extra pairs are: 0 ArrayList/Album, 1 xi.t_2/Artist, 2 Folder/String, 3
-     * MediaType/Context, 4 String/q0.c1_2, any other Song/Context.
+     * MediaType/Context, 4 String/androidx.compose.runtime.MutableState, any other Song/Context.
      */
     public final void renderItem(androidx.compose.foundation.lazy.a_2 itemScope, int index, q0.k_2 composer, int changed) {
         int dirty;
@@ -181,7 +181,7 @@ public final class LazyItemContent extends xi.h_2 implements wi.g_2 {
                 final int itemId5 = ((Number) this.items.get(index)).intValue();
                 // Only variant 4 uses the ItemCardContent constructor that takes itemId first and
                 // has no trailing tag.
-                CoroutineBuilders.itemCard(itemId5, (dirty & 14) >> 3 & 14, composer, new ItemCardContent(itemId5, this.navController, this.mainViewModel, (String) this.payload, (q0.c1_2) this.extra));
+                CoroutineBuilders.itemCard(itemId5, (dirty & 14) >> 3 & 14, composer, new ItemCardContent(itemId5, this.navController, this.mainViewModel, (String) this.payload, (androidx.compose.runtime.MutableState) this.extra));
                 break;
             default:
                 if ((changed & 14) == 0) {

@@ -1,6 +1,7 @@
 package app.music.ui;
 
-import q0.c1_2;
+import androidx.compose.runtime.MutableState;
+
 
 /**
  * With kind 0 this is a text-change callback. Any other kind fills a LazyColumn with two
@@ -9,10 +10,10 @@ import q0.c1_2;
 public final class LazyListBuilder extends xi.h_2 implements wi.c_2 {
 
     public final int kind;
-    public final c1_2 textState;
-    public final c1_2 derivedState;
+    public final MutableState textState;
+    public final MutableState derivedState;
 
-    public LazyListBuilder(c1_2 mutableState, c1_2 mutableState2, int i) {
+    public LazyListBuilder(MutableState mutableState, MutableState mutableState2, int i) {
         this.kind = i;
         this.textState = mutableState;
         this.derivedState = mutableState2;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -13,7 +14,6 @@ import markers.EmptyKey;
 import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.IntState;
-import runtime.MutableState;
 import runtime.SnapshotIntState;
 import app.ui3.MoreScreens;
 

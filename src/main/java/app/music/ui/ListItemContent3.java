@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import androidx.compose.runtime.MutableState;
 import com.google.android.gms.internal.ads.yp1;
 
 import java.util.List;
@@ -11,7 +12,6 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui.compose.m8_2;
 
-import q0.c1_2;
 import q0.n1_2;
 
 import app.flow.SelectIndexHandler;
@@ -28,13 +28,13 @@ import app.ui3.MoreScreens;
 public final class ListItemContent3 extends Lambda implements Function4 {
     public final int kind;
     public final List items;
-    public final c1_2 selectedIndex;
+    public final MutableState selectedIndex;
 
     /**
      * The super(4) arity must match invoke's four parameters: item scope, index, composer and
      * change flags.
      */
-    public ListItemContent3(List list, c1_2 selectedState, int i) {
+    public ListItemContent3(List list, MutableState selectedState, int i) {
         super(4);
         this.kind = i;
         this.items = list;
@@ -51,7 +51,7 @@ public final class ListItemContent3 extends Lambda implements Function4 {
         Integer zero = 0;
         d1.j_2 baseModifier = d1.j_2.b;
         int i = this.kind;
-        c1_2 mutableState = this.selectedIndex;
+        MutableState mutableState = this.selectedIndex;
         List list = this.items;
         int unchangedFlag = 2;
         switch (i) {

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import androidx.compose.runtime.State;
 import android.content.Context;
 
 import androidx.compose.foundation.ImageKt;
@@ -45,7 +46,6 @@ import runtime.CompositionLocalMap;
 import runtime.MutableIntState;
 import runtime.SkippableUpdater;
 import runtime.SnapshotMutableIntStateImpl;
-import runtime.State;
 import scale.ContentScale;
 import shapes.Shapes;
 import shared.ContentScales;

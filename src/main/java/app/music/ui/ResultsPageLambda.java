@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
@@ -8,7 +9,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import q0.b1_2;
-import q0.c1_2;
 
 import z1.n2_2;
 
@@ -30,7 +30,7 @@ public final class ResultsPageLambda extends xi.h_2 implements wi.g_2 {
     public final Object extra;
     public final a5.q_2 navigator;
 
-    public ResultsPageLambda(a5.q_2 navigator, MainViewModel model, String query, c1_2 state, c1_2 target, hj.w_2 extra) {
+    public ResultsPageLambda(a5.q_2 navigator, MainViewModel model, String query, MutableState state, MutableState target, hj.w_2 extra) {
         // An arity of four matches the four arguments m receives.
         super(4);
         this.variant = 3;
@@ -122,15 +122,15 @@ public final class ResultsPageLambda extends xi.h_2 implements wi.g_2 {
                         composerImpl.g0(rememberedState);
                     }
                     composerImpl.s(false);
-                    c1_2 expandedState = (c1_2) rememberedState;
-                    c1_2 stateFlag = (c1_2) stateValue;
+                    MutableState expandedState = (MutableState) rememberedState;
+                    MutableState stateFlag = (MutableState) stateValue;
                     // Alpha is either fully 1 or 0, following stateFlag.
                     float alpha = ((Boolean) stateFlag.getValue()).booleanValue() ? 1.0f : 0.0f;
                     d1.m_2 modifier = androidx.compose.foundation.a_2.e(
                             androidx.compose.foundation.layout.e_2.c, kg.a_2.i);
-                    c1_2 targetState;
+                    MutableState targetState;
                     dg.e_2 toggleContent = new dg.e_2(alpha, url, stateFlag,
-                            targetState = (c1_2) targetValue, pagerScope,
+                            targetState = (MutableState) targetValue, pagerScope,
                             (hj.w_2) extraValue, expandedState);
                     com.google.android.gms.internal.measurement.m0_2.j(modifier, null, 0L, 0L, null, 0.0f,
                             tb.v_2.g0(composerImpl, -1854839676, toggleContent), composerImpl, 1572870, 62);
@@ -159,7 +159,7 @@ public final class ResultsPageLambda extends xi.h_2 implements wi.g_2 {
     /**
      * Variant 0: the list must hold Numbers, and target holds a Context.
      */
-    public ResultsPageLambda(ArrayList list, a5.q_2 navController, hj.w_2 scope, Context context, String query, c1_2 state) {
+    public ResultsPageLambda(ArrayList list, a5.q_2 navController, hj.w_2 scope, Context context, String query, MutableState state) {
         super(4);
         this.variant = 0;
         this.source = list;
@@ -206,7 +206,7 @@ public final class ResultsPageLambda extends xi.h_2 implements wi.g_2 {
                 // This argument is always 0: bits & 14 is at most 14, 14 >> 3 is 1, and 1 & 14 is
                 // 0.
                 s8.e_2.r(intValue, (bits & 14) >> 3 & 14, composer,
-                        new u2.k_2(intValue, navigator, (hj.w_2) extraValue, (Context) targetValue, (String) queryValue, (c1_2) stateValue));
+                        new u2.k_2(intValue, navigator, (hj.w_2) extraValue, (Context) targetValue, (String) queryValue, (MutableState) stateValue));
                 return;
                 }
             case 2:

@@ -1,5 +1,6 @@
 package app.music.ui
 
+import androidx.compose.runtime.MutableState
 import a5.q_2
 import android.content.Context
 import android.net.Uri
@@ -25,7 +26,6 @@ import playlist.PlaylistPlayJob
 import playlist.PlaylistPlayNextJob
 import playlist.PlaylistQueueJob
 import playlist.PlaylistShuffleJob
-import q0.c1_2
 import routes.NavigationRoutes
 import uistate.PendingAlbum
 import uistate.PendingArtist
@@ -58,7 +58,7 @@ class RouteActionContinuation : Lambda<Unit>, Function0<Unit> {
      * The playlist constructor fixes label to 4. payload is the playlist name and state is the
      * flag that action 406 sets.
      */
-    constructor(newActionId: Int, navController: q_2, viewModel: MainViewModel, playlistName: String, dialogState: c1_2<Boolean>) : super(0) {
+    constructor(newActionId: Int, navController: q_2, viewModel: MainViewModel, playlistName: String, dialogState: MutableState<Boolean>) : super(0) {
         label = 4
         actionId = newActionId
         this.navController = navController
@@ -356,7 +356,7 @@ class RouteActionContinuation : Lambda<Unit>, Function0<Unit> {
                     406 -> {
                         // In the playlist group only this action reads state, and nothing here
                         // sets it back to false.
-                        val dialogState = state as c1_2<Boolean>
+                        val dialogState = state as MutableState<Boolean>
                         dialogState.value = true
                     }
                 }

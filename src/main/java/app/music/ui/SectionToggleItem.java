@@ -1,5 +1,7 @@
 package app.music.ui;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import defaults.ComposerDefaults;
@@ -7,8 +9,6 @@ import groups.ComposeGroups;
 import markers.EmptyMarker;
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
-import runtime.State;
 import app.ui3.MoreScreens;
 
 import kotlin.Unit;

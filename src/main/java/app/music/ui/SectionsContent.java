@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.ui.ComposeHelpersKt;
 import composables.LayoutModifierNode;
@@ -7,7 +8,6 @@ import kotlin.Unit;
 import lambda.AbstractLambda;
 import list.ListScope;
 import runtime.IntState;
-import runtime.MutableState;
 
 /**
  * Adds rows to a LazyColumn. Variant k adds the ListItemContent2 pair 2k and 2k + 1; for example,

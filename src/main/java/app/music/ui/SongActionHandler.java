@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import androidx.compose.runtime.MutableState;
 import android.app.PendingIntent;
 import android.content.ContentResolver;
 import android.content.ContentUris;
@@ -31,7 +32,6 @@ import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 
 import java.io.File;
 
-import q0.c1_2;
 
 import utils.SongListUtilsKt;
 
@@ -49,7 +49,7 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
     public final String pathSong;
     public final MainActivity activity;
     public final Context context;
-    public final c1_2 visibleState;
+    public final MutableState visibleState;
 
     public SongActionHandler(
         int i,
@@ -60,7 +60,7 @@ public final class SongActionHandler extends xi.h_2 implements wi.a_2 {
         String pathSong,
         MainActivity mainActivity,
         Context context,
-        c1_2 mutableState
+        MutableState mutableState
     ) {
         super(0);
         this.action = i;

@@ -1,5 +1,6 @@
 package app.music.ui;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.util.Log;
 
@@ -15,7 +16,6 @@ import app.viewmodel.jobs.AlbumDetailRefreshTask;
 import app.viewmodel.jobs.ReloadAlbumDetailTask;
 import app.viewmodel.jobs.SongListRefreshTask;
 import mj.MainDispatcherLoader;
-import q0.MutableState;
 import q0.a1_2;
 import q0.r2_2;
 import s8.CoroutineBuilders;

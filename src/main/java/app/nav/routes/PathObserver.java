@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import androidx.compose.runtime.State;
 import app.regex.h_2;
 
 import hj.w_2;
@@ -11,7 +12,6 @@ import oi.a_2;
 
 import player.PlayerState;
 
-import q0.j3_2;
 
 import tb.v_2;
 
@@ -20,10 +20,10 @@ import wi.c_2;
 import wi.e_2;
 
 public final class PathObserver extends pi.h_2 implements e_2 {
-    public final j3_2 $state;
+    public final State $state;
     public final c_2 $artworkList;
 
-    public PathObserver(j3_2 state, c_2 artworkList, d_2 continuation) {
+    public PathObserver(State state, c_2 artworkList, d_2 continuation) {
         super(2, continuation);
         this.$state = state;
         this.$artworkList = artworkList;

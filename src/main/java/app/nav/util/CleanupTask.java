@@ -1,5 +1,7 @@
 package app.nav.util;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 import android.view.View;
 
@@ -16,9 +18,7 @@ import navigation.NavController;
 import platform.ComponentCallbacksImpl;
 import registry.ViewRegistry;
 import app.nav.routes.ScaffoldLauncher;
-import runtime.ComposeState;
 import runtime.CompositionEffect;
-import runtime.MutableState;
 import app.scaffold.NavScaffoldState;
 import views.AttachListenerHolder;
 
@@ -131,7 +131,7 @@ public final class CleanupTask implements CompositionEffect {
             case 10: {
                 // Every back-stack entry in the current list is removed from the registry. An
                 // empty list does nothing.
-                for (NavBackStackEntry item : (List<NavBackStackEntry>) ((ComposeState) target).getValue()) {
+                for (NavBackStackEntry item : (List<NavBackStackEntry>) ((State) target).getValue()) {
                     ViewRegistry registry = (ViewRegistry) argument;
                     registry.registry().remove(item);
                 }

@@ -1,5 +1,7 @@
 package app.nav.util;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -42,14 +44,11 @@ import platform.NodeImplementation;
 import platform.NodeOwner;
 import common.AddToPlaylistType;
 import properties.SettingProperty;
-import runtime.ComposeState;
 import runtime.ComposerImpl;
 import runtime.IntState;
 import runtime.IntStateBox;
 import runtime.LongState;
 import runtime.LongStateBox;
-import runtime.MutableState;
-import runtime.MutableValueState;
 import runtime.SlotReader;
 import app.util.ActivityUtils;
 import scroll.ScrollState;
@@ -188,7 +187,7 @@ public final class MainViewModelAction extends AbstractLambda implements Functio
                     return;
                 }
                 case 5: {
-                    ComposeState lyricState = (MutableState) numberValue;
+                    State lyricState = (MutableState) numberValue;
                     // Blank lyric text ends the action here, without saving or navigating up.
                     if (StringUtils.isBlank((CharSequence) lyricState.getValue())) {
                         return;

@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import animation.VisibilityScope;
@@ -23,7 +24,6 @@ import modifiers.Modifier;
 
 import runtime.Composer;
 import runtime.ComposerImpl;
-import runtime.MutableState;
 
 import snapshots.MutableSongList;
 

@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -50,7 +51,6 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.ComposerUpdater;
 import runtime.CompositionLocalHolder;
-import runtime.MutableState;
 
 import scopes.ComposeErrors;
 

@@ -1,10 +1,10 @@
 package app.player.screens;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 
 import java.util.List;
 
-import q0.c1_2;
 
 /**
  * Launches SearchCoroutine in the captured scope with the same songs, list state and state, and
@@ -15,9 +15,9 @@ public final class ContentLoadCoroutine extends pi.h_2 implements wi.e_2 {
     public final androidx.compose.runtime.snapshots.SnapshotStateList $mutableSongs;
     public final LazyGridState $lazyListState;
     public final List $songs;
-    public final c1_2 $state;
+    public final MutableState $state;
 
-    public ContentLoadCoroutine(hj.w_2 coroutineScope, androidx.compose.runtime.snapshots.SnapshotStateList mutableSongs, LazyGridState lazyListState, List songs, c1_2 state, ni.d_2 continuation) {
+    public ContentLoadCoroutine(hj.w_2 coroutineScope, androidx.compose.runtime.snapshots.SnapshotStateList mutableSongs, LazyGridState lazyListState, List songs, MutableState state, ni.d_2 continuation) {
         super(2, continuation);
         this.scope = coroutineScope;
         this.$mutableSongs = mutableSongs;

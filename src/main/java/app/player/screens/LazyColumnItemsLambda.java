@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import app.compose.IndexedItemLambda;
 import app.music.ui.ConstraintLambda;
@@ -17,7 +18,6 @@ import lambdas.AbstractLambda;
 import lazylist.LazyListBuilder;
 import lazylist.LazyListScope;
 
-import runtime.MutableState;
 
 import snapshots.MutableSongList;
 

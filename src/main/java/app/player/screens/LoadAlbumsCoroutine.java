@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -8,7 +9,6 @@ import continuations.Continuation;
 import intrinsics.CoroutineSingletons;
 import java.util.List;
 import androidx.compose.foundation.lazy.LazyListState;
-import runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.coroutines.SuspendLambda;
 import utils.ResultKt;

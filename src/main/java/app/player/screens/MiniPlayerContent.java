@@ -1,5 +1,7 @@
 package app.player.screens;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import android.net.Uri;
 import android.support.v4.media.MediaMetadataCompat;
 import android.support.v4.media.session.PlaybackStateCompat;
@@ -10,9 +12,7 @@ import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
 import app.ui.compose.p0_2;
 
-import q0.c1_2;
 import q0.i2_2;
-import q0.j3_2;
 import q0.n1_2;
 import q0.z0_2;
 
@@ -36,9 +36,9 @@ public final class MiniPlayerContent extends xi.h_2 implements wi.f_2 {
     public final a5.q_2 $navController;
     public final SongViewModel $songViewModel;
     public final int $stateFlagsAll;
-    public final j3_2 $playbackState$delegate;
+    public final State $playbackState$delegate;
 
-    public MiniPlayerContent(MainViewModel mainViewModel, MediaMetadataCompat mediaMetadataCompat, boolean isFullScreen, z0_2 mainState, a5.q_2 navController, SongViewModel songViewModel, int stateFlagsAll, c1_2 playbackState) {
+    public MiniPlayerContent(MainViewModel mainViewModel, MediaMetadataCompat mediaMetadataCompat, boolean isFullScreen, z0_2 mainState, a5.q_2 navController, SongViewModel songViewModel, int stateFlagsAll, MutableState playbackState) {
         super(3);
         this.$viewModel = mainViewModel;
         this.$currentPlayingSong = mediaMetadataCompat;

@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
@@ -17,7 +18,6 @@ import intrinsics.CoroutineSingletons;
 
 import androidx.compose.foundation.lazy.LazyListState;
 
-import runtime.MutableState;
 
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;

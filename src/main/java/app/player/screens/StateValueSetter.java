@@ -1,8 +1,8 @@
 package app.player.screens;
 
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
-import q0.c1_2;
 
 /**
  * Zero-argument callback that writes $value into $valueState. Every classId performs the same
@@ -11,9 +11,9 @@ import q0.c1_2;
 public final class StateValueSetter extends xi.h_2 implements wi.a_2 {
     public final int $r8$classId;
     public final String $value;
-    public final c1_2 $valueState;
+    public final MutableState $valueState;
 
-    public StateValueSetter(String value, c1_2 valueState, int classId) {
+    public StateValueSetter(String value, MutableState valueState, int classId) {
         super(0);
         this.$r8$classId = classId;
         this.$value = value;
@@ -23,7 +23,7 @@ public final class StateValueSetter extends xi.h_2 implements wi.a_2 {
     public final void applyValue() {
         int classId = this.$r8$classId;
         String value = this.$value;
-        c1_2 valueState = this.$valueState;
+        MutableState valueState = this.$valueState;
         switch (classId) {
             case 0:
                 valueState.setValue(value);

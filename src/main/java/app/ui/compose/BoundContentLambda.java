@@ -13,10 +13,10 @@ public final class BoundContentLambda extends Lambda implements Function2 {
     public final int $changed;
     public final cj.a_2 $endOffset;
     public final Function1 $modifier;
-    public final q0.c1_2 $shape;
+    public final androidx.compose.runtime.MutableState $shape;
     public final cj.a_2 $startOffset;
 
-    public BoundContentLambda(Function1 function1, cj.a_2 offset, cj.a_2 offset2, q0.c1_2 state, float f, int i) {
+    public BoundContentLambda(Function1 function1, cj.a_2 offset, cj.a_2 offset2, androidx.compose.runtime.MutableState state, float f, int i) {
         super(2);
         this.$modifier = function1;
         this.$startOffset = offset;

@@ -49,7 +49,7 @@ public final class ComposeContentLambda extends Lambda implements Function2 {
     public final void renderContent(q0.k_2 composer, int i) {
         switch (this.kind) {
             case 0:
-                ListItemContent.renderListItem((w.w0_2) this.first, (q0.c1_2) this.second, (x.v2_2) this.third, (d1.m_2) this.fourth, (Function3) this.fifth, composer, tb.z_2.o0(this.changed | 1), this.defaults);
+                ListItemContent.renderListItem((w.w0_2) this.first, (androidx.compose.runtime.MutableState) this.second, (x.v2_2) this.third, (d1.m_2) this.fourth, (Function3) this.fifth, composer, tb.z_2.o0(this.changed | 1), this.defaults);
                 break;
             case 1:
                 // Kind 1 keeps the Function3 in fifth and the modifier in fourth, as the

@@ -1,5 +1,6 @@
 package app.ui.player;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import app.playlist.Song;
@@ -13,7 +14,6 @@ import app.coroutines.SuspendLambda;
 
 import runtime.LongStateHolder;
 import runtime.MutableLongState;
-import runtime.MutableState;
 
 import helpers.ScreenHelpers;
 

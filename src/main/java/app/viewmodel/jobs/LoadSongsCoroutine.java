@@ -73,7 +73,7 @@ public final class LoadSongsCoroutine extends pi.h_2 implements wi.e_2 {
       android.util.Log.d(TAG2, message2.toString());
 
       // Carry the favourite flag of the reloaded copy over to the current song
-      q0.v2_2 currentSongState = self.currentSong;
+      androidx.compose.runtime.MutableState currentSongState = self.currentSong;
       Song song = (Song) currentSongState.getValue();
       // With no current song there is nothing to sync. Otherwise the first song whose path matches
       // under a0 wins, and no match leaves currentSong untouched.

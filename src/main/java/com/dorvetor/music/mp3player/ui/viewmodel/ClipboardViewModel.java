@@ -1,12 +1,12 @@
 package com.dorvetor.music.mp3player.ui.viewmodel;
 
+import androidx.compose.runtime.MutableState;
 import android.content.ClipboardManager;
 
 import androidx.lifecycle.ViewModel;
 
 import compose.ResultKt;
 
-import state.MutableValueState;
 
 import app.viewmodel.jobs.ClipboardListener;
 
@@ -14,7 +14,7 @@ import app.viewmodel.jobs.ClipboardListener;
  * clipState starts as null. clipboardManager stays null until something assigns it.
  */
 public final class ClipboardViewModel extends ViewModel {
-    public final MutableValueState clipState = ResultKt.createState(null);
+    public final MutableState clipState = ResultKt.createState(null);
 
     public final ClipboardListener clipboardListener = new ClipboardListener(this);
     public ClipboardManager clipboardManager;

@@ -1,5 +1,6 @@
 package com.dorvetor.music.mp3player.ui.viewmodel;
 
+import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModel;
 
 import compose.ComposeUtils;
@@ -12,7 +13,6 @@ import app.media.ScanType;
 import java.util.ArrayList;
 
 import state.MutableIntValueState;
-import state.MutableValueState;
 
 /**
  * Tracks the state of a media scan for the UI. The counters and path start at zero or empty.
@@ -25,7 +25,7 @@ public final class ScanMediaViewModel extends ViewModel {
 
     public final MutableIntValueState scannedCount = ComposeUtils.createIntState(0);
     public final MutableIntValueState totalCount = ComposeUtils.createIntState(0);
-    public final MutableValueState currentPath = ResultKt.createState("");
+    public final MutableState currentPath = ResultKt.createState("");
     public final MutableIntValueState scanProgress = ComposeUtils.createIntState(0);
 
     public final ArrayList scannedFiles = new ArrayList<>();

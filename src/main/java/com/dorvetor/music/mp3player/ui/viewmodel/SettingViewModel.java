@@ -1,5 +1,6 @@
 package com.dorvetor.music.mp3player.ui.viewmodel;
 
+import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
 import androidx.lifecycle.ViewModel;
@@ -12,7 +13,6 @@ import n8.n2_2;
 
 import property.SettingProperty;
 
-import state.MutableValueState;
 
 /**
  * Each state is read once from AppConfig in the constructor.
@@ -22,13 +22,13 @@ public final class SettingViewModel extends ViewModel {
     public final AppConfig configApp;
     public final n2_2 exoPlayer;
 
-    public final MutableValueState sortOrder;
+    public final MutableState sortOrder;
 
-    public final MutableValueState repeatMode;
+    public final MutableState repeatMode;
 
-    public final MutableValueState shuffleMode;
+    public final MutableState shuffleMode;
 
-    public final MutableValueState sleepTimerState;
+    public final MutableState sleepTimerState;
 
     public SettingViewModel(AppConfig configApp, n2_2 exoPlayer) {
         this.configApp = configApp;

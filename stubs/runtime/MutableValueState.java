@@ -1,5 +1,0 @@
-// Stand-in: androidx.compose.runtime.MutableState under an invented name; the real interface, so real state objects flow through.
-package runtime;
-
-public interface MutableValueState<T> extends androidx.compose.runtime.MutableState<T> {
-}

@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function6;
 public class ComposableLambdaImpl implements Function0<Object>, Function1<Object, Object>, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>,
         Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
-        lang.DismissCallback<Object>, reflection.KeyProvider<Object, Object>, wi.a_2, wi.c_2, wi.e_2, wi.f_2, wi.g_2 {
+        wi.a_2, wi.c_2, wi.e_2, wi.f_2, wi.g_2 {
     public final int key;
     public final boolean tracked;
     public Object block;

@@ -3,7 +3,7 @@
 package lambdas;
 
 public abstract class PropertyGetterReference
-        implements kotlin.jvm.functions.Function1<Object, Object>, reflection.KeyProvider<Object, Object> {
+        implements kotlin.jvm.functions.Function1<Object, Object> {
     public final Class owner;
     public final String name;
     public final String signature;

@@ -2,7 +2,7 @@
 // to the obfuscated d(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface a_2 extends kotlin.jvm.functions.Function0<Object>, ji.a_2 {
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
     Object d();
 
     @Override

@@ -2,7 +2,7 @@
 // to the obfuscated c(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, ji.a_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object c(Object p1);
 
     @Override

@@ -3,7 +3,7 @@
 // as hj.w_2 and ni.d_2).
 package wi;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, ji.a_2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object i(Object p1, Object p2);
 
     @Override

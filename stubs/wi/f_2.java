@@ -2,7 +2,7 @@
 // to the obfuscated h(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, ji.a_2 {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     Object h(Object p1, Object p2, Object p3);
 
     @Override

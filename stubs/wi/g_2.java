@@ -2,7 +2,7 @@
 // to the obfuscated m(...) that the Java classes implement (a Kotlin continuation as last argument is seen as ni.d_2).
 package wi;
 
-public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, ji.a_2 {
+public interface g_2 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override

@@ -3,8 +3,8 @@
 package standin.ui;
 
 @SuppressWarnings("rawtypes")
-public final class NodeSetter extends m0.p0_2 implements kotlin.jvm.functions.Function2, app.ui.compose.LayoutKey, material.KeyHashSetter,
-        app.ui.compose.p0_2, material.PropertySetter, material.NodeSetter, material.MeasurePolicyKey {
+public final class NodeSetter extends m0.p0_2 implements kotlin.jvm.functions.Function2, material.PropertySetter,
+        material.NodeSetter, material.MeasurePolicyKey {
     public static final NodeSetter INSTANCE = new NodeSetter();
 
     @Override

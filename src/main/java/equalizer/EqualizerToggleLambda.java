@@ -1,5 +1,6 @@
 package equalizer;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -12,7 +13,6 @@ import app.playback.AudioEffectController;
 
 import lambdas.AbstractLambda;
 
-import reflect.PropertyRef;
 
 /**
  * No-argument callback that flips one stored effect flag and re-applies it.
@@ -40,7 +40,7 @@ public final class EqualizerToggleLambda extends AbstractLambda implements Funct
                 boolean enabled = !appConfig.isEqualizerEnabled();
                 // Index 11 is passed with the equalizerEnabled delegate, and index 12 below goes
                 // with enhancementEnabled. Each index must stay paired with its delegate.
-                PropertyRef property = AppConfig.PROPERTIES[11];
+                KProperty property = AppConfig.PROPERTIES[11];
                 Boolean objValueOf = enabled;
                 appConfig.equalizerEnabled.setValue(appConfig, property, objValueOf);
                 // Called only after the new flag is stored.
@@ -54,7 +54,7 @@ public final class EqualizerToggleLambda extends AbstractLambda implements Funct
                 AudioEffectController audioEffectController2 = audioEqualizerViewModel.equalizerManager;
                 AppConfig appConfig2 = audioEffectController2.config;
                 boolean enabled2 = !appConfig2.isEnhancementEnabled();
-                PropertyRef property2 = AppConfig.PROPERTIES[12];
+                KProperty property2 = AppConfig.PROPERTIES[12];
                 Boolean objValueOf2 = enabled2;
                 appConfig2.enhancementEnabled.setValue(appConfig2, property2, objValueOf2);
                 audioEffectController2.applyEffects();

@@ -39,7 +39,6 @@ import locals.LocalProviders;
 import material.BorderDefaults;
 import material.ContentLocals;
 import material.Dimens;
-import material.KeyHashSetter;
 import material.PaddedContent;
 import material.TextItem;
 import material.ToggleSwitch;
@@ -156,7 +155,7 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
                     }
                     ComposeUtils.setNodeValue(groupComposer, measurePolicy, LayoutNodeConstants.setPolicy);
                     ComposeUtils.setNodeValue(groupComposer, locals, LayoutNodeConstants.setLocals);
-                    KeyHashSetter setKeyHash = LayoutNodeConstants.setKeyHash;
+                    Function2 setKeyHash = LayoutNodeConstants.setKeyHash;
                     // The key hash is written only when inserting or when the remembered value
                     // differs from the current compound key.
                     if (groupComposer.inserting || !Checks.areEqual(groupComposer.rememberedValue(), keyHash)) {
@@ -209,7 +208,7 @@ public final class ContentLambda extends AbstractLambda implements Function2 {
                     }
                     ComposeUtils.setNodeValue(groupComposer, measurePolicy, LayoutNodeConstants.setPolicy);
                     ComposeUtils.setNodeValue(groupComposer, locals, LayoutNodeConstants.setLocals);
-                    KeyHashSetter setKeyHash = LayoutNodeConstants.setKeyHash;
+                    Function2 setKeyHash = LayoutNodeConstants.setKeyHash;
                     if (groupComposer.inserting || !Checks.areEqual(groupComposer.rememberedValue(), keyHash)) {
                         GroupHelpers.updateKeyHash(keyHash, groupComposer, keyHash, setKeyHash);
                     }

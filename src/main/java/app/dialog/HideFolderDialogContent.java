@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.jvm.functions.Function2;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTheme;
 import app.ui.theme.AppTypography;
@@ -18,7 +19,6 @@ import app.dispatch.d0_2;
 import hj.x_2;
 
 import app.ui.compose.m8_2;
-import app.ui.compose.p0_2;
 
 import m5.g0_2;
 
@@ -113,11 +113,11 @@ public final class HideFolderDialogContent extends xi.h_2 implements wi.e_2 {
                     } else {
                         composerImpl.j0();
                     }
-                    p0_2 setMeasurePolicy = y1.f_2.f;
+                    Function2 setMeasurePolicy = y1.f_2.f;
                     tb.v_2.Y0(composerImpl, columnPolicy, setMeasurePolicy);
-                    p0_2 setLocals = y1.f_2.e;
+                    Function2 setLocals = y1.f_2.e;
                     tb.v_2.Y0(composerImpl, columnLocals, setLocals);
-                    p0_2 setKeyHash = y1.f_2.i;
+                    Function2 setKeyHash = y1.f_2.i;
                     if (composerImpl.O || !dg.k_2.a0(composerImpl.J(), columnKeyHash)) {
                         v.h_2.l(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                     }

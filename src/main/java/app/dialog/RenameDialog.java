@@ -1,5 +1,6 @@
 package app.dialog;
 
+import kotlin.Function;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -24,7 +25,6 @@ import composer.ComposerConstants;
 import content.ItemsContent;
 import content.StateCallback;
 
-import core.FunctionBase;
 import kotlin.Unit;
 
 import coroutines.ComposeErrors;

@@ -104,7 +104,7 @@ public final class AudioEffectController {
             // CUSTOM never matches the stored name. Picking it falls through to the per-band
             // levels saved in the config.
             if (preset != EqualizerType.CUSTOM) {
-                dj.h_2 presetProperty = AppConfig.properties[5];
+                kotlin.reflect.KProperty presetProperty = AppConfig.properties[5];
                 StringPreference preference = appConfig.presetPreference;
                 ComposeHelpersKt.requireNotNullWithMessage("property", presetProperty);
                 String entry = (String) preference.keyProvider.invoke(presetProperty);
@@ -135,7 +135,7 @@ public final class AudioEffectController {
             setBandLevel(3, presetVal.slider4);
             band4Level = presetVal.slider5;
         } else {
-            dj.h_2 bandProperty = AppConfig.properties[6];
+            kotlin.reflect.KProperty bandProperty = AppConfig.properties[6];
             setBandLevel(0, ((Number) appConfig.band0Level.getValue(appConfig, bandProperty)).intValue());
             bandProperty = AppConfig.properties[7];
             setBandLevel(1, ((Number) appConfig.band1Level.getValue(appConfig, bandProperty)).intValue());

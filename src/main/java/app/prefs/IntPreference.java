@@ -1,10 +1,10 @@
 package app.prefs;
 
+import kotlin.reflect.KProperty;
 import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
 
-import reflection.SettingProperty;
 
 import app.ui.ComposeHelpersKt;
 
@@ -23,14 +23,14 @@ public final class IntPreference {
       this.defaultValue = defaultValue;
    }
 
-   public final Object getValue(Object thisRef, SettingProperty property) {
+   public final Object getValue(Object thisRef, KProperty property) {
       ComposeHelpersKt.requireNotNullWithMessage("thisRef", thisRef);
       ComposeHelpersKt.requireNotNullWithMessage("property", property);
       // Returns defaultValue when no value is stored under the key.
       return this.preferences.getInt((String)this.keyProvider.invoke(property), this.defaultValue);
    }
 
-   public final void setValue(Object thisRef, SettingProperty property, Object value) {
+   public final void setValue(Object thisRef, KProperty property, Object value) {
       // Any Number is accepted and truncated, so 2.9 is stored as 2; a null value throws first.
       int intValue = ((Number)value).intValue();
       ComposeHelpersKt.requireNotNullWithMessage("thisRef", thisRef);

@@ -1,18 +1,18 @@
 package app.prefs;
 
+import kotlin.jvm.functions.Function1;
 import android.content.SharedPreferences;
 
-import reflection.KeyProvider;
 
 /**
  * Holds the preferences and key provider for a long setting.
  */
 public final class LongPreference {
-   public final KeyProvider keyProvider;
+   public final Function1 keyProvider;
    public final long defaultValue;
    public final SharedPreferences preferences;
 
-   public LongPreference(SharedPreferences preferences, KeyProvider keyProvider) {
+   public LongPreference(SharedPreferences preferences, Function1 keyProvider) {
       this.preferences = preferences;
       this.keyProvider = keyProvider;
       // The default is always 0; the constructor takes no default.

@@ -1,23 +1,23 @@
 package app.prefs;
 
+import kotlin.reflect.KProperty;
 import lambdas.PropertyGetterReference;
 import lambdas.ReferenceBase;
 
-import reflection.SettingProperty;
 
 /**
- * Getter reference for a setting's name; a receiver that is not a SettingProperty throws
+ * Getter reference for a setting's name; a receiver that is not a KProperty throws
  * ClassCastException.
  */
 public final class NameGetter extends PropertyGetterReference {
    public static final NameGetter INSTANCE = new NameGetter();
 
    public NameGetter() {
-      super(SettingProperty.class, "name", "getName()Ljava/lang/String;", 0);
+      super(KProperty.class, "name", "getName()Ljava/lang/String;", 0);
    }
 
    @Override
    public final Object get(Object receiver) {
-      return ((ReferenceBase)(SettingProperty)receiver).name;
+      return ((ReferenceBase)(KProperty)receiver).name;
    }
 }

@@ -1,5 +1,6 @@
 package app.selection;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -11,7 +12,6 @@ import app.ui3.ComposeScreens;
 import ui.Arrangement;
 import ui.Modifier;
 
-import lang.DismissCallback;
 import kotlin.Unit;
 
 import dialogs.DialogComposables;

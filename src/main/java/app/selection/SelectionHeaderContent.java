@@ -1,5 +1,6 @@
 package app.selection;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,6 @@ import app.navigation.RowScope;
 import app.navigation.WeightModifiers;
 import app.playlist.Song;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.LayoutKey;
 import app.ui.compose.TextComposables;
 import app.ui.screen2.HashUtil;
 import app.ui.theme.AppColors;
@@ -157,7 +157,7 @@ public final class SelectionHeaderContent extends AbstractLambda implements Func
                 }
                 ResultKt.updateValue(composerImpl2, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
                 ResultKt.updateValue(composerImpl2, currentLocals, LayoutNodeConstants.setDensity);
-                LayoutKey layoutKey3 = LayoutNodeConstants.setCompositeKey;
+                Function2 layoutKey3 = LayoutNodeConstants.setCompositeKey;
                 // The composite key is written only on first insertion or when it differs from the
                 // remembered one, so an unchanged recomposition skips the write.
                 if (composerImpl2.inserting || !ComposeHelpersKt.equalsSafe(composerImpl2.rememberedValue(), Integer.valueOf(i7))) {
@@ -211,11 +211,11 @@ public final class SelectionHeaderContent extends AbstractLambda implements Func
                 } else {
                     composerImpl2.useNode();
                 }
-                LayoutKey layoutKey = LayoutNodeConstants.setMeasurePolicy;
+                Function2 layoutKey = LayoutNodeConstants.setMeasurePolicy;
                 ResultKt.updateValue(composerImpl2, rowPolicy, layoutKey);
-                LayoutKey layoutKey2 = LayoutNodeConstants.setDensity;
+                Function2 layoutKey2 = LayoutNodeConstants.setDensity;
                 ResultKt.updateValue(composerImpl2, currentLocals2, layoutKey2);
-                LayoutKey layoutKey4 = LayoutNodeConstants.setCompositeKey;
+                Function2 layoutKey4 = LayoutNodeConstants.setCompositeKey;
                 if (composerImpl2.inserting || !ComposeHelpersKt.equalsSafe(composerImpl2.rememberedValue(), Integer.valueOf(i8))) {
                     HashUtil.updateInt(i8, composerImpl2, i8, layoutKey4);
                 }
@@ -325,7 +325,7 @@ public final class SelectionHeaderContent extends AbstractLambda implements Func
                     }
                     ResultKt.updateValue(composerImpl4, columnPolicy, LayoutNodeConstants.setMeasurePolicy);
                     ResultKt.updateValue(composerImpl4, currentLocals4, LayoutNodeConstants.setDensity);
-                    LayoutKey layoutKey5 = LayoutNodeConstants.setCompositeKey;
+                    Function2 layoutKey5 = LayoutNodeConstants.setCompositeKey;
                     if (composerImpl4.inserting || !ComposeHelpersKt.equalsSafe(composerImpl4.rememberedValue(), Integer.valueOf(i10))) {
                         HashUtil.updateInt(i10, composerImpl4, i10, layoutKey5);
                     }
@@ -370,7 +370,7 @@ public final class SelectionHeaderContent extends AbstractLambda implements Func
                     }
                     ResultKt.updateValue(composerImpl4, rowPolicy, LayoutNodeConstants.setMeasurePolicy);
                     ResultKt.updateValue(composerImpl4, currentLocals5, LayoutNodeConstants.setDensity);
-                    LayoutKey layoutKey8 = LayoutNodeConstants.setCompositeKey;
+                    Function2 layoutKey8 = LayoutNodeConstants.setCompositeKey;
                     if (composerImpl4.inserting || !ComposeHelpersKt.equalsSafe(composerImpl4.rememberedValue(), Integer.valueOf(i11))) {
                         HashUtil.updateInt(i11, composerImpl4, i11, layoutKey8);
                     }

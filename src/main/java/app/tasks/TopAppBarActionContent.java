@@ -1,12 +1,12 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.navigation.BoxMeasurePolicy;
 import app.navigation.WeightModifiers;
 import app.ui.ComposeHelpersKt;
 import app.ui.compose.IconButtons;
-import app.ui.compose.LayoutKey;
 import app.ui.compose.TextComposables;
 import app.ui.compose.Typography;
 import app.ui.compose.TypographyLocals;
@@ -135,7 +135,7 @@ public final class TopAppBarActionContent extends AbstractLambda implements Func
                     }
                     ResultKt.setNodeValue(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
                     ResultKt.setNodeValue(composerImpl, localMap, LayoutNodeConstants.setCompositionLocalMap);
-                    LayoutKey setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+                    Function2 setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
                     // The key hash is written only on insertion or when it has changed.
                     if (composerImpl.inserting || !ComposeHelpersKt.equalsSafe(composerImpl.rememberedValue(), keyHash)) {
                         HashUtil.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);

@@ -1,11 +1,11 @@
 package app.tasks;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.navigation.BoxMeasurePolicy;
 import app.navigation.WeightModifiers;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.LayoutKey;
 import app.ui.screen2.HashUtil;
 import app.ui.theme.AppTheme;
 import kotlin.Unit;
@@ -104,11 +104,11 @@ public final class TopAppBarContent extends AbstractLambda implements Function3 
             } else {
                 composerImpl.useNode();
             }
-            LayoutKey setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
+            Function2 setMeasurePolicy = LayoutNodeConstants.setMeasurePolicy;
             ResultKt.setNodeValue(composerImpl, searchPolicy, setMeasurePolicy);
-            LayoutKey setLocalMap = LayoutNodeConstants.setCompositionLocalMap;
+            Function2 setLocalMap = LayoutNodeConstants.setCompositionLocalMap;
             ResultKt.setNodeValue(composerImpl, searchLocals, setLocalMap);
-            LayoutKey setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
+            Function2 setKeyHash = LayoutNodeConstants.setCompositeKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value, so an unchanged node is not updated again.
             if (composerImpl.inserting || !ComposeHelpersKt.equalsSafe(composerImpl.rememberedValue(), searchKeyHash)) {

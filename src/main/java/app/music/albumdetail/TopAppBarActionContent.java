@@ -1,5 +1,6 @@
 package app.music.albumdetail;
 
+import kotlin.Function;
 import com.google.android.gms.internal.ads.sb1;
 
 import app.songs.PlayerComposables;
@@ -10,7 +11,6 @@ import app.ui.screen2.HashUtil;
 
 import app.navigation.b1_2;
 
-import ji.a_2;
 
 
 import app.ui.compose.q2_2;
@@ -36,14 +36,14 @@ import xi.h_2;
  */
 public final class TopAppBarActionContent extends h_2 implements f_2 {
     public final int variant;
-    public final a_2 action;
+    public final Function action;
     public final int changedFlags;
 
     /**
      * Arguments come in the order action, changedFlags, variant. action must be a wi.a_2 for
      * variants 0–4 and an f_2 for variants 5 and above, or the casts throw ClassCastException.
      */
-    public TopAppBarActionContent(a_2 action, int i, int i2) {
+    public TopAppBarActionContent(Function action, int i, int i2) {
         super(3);
         this.variant = i2;
         this.action = action;
@@ -52,7 +52,7 @@ public final class TopAppBarActionContent extends h_2 implements f_2 {
 
     public final void render(b1_2 rowScope, k_2 composer, int i) {
         EmptyKey empty = ComposerConstants.EMPTY;
-        a_2 action = this.action;
+        Function action = this.action;
         switch (this.variant) {
             case 0:
                 // This check runs before the skip test, so rowScope is checked on every pass,

@@ -1,5 +1,6 @@
 package app.nav.routes;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -38,7 +39,6 @@ import app.runtime.CompositionLocalHolder;
 import app.scaffold.NavScaffoldState;
 import app.ui3.ComposeScreens;
 import app.ui.ComposeHelpersKt;
-import app.ui.compose.LayoutKey;
 import app.ui.compose.ScaffoldState;
 import app.ui.compose.TextComposables;
 import app.ui.screen2.HashUtil;
@@ -124,7 +124,7 @@ public final class DrawerContentLambda extends AbstractLambda implements Functio
                     }
                     ResultKt.setNodeValue(composerImpl2, boxPolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
                     ResultKt.setNodeValue(composerImpl2, locals, LayoutNodeConstants.SET_LOCALS);
-                    LayoutKey key$iv = LayoutNodeConstants.SET_KEY_HASH;
+                    Function2 key$iv = LayoutNodeConstants.SET_KEY_HASH;
                     // The key hash is written on first insertion, or when the remembered value
                     // differs. This avoids rewriting an unchanged value on every recomposition.
                     if (composerImpl2.inserting || !ComposeHelpersKt.equalsSafe(composerImpl2.rememberedValue(), Integer.valueOf(keyHash))) {
@@ -210,7 +210,7 @@ public final class DrawerContentLambda extends AbstractLambda implements Functio
                     }
                     ResultKt.setNodeValue(composerImpl2, measurePolicy, LayoutNodeConstants.SET_MEASURE_POLICY);
                     ResultKt.setNodeValue(composerImpl2, currentCompositeKeyHash2, LayoutNodeConstants.SET_LOCALS);
-                    LayoutKey key$iv2 = LayoutNodeConstants.SET_KEY_HASH;
+                    Function2 key$iv2 = LayoutNodeConstants.SET_KEY_HASH;
                     if (composerImpl2.inserting || !ComposeHelpersKt.equalsSafe(composerImpl2.rememberedValue(), Integer.valueOf(compoundKeyHash2))) {
                         HashUtil.updateGroup(compoundKeyHash2, composerImpl2, compoundKeyHash2, key$iv2);
                     }

@@ -1,5 +1,6 @@
 package app.nav.util;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
@@ -43,7 +44,6 @@ import overlay.DialogHost;
 import platform.NodeImplementation;
 import platform.NodeOwner;
 import common.AddToPlaylistType;
-import properties.SettingProperty;
 import runtime.ComposerImpl;
 import runtime.IntState;
 import runtime.IntStateBox;
@@ -254,7 +254,7 @@ public final class MainViewModelAction extends AbstractLambda implements Functio
 
                     AppConfig config = model.configApp;
 
-                    SettingProperty[] properties = AppConfig.PROPERTIES;
+                    KProperty[] properties = AppConfig.PROPERTIES;
                     config.songSortTypePref.setValue(config, properties[23], sm);
                     Boolean xsoff = Boolean.valueOf(soff);
                     config.songSortAscPref.setValue(config, properties[24], xsoff);

@@ -17,7 +17,6 @@ import app.navigation.BoxMeasurePolicy;
 import app.navigation.NavController;
 import app.routes.RouteAction;
 import app.selection.ScreenRoute;
-import app.ui.compose.LayoutKey;
 import app.ui.compose.ScaffoldState;
 import app.viewmodels.ViewModelAction;
 
@@ -150,7 +149,7 @@ public final class ContentComposable extends AbstractLambda implements Function2
                 }
                 ResultKt.set(composerImpl2, measurePolicy, UiNodeSetters.SET_MEASURE_POLICY);
                 ResultKt.set(composerImpl2, compositionLocalHolder, UiNodeSetters.SET_LOCALS);
-                LayoutKey layoutKey = UiNodeSetters.SET_KEY_HASH;
+                Function2 layoutKey = UiNodeSetters.SET_KEY_HASH;
                 // The key hash is written only on first insert or when it differs from the
                 // remembered value, which avoids redundant writes on every recomposition.
                 if (composerImpl2.inserting || !Checks.areEqual(composerImpl2.rememberedValue(), keyHash)) {

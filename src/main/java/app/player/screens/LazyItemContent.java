@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +19,6 @@ import app.playlist.Folder;
 import java.util.List;
 import jvm.AbstractLambda;
 import lambdas.MainAction;
-import app.ui.compose.LayoutKey;
 import core.lambdas.LayoutNodeFactory;
 import core.lambdas.MeasurePolicy;
 import menu.ListEntry;
@@ -97,7 +97,7 @@ public final class LazyItemContent extends AbstractLambda implements Function4 {
                 }
                 ResultKt.set(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
                 ResultKt.set(composerImpl, localHolder, LayoutNodeConstants.setLocalHolder);
-                LayoutKey layoutKey = LayoutNodeConstants.setKeyHash;
+                Function2 layoutKey = LayoutNodeConstants.setKeyHash;
                 if (composerImpl.inserting || !ComposeHelpersKt.equalsSafe(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {
                     HashUtil.applyKeyHash(keyHash, composerImpl, keyHash, layoutKey);
                 }

@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.MutableState;
 import android.net.Uri;
@@ -10,7 +11,6 @@ import com.google.android.gms.internal.ads.yp1;
 import com.dorvetor.music.mp3player.ui.viewmodel.MainViewModel;
 import com.dorvetor.music.mp3player.ui.viewmodel.SongViewModel;
 
-import app.ui.compose.p0_2;
 
 import q0.i2_2;
 import q0.n1_2;
@@ -105,7 +105,7 @@ public final class MiniPlayerContent extends xi.h_2 implements wi.f_2 {
             }
             tb.v_2.Y0(composerImpl, measurePolicy, y1.f_2.f);
             tb.v_2.Y0(composerImpl, localMap, y1.f_2.e);
-            p0_2 setCompositeKeyHash = y1.f_2.i;
+            Function2 setCompositeKeyHash = y1.f_2.i;
             // The key hash is rewritten only on insertion or when the stored value differs.
             if (composerImpl.O || !dg.k_2.a0(composerImpl.J(), compositeKeyHash)) {
                 v.h_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);

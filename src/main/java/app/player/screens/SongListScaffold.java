@@ -1,5 +1,6 @@
 package app.player.screens;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
@@ -19,7 +20,6 @@ import app.ui.ComposeHelpersKt;
 import app.playlist.MenuItem2;
 import java.util.ArrayList;
 import jvm.AbstractLambda;
-import app.ui.compose.LayoutKey;
 import app.ui.compose.ScaffoldState;
 import core.lambdas.LayoutNodeFactory;
 import core.lambdas.MeasurePolicy;
@@ -101,7 +101,7 @@ public final class SongListScaffold extends AbstractLambda implements Function3 
             }
             ResultKt.set(composerImpl, measurePolicy, LayoutNodeConstants.setMeasurePolicy);
             ResultKt.set(composerImpl, localHolder, LayoutNodeConstants.setLocalHolder);
-            LayoutKey layoutKey = LayoutNodeConstants.setKeyHash;
+            Function2 layoutKey = LayoutNodeConstants.setKeyHash;
             // The key hash is written only on insert or when the stored slot differs, so unchanged
             // recompositions skip the write.
             if (composerImpl.inserting || !ComposeHelpersKt.equalsSafe(composerImpl.nextSlot(), Integer.valueOf(keyHash))) {

@@ -73,7 +73,7 @@ public final class ContentSlot extends Lambda implements Function2 {
                 }
                 tb.v_2.Y0(composerImpl, measurePolicy, y1.f_2.f);
                 tb.v_2.Y0(composerImpl, compositionLocals, y1.f_2.e);
-                LayoutKey layoutKey = y1.f_2.i;
+                Function2 layoutKey = y1.f_2.i;
                 // The compound key is written when inserting, or when the stored value differs
                 // from it.
                 if (composerImpl.O || !ComposeHelpersKt.equalsSafe(composerImpl.J(), compoundKey)) {

@@ -1,5 +1,6 @@
 package app.ui.screen3;
 
+import kotlin.jvm.functions.Function2;
 import a5.q_2;
 
 import app.dialog.DialogComposables;
@@ -34,7 +35,6 @@ import kotlin.jvm.internal.Lambda;
 import app.ui.compose.m8_2;
 import app.ui.compose.n8_2;
 import app.ui.compose.o8_2;
-import app.ui.compose.p0_2;
 
 import q0.d_2;
 import q0.i2_2;
@@ -182,7 +182,7 @@ public final class ScreenContent extends Lambda implements Function3 {
                 }
                 v_2.Y0(composerImpl, measurePolicy, y1.f_2.f);
                 v_2.Y0(composerImpl, localMap, y1.f_2.e);
-                p0_2 setCompositeKeyHash = y1.f_2.i;
+                Function2 setCompositeKeyHash = y1.f_2.i;
                 if (composerImpl.O || !dg.k_2.a0(composerImpl.J(), compositeKeyHash)) {
                     v.h_2.l(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }

@@ -1,5 +1,6 @@
 package com.dorvetor.music.mp3player.ui.viewmodel;
 
+import kotlin.reflect.KProperty;
 import androidx.lifecycle.ViewModel;
 
 import com.google.android.gms.internal.measurement.k4_2;
@@ -22,7 +23,6 @@ import app.playlist.EqualizerPreset;
 
 import app.prefs.StringPreference;
 
-import property.SettingProperty;
 
 import refresh.RefreshBlock;
 
@@ -53,7 +53,7 @@ public final class AudioEqualizerViewModel extends ViewModel {
         this.band3Level = k4_2.b(configApp.getBand3Level());
         this.band4Level = k4_2.b(configApp.getBand4Level());
 
-        SettingProperty property = AppConfig.properties[5];
+        KProperty property = AppConfig.properties[5];
         StringPreference presetPref = configApp.equalizerPresetPref;
         // The preset name is stored under the key for properties[5]. A null result becomes ""
         // below, so presetName is never null.
@@ -84,7 +84,7 @@ public final class AudioEqualizerViewModel extends ViewModel {
             // so the custom curve starts from the preset the user was on. The copy must happen
             // before applyPreset, because applyPreset reads these prefs back.
             if (!Objects.equals(presetName, "Custom")) {
-                SettingProperty[] properties = AppConfig.properties;
+                KProperty[] properties = AppConfig.properties;
                 StringPreference presetPref = app.equalizerPresetPref;
                 presetPref.preferences.edit()
                         .putString((String) presetPref.keyProvider.invoke(properties[5]), "Custom").apply();
@@ -243,7 +243,7 @@ public final class AudioEqualizerViewModel extends ViewModel {
         } else {
             EqualizerType sliderPreset = EqualizerType.CUSTOM;
             AppConfig app = this.configApp;
-            SettingProperty[] properties = AppConfig.properties;
+            KProperty[] properties = AppConfig.properties;
             int slider1 = ((Number) app.customSlider1Pref.getValue(app, properties[6])).intValue();
             int slider2 = ((Number) app.customSlider2Pref.getValue(app, properties[7])).intValue();
             int slider3 = ((Number) app.customSlider3Pref.getValue(app, properties[8])).intValue();

@@ -1,5 +1,6 @@
 package com.dorvetor.music.mp3player.ui.viewmodel;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.runtime.MutableState;
 import android.util.Log;
 
@@ -11,7 +12,6 @@ import config.AppConfig;
 
 import n8.n2_2;
 
-import property.SettingProperty;
 
 
 /**

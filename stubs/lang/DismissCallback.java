@@ -1,6 +1,0 @@
-// Stand-in: kotlin.Function under an invented name (the type of a field that holds a function of any arity); extends
-// the real interface.
-package lang;
-
-public interface DismissCallback<R> extends kotlin.Function<R> {
-}

@@ -8,7 +8,7 @@ public final class a_2 {
     }
 
     @SuppressWarnings({"rawtypes", "unchecked"})
-    public static ii.a_2 a(ii.a_2 delegate) {
+    public static dagger.internal.Provider a(dagger.internal.Provider delegate) {
         dagger.internal.Provider once = DoubleCheck.provider((dagger.internal.Provider) delegate);
         return once::get;
     }

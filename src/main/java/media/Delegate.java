@@ -1,5 +1,6 @@
 package media;
 
+import javax.inject.Provider;
 import android.media.MediaCodec;
 import android.os.Bundle;
 import android.util.Log;
@@ -44,7 +45,6 @@ import handles.ProviderHandle;
 
 import id3.Id3Decoder;
 
-import inject.InstanceProvider;
 
 import java.io.EOFException;
 import java.io.InterruptedIOException;
@@ -79,7 +79,7 @@ import views.ViewSupport;
  * value's type depends on the role. Each method casts value to the type it expects, so calling a
  * method meant for another role throws ClassCastException.
  */
-public final class Delegate implements x1_2, CodecBufferQueue, ResultProvider, DoneListener, ActionListener, InstanceProvider, EventLogger, np1 {
+public final class Delegate implements x1_2, CodecBufferQueue, ResultProvider, DoneListener, ActionListener, Provider, EventLogger, np1 {
     public Object value;
 
     /**
@@ -91,7 +91,7 @@ public final class Delegate implements x1_2, CodecBufferQueue, ResultProvider, D
 
     @Override
     public final Object get() {
-        ProviderHandle providerHandle = (ProviderHandle) ((InstanceProvider) this.value).get();
+        ProviderHandle providerHandle = (ProviderHandle) ((Provider) this.value).get();
         if (providerHandle != null) {
             return providerHandle;
         }

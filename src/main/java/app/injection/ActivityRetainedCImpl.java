@@ -6,7 +6,7 @@ public final class ActivityRetainedCImpl
 
   public final ActivityRetainedCImpl self = this;
 
-  public ii.a_2 factoryProvider;
+  public dagger.internal.Provider factoryProvider;
 
   public ActivityRetainedCImpl(SingletonCImpl singletonCImpl) {
     this.singletonCImpl = singletonCImpl;

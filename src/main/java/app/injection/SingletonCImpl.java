@@ -18,19 +18,19 @@ public final class SingletonCImpl
 
   public final SingletonCImpl self = this;
 
-  public ii.a_2 databaseProvider;
+  public dagger.internal.Provider databaseProvider;
 
-  public ii.a_2 configAppProvider;
+  public dagger.internal.Provider configAppProvider;
 
-  public ii.a_2 audioAttributesProvider;
+  public dagger.internal.Provider audioAttributesProvider;
 
-  public ii.a_2 mediaPlayerProvider;
+  public dagger.internal.Provider mediaPlayerProvider;
 
-  public ii.a_2 mediaRepositoryProvider;
+  public dagger.internal.Provider mediaRepositoryProvider;
 
-  public ii.a_2 repositoryProvider;
+  public dagger.internal.Provider repositoryProvider;
 
-  public ii.a_2 songRepositoryProvider;
+  public dagger.internal.Provider songRepositoryProvider;
 
   public SingletonCImpl(a6.f_2 appModule) {
     this.appModule = appModule;

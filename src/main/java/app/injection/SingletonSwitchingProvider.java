@@ -24,7 +24,7 @@ import equalizer.l_2;
  * One provider class serves every singleton binding. switchId picks the case, and each case
  * returns a plain Object that the caller casts.
  */
-public final class SingletonSwitchingProvider implements ii.a_2 {
+public final class SingletonSwitchingProvider implements dagger.internal.Provider {
   public final SingletonCImpl singletonCImpl;
 
   public final int switchId;

@@ -11,15 +11,15 @@ public final class ViewModelCImpl implements qg.e_2, tg.a_2 {
 
   public ViewModelSwitchingProvider clipboardViewModelProvider;
 
-  public ii.a_2 songLoaderProvider;
+  public dagger.internal.Provider songLoaderProvider;
 
-  public ii.a_2 albumSourceProvider;
+  public dagger.internal.Provider albumSourceProvider;
 
-  public ii.a_2 folderPinRepositoryProvider;
+  public dagger.internal.Provider folderPinRepositoryProvider;
 
-  public ii.a_2 artistQueryBuilderProvider;
+  public dagger.internal.Provider artistQueryBuilderProvider;
 
-  public ii.a_2 playlistRepositoryProvider;
+  public dagger.internal.Provider playlistRepositoryProvider;
 
   public ViewModelSwitchingProvider mainViewModelProvider;
 

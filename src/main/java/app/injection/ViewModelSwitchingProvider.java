@@ -47,7 +47,7 @@ import equalizer.l_2;
  * Serves both the view models and the repositories they need. switchId picks the case, and
  * viewModelCImpl supplies the repository providers.
  */
-public final class ViewModelSwitchingProvider implements ii.a_2 {
+public final class ViewModelSwitchingProvider implements dagger.internal.Provider {
   public final SingletonCImpl singletonCImpl;
 
   public final ViewModelCImpl viewModelCImpl;

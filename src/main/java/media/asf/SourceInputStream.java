@@ -1,8 +1,8 @@
 package media.asf;
 
+import okio.Source;
 import checks.RangeChecks;
 
-import dk.h_2;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -26,7 +26,7 @@ public final class SourceInputStream extends InputStream {
      * kind is not checked. source is cast to Buffer for kind 1 and to RealBufferedSource for the
      * others, so the object passed must match.
      */
-    public SourceInputStream(h_2 source, int kind) {
+    public SourceInputStream(Source source, int kind) {
         this.kind = kind;
         this.source = source;
     }

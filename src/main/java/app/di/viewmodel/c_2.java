@@ -80,7 +80,7 @@ public final class c_2 implements ViewModelProvider.Factory {
                 // provider.
                 ReadOnlyMap viewModelProviders = mapBuilder.o();
                 String name = cls.getName();
-                ii.a_2 provider = (ii.a_2) ((ArrayReadOnlyMap) viewModelProviders).get(name);
+                dagger.internal.Provider provider = (dagger.internal.Provider) ((ArrayReadOnlyMap) viewModelProviders).get(name);
                 Function1 creationCallback = (Function1) extras.get(HiltViewModelFactories.creationCallbackKey);
                 ((qg.e_2) CoroutineBuilders.getEntryPoint(qg.e_2.class, viewModelCImpl)).getClass();
                 // An assisted factory, if any, is looked up by the same class name in a separate

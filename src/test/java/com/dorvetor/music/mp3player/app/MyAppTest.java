@@ -29,7 +29,7 @@ public class MyAppTest {
         assertSame(config, app.configApp);
         // No Play Store: the update check fails (-9), so no update is flagged.
         assertFalse(config.statusFlag);
-        for (ii.a_2 provider : new ii.a_2[]{component.databaseProvider, component.repositoryProvider,
+        for (dagger.internal.Provider provider : new dagger.internal.Provider[]{component.databaseProvider, component.repositoryProvider,
                 component.songRepositoryProvider}) {
             Object single = provider.get();
             assertNotNull(single);

@@ -279,8 +279,8 @@ public final class ComposeScreens {
         }
     }
 
-    /** The scope the letters' jumps run in (the composition's, under every scope spelling the launchers take). */
-    static hj.AnyScope letterScope() {
+    /** The scope the letters' jumps run in (the composition's, as the hj.w_2 that the launchers take). */
+    static hj.w_2 letterScope() {
         return hj.w_2.of(compositionScope());
     }
 

@@ -5,13 +5,13 @@ public final class ViewModelScopes {
     private ViewModelScopes() {
     }
 
-    /** The view model's scope under every scope spelling (hj.AnyScope), as k4_2.p gives it. */
-    public static hj.AnyScope getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
+    /** The view model's scope as hj.w_2, as k4_2.p gives it. */
+    public static hj.w_2 getViewModelScope(androidx.lifecycle.ViewModel viewModel) {
         return hj.w_2.of(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel));
     }
 
     /** (playback) The same scope, as RefreshLibraryCoroutine spells the call. */
-    public static hj.AnyScope scopeOf(androidx.lifecycle.ViewModel viewModel) {
+    public static hj.w_2 scopeOf(androidx.lifecycle.ViewModel viewModel) {
         return getViewModelScope(viewModel);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in: lifecycle-viewmodel-ktx and kotlinx.coroutines statics under an obfuscated name: p(vm) is
-// ViewModelKt.getViewModelScope (the scope under every scope spelling, hj.AnyScope), b(value) is StateFlowKt.MutableStateFlow
+// ViewModelKt.getViewModelScope (the scope as hj.w_2), b(value) is StateFlowKt.MutableStateFlow
 // (seen by Java as flow.MutableValueFlow).
 package com.google.android.gms.internal.measurement;
 
@@ -13,7 +13,7 @@ public final class k4_2 {
     private k4_2() {
     }
 
-    public static hj.AnyScope p(ViewModel viewModel) {
+    public static hj.w_2 p(ViewModel viewModel) {
         return hj.w_2.of(ViewModelKt.getViewModelScope(viewModel));
     }
 

@@ -180,6 +180,21 @@ public final class MoreScreens {
         });
     }
 
+    /** An action button: the title runs onClick while enabled (else it is shown as text), and ⋮ runs onSecondaryClick. */
+    public static void ActionButton(int changed, int defaults, Object composer, String title, Object onClick, Object onSecondaryClick, boolean enabled) {
+        ComposerImpl c = start(composer, 3018);
+        if (enabled) {
+            button(title, action(onClick), c);
+        } else {
+            text(title, c);
+        }
+        button("⋮", action(onSecondaryClick), c);
+        end(c, (c2, f) -> {
+            ActionButton(changed | 1, defaults, c2, title, onClick, onSecondaryClick, enabled);
+            return Unit.INSTANCE;
+        });
+    }
+
     /** The favourites entry: its title and a button that plays the favourite songs. */
     public static void FavoritesEntry(MainViewModel viewModel, Object composer, int changed, int defaults) {
         ComposerImpl c = start(composer, 3010);

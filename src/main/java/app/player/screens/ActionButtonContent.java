@@ -42,7 +42,7 @@ public final class ActionButtonContent extends AbstractLambda implements Functio
                 MoreScreens.TitleBar(ComposeUtils.changedFlags(this.changed | 1), this.defaults, composer, this.title, this.onClick, this.onSecondaryClick, this.enabled);
                 return;
             default:
-                MoreScreens.TitleBar(ComposeUtils.changedFlags(this.changed | 1), this.defaults, composer, this.title, this.onClick, this.onSecondaryClick, this.enabled);
+                MoreScreens.ActionButton(ComposeUtils.changedFlags(this.changed | 1), this.defaults, composer, this.title, this.onClick, this.onSecondaryClick, this.enabled);
                 return;
         }
     }

@@ -19,7 +19,7 @@ suspend fun MainViewModel.addSongsToQueue(
             musicSource.addSongs(songs)
             // The refresh runs on Main before the confirmation message.
             withContext(Dispatchers.Main) {
-                RefreshCoroutine()
+                updateSongPosition()
             }
             showMessageRes(R.string.the_song_has_been_added)
         }

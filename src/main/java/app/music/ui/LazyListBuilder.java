@@ -14,11 +14,10 @@ public final class LazyListBuilder extends xi.h_2 implements wi.c_2 {
     public final MutableState derivedState;
 
     public LazyListBuilder(MutableState mutableState, MutableState mutableState2, int i) {
+        super(1);
         this.kind = i;
         this.textState = mutableState;
         this.derivedState = mutableState2;
-
-        super(1);
     }
 
     @Override

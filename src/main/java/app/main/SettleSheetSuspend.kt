@@ -1,11 +1,11 @@
 package app.main
 
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
 import androidx.compose.ui.input.pointer.PointerInputScope
 import kotlinx.coroutines.CoroutineScope
+import q0.z0_2
 
-internal suspend fun SettleSheetSuspend(pointerScope: PointerInputScope, coroutineScope: CoroutineScope, scrollable: () -> Unit, positionState: State<Any?>, gestureState: Any?, valueState: MutableState<Float>, dragScale: Float) {
+internal suspend fun SettleSheetSuspend(pointerScope: PointerInputScope, coroutineScope: CoroutineScope, scrollable: () -> Unit, positionState: z0_2, gestureState: Any?, valueState: MutableState<Float>, dragScale: Float) {
     // Both handlers read the same positionState. dragScale goes only to the drag handler; the
     // release handler never sees it.
     val onRelease = updateOffset(coroutineScope, scrollable, positionState, gestureState, valueState, 1)
